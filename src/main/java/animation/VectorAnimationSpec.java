@@ -1,0 +1,7 @@
+package animation;
+
+/**
+ * Marker type that adds nothing to AnimationSpec.
+ */
+public interface VectorAnimationSpec extends AnimationSpec {
+}

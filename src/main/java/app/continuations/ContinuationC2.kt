@@ -1,0 +1,12 @@
+package app.continuations
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * A StateFlow never completes, so this runs until cancelled.
+ */
+fun Owner.runChannel(): suspend CoroutineScope.() -> Unit = {
+    val owner = this@runChannel
+    (owner.source as StateFlow<*>).collect(OwnerBlock(owner, 4))
+}

@@ -1,0 +1,12 @@
+package app.continuations
+
+import app.flows.DerivedFlow
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs until the flow completes or the coroutine is cancelled.
+ */
+fun Owner.runBlockM(): suspend CoroutineScope.() -> Unit = {
+    val owner = this@runBlockM
+    (owner.thirdSource as DerivedFlow).collect(PaymentActionLambda(owner, 3))
+}

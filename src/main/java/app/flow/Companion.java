@@ -1,0 +1,13 @@
+package app.flow;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+public final class Companion {
+    /**
+     * Returns the lazily created serializer, so it is built on first use and shared afterwards.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) AppAdapter.serializerLazy).getValue();
+    }
+}

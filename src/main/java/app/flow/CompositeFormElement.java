@@ -1,0 +1,106 @@
+package app.flow;
+
+import app.pipeline.CombinedFlow;
+import app.pipeline.ListTransform;
+import app.pipeline.RowController;
+import app.readonly.CollectionSizes;
+import app.readonly.CollectionsKt;
+import app.readonly.EmptyList;
+import app.flow4.SuspendBlock;
+import payments.PaymentEvent;
+import streams.DataFlow;
+import streams.ValueFlow;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A section that groups several field elements and fans calls out to each of them.
+ */
+public final class CompositeFormElement extends SectionElement {
+    public final List elements;
+    public final RowController controller;
+    public final boolean hasRequiredElements;
+
+    public CompositeFormElement(PhoneCountryCode ctryIso3Code, List elements, RowController controller) {
+        super(ctryIso3Code);
+        this.elements = elements;
+        this.controller = controller;
+        // Required is fixed at construction: true if any element is required, false for an empty
+        // list. Elements swapped in later are not rechecked.
+        boolean z = false;
+        if (!elements.isEmpty()) {
+            Iterator it = elements.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                } else if (((FieldElement) it.next()).isRequired()) {
+                    z = true;
+                    break;
+                }
+            }
+        }
+        this.hasRequiredElements = z;
+    }
+
+    @Override
+    public final void setRawValues(Map rawValuesMap) {
+        Iterator it = this.elements.iterator();
+        while (it.hasNext()) {
+            ((FieldElement) it.next()).setRawValues(rawValuesMap);
+        }
+    }
+
+    @Override
+    public final void setFocusRequested(boolean bl) {
+        Iterator it = this.elements.iterator();
+        while (it.hasNext()) {
+            ((FieldElement) it.next()).setFocusRequested(bl);
+        }
+    }
+
+    @Override
+    public final PaymentEvent getController() {
+        return null;
+    }
+
+    @Override
+    public final boolean isRequired() {
+        return this.hasRequiredElements;
+    }
+
+    // combines the field value flows of all elements into one flow
+    @Override
+    public final ValueFlow getFieldValuesFlow() {
+        List list = this.elements;
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((FieldElement) it.next()).getFieldValuesFlow());
+        }
+        // With no elements, a state flow over an empty list is used, since there are no flows to
+        // combine. Otherwise the element flows are combined, and ListTransform receives the same
+        // list.
+        return new SuspendBlock(arrayList.isEmpty() ? ListBinder.stateFlowOf(CollectionSizes.flatten(CollectionsKt.toList(EmptyList.INSTANCE))) : new CombinedFlow((DataFlow[]) CollectionsKt.toList(arrayList).toArray(new DataFlow[0]), 9), new ListTransform(arrayList, 8));
+    }
+
+    @Override
+    public final ValueFlow getRawValuesFlow() {
+        Iterable iterable = this.elements;
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((FieldElement) it.next()).getRawValuesFlow());
+        }
+        // Only the first element's raw values flow is returned, although a flow is gathered for
+        // every element.
+        return (ValueFlow) CollectionsKt.first(arrayList);
+    }
+
+    @Override
+    public final SectionController getSectionController() {
+        return this.controller;
+    }
+}

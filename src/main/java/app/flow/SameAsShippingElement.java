@@ -1,0 +1,84 @@
+package app.flow;
+
+import app.pipeline.SameAsShippingController;
+import app.readonly.DispatchingFunction;
+import app.readonly.EmptyList;
+import checks.Intrinsics;
+import payments.PaymentEvent;
+import streams.ValueFlow;
+
+/**
+ * Form element for the same-as-shipping choice. It has no focusable field, field controller or raw
+ * values of its own.
+ */
+public final class SameAsShippingElement implements FormElement {
+    public final PhoneCountryCode identifier;
+    public final SameAsShippingController controller;
+
+    public SameAsShippingElement(PhoneCountryCode identifier, SameAsShippingController controller) {
+        // Only identifier is checked for null; hashCode also calls controller.hashCode(), so
+        // controller must be non-null too.
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        this.identifier = identifier;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void setFocusRequested(boolean bl) {
+
+    }
+
+    @Override
+    public final PaymentEvent getController() {
+        return null;
+    }
+
+    @Override
+    public final PhoneCountryCode getIdentifier() {
+        return this.identifier;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object instanceof SameAsShippingElement) {
+            SameAsShippingElement sameAsShippingElement = (SameAsShippingElement) object;
+            if (Intrinsics.areEqual(this.identifier, sameAsShippingElement.identifier)) {
+                return Intrinsics.areEqual(this.controller, sameAsShippingElement.controller);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean isRequired() {
+        return true;
+    }
+
+    @Override
+    public final ValueFlow getFieldValuesFlow() {
+        // Field values are derived by mapping the controller's value flow, with this element
+        // passed to the mapping.
+        return ListBinder.mapFlow(this.controller.valueFlow, new DispatchingFunction(23, this));
+    }
+
+    @Override
+    public final ValueFlow getRawValuesFlow() {
+        // Always an empty list, so this element contributes no raw values.
+        return ListBinder.stateFlowOf(EmptyList.INSTANCE);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Consistent with equals, which compares identifier and controller.
+        return this.controller.hashCode() + (this.identifier.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SameAsShippingElement(identifier=" + this.identifier + ", controller=" + this.controller + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package app.flow4
+
+import androidx.compose.runtime.ProduceStateScopeImpl
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+
+suspend fun ErrorReporter(
+    flow: StateFlow<Any?>,
+    snapshot: ProduceStateScopeImpl<Any?>,
+    error: AssertionError,
+) {
+    val context = EmptyCoroutineContext
+    // The context is compared with itself, so the withContext branch is never taken
+    val equals = context == context
+
+    if (!equals) {
+        withContext(context) {
+            SubscriptionCollect(flow, snapshot)
+        }
+        return
+    }
+
+    // This is the path always taken, collecting in the caller's context into snapshot.
+    flow.collect { snapshot.value = it }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import data.AccountStore;
+
+public class BaseFragment extends Fragment {
+    public AccountStore dataStore;
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        this.dataStore = AccountStore.get(r());
+    }
+
+    public final void showToast(String message) {
+        if (p() == null) {
+            return;
+        }
+        p().runOnUiThread(new androidx.lifecycle.m_2(this, 9, message));
+    }
+}

@@ -1,0 +1,75 @@
+package app.home;
+
+import android.content.Context;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public final class DownloadRunnable implements Runnable {
+    public final int mode;
+    public final HomeFragment owner;
+    public final String url;
+    public final String fileName;
+    public final String title;
+    public final boolean flag;
+
+    public DownloadRunnable(HomeFragment owner, String url, String fileName, String title, boolean flag, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.url = url;
+        this.fileName = fileName;
+        this.title = title;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                this.owner.showUpdateDialog(this.url, this.fileName, this.title, this.flag);
+                return;
+
+            default:
+                String url = this.url;
+                String title = this.fileName;
+                HomeFragment owner = this.owner;
+                Context context = owner.r();
+                try {
+                    File cacheDir = context.getCacheDir();
+                    File tempFile = new File(cacheDir, title);
+                    if (!tempFile.getCanonicalPath().startsWith(cacheDir.getCanonicalPath() + File.separator)) {
+                        return;
+                    }
+                    HttpURLConnection urlConnection = (HttpURLConnection) new URL(url).openConnection();
+                    urlConnection.connect();
+                    if (urlConnection.getResponseCode() != 200) {
+                        return;
+                    }
+                    InputStream input = new BufferedInputStream(urlConnection.getInputStream());
+                    OutputStream output = new FileOutputStream(tempFile);
+                    byte[] data = new byte[8192];
+                    while (true) {
+                        int count = input.read(data);
+                        if (count == -1) {
+                            break;
+                        }
+                        output.write(data, 0, count);
+                    }
+                    output.flush();
+                    output.close();
+                    input.close();
+                    if (owner.p() != null) {
+                        owner.p().runOnUiThread(new DownloadRunnable(owner, this.title, this.url, this.fileName, this.flag, 0));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+        }
+    }
+}

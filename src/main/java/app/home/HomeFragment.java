@@ -1,0 +1,340 @@
+package app.home;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.activity.result.contract.ActivityResultContracts$StartActivityForResult;
+
+import com.renmelin.mushroom.activity.BaseActivity;
+import com.renmelin.mushroom.views.RingLoadingView;
+
+import java.io.File;
+
+import net.xgapp.app.XGlib;
+import net.xgapp.app.XGlibService;
+
+import app.payments.ActivityCallback;
+import bindings.ViewBindings;
+import compat.ViewCompats;
+import data.AccountStore;
+import data.ApiClient;
+import databinding.HomeBinding;
+import model.AccountState;
+import provider.FileProviders;
+import ui.callbacks.DialogCancelClick;
+import ui.callbacks.DialogOnClick;
+import vpn.VpnStartCallback;
+
+public class HomeFragment extends BaseFragment {
+    public HomeBinding binding;
+    public androidx.fragment.app.s_2 resultLauncher;
+    public File apkFile;
+    public boolean connecting = false;
+
+    // 1001: VPN permission, 1002: package installer, 1003: retry the installation
+    @Override
+    public final void B(int i, int i2, Intent intent) {
+        super.B(i, i2, intent);
+        if (i == 1001) {
+            if (i2 != 0) {
+                XGlibService.startVpnService(p(), new VpnStartCallback(12, this));
+                return;
+            } else {
+                showToast("请先打开VPN授权");
+                setConnecting(false);
+                return;
+            }
+        }
+        if (i == 1002) {
+            if (i2 == -1) {
+                return;
+            }
+            showToast("您已取消授权，安装失败");
+            return;
+        }
+        if (i == 1003) {
+            installApk();
+        }
+    }
+
+    public final void installApk() {
+        if (p() == null) {
+            return;
+        }
+        try {
+            Uri fromFile = Build.VERSION.SDK_INT >= 24 ? FileProviders.getUriForFile(p(), p().getPackageName() + ".fileprovider", this.apkFile) : Uri.fromFile(this.apkFile);
+            Intent intent = new Intent("android.intent.action.INSTALL_PACKAGE");
+            intent.setData(fromFile);
+            intent.setFlags(1);
+            if (Build.VERSION.SDK_INT >= 24) {
+                intent.addFlags(1);
+            }
+            intent.putExtra("android.intent.extra.NOT_UNKNOWN_SOURCE", true);
+            intent.putExtra("android.intent.extra.RETURN_RESULT", true);
+            X(intent, 1002);
+        } catch (Exception e) {
+            e.printStackTrace();
+            showToast("安装失败，请选择手动下载");
+        }
+    }
+
+    @Override
+    public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        this.resultLauncher = (androidx.fragment.app.s_2) a(new ActivityResultContracts$StartActivityForResult(), new ActivityCallback(10, this));
+        View inflate = layoutInflater.inflate(2131492924, viewGroup, false);
+        // id of the view being looked up, reported when it is missing
+        int i = 2131296393;
+        if (ViewBindings.findChildViewById(inflate, 2131296393) != null) {
+            i = 2131296398;
+            Button button = (Button) ViewBindings.findChildViewById(inflate, 2131296398);
+            if (button != null) {
+                i = 2131296627;
+                if (ViewBindings.findChildViewById(inflate, 2131296627) != null) {
+                    i = 2131296644;
+                    RingLoadingView ringLoadingView = (RingLoadingView) ViewBindings.findChildViewById(inflate, 2131296644);
+                    if (ringLoadingView != null) {
+                        i = 2131296794;
+                        if (ViewBindings.findChildViewById(inflate, 2131296794) != null) {
+                            i = 2131296813;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296813);
+                            if (linearLayout != null) {
+                                i = 2131296816;
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296816);
+                                if (linearLayout2 != null) {
+                                    i = 2131296818;
+                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296818);
+                                    if (linearLayout3 != null) {
+                                        i = 2131296819;
+                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296819);
+                                        if (linearLayout4 != null) {
+                                            i = 2131296989;
+                                            if (ViewBindings.findChildViewById(inflate, 2131296989) != null) {
+                                                i = 2131296995;
+                                                if (ViewBindings.findChildViewById(inflate, 2131296995) != null) {
+                                                    i = 2131296996;
+                                                    if (ViewBindings.findChildViewById(inflate, 2131296996) != null) {
+                                                        i = 2131296997;
+                                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131296997);
+                                                        if (textView != null) {
+                                                            i = 2131296998;
+                                                            if (ViewBindings.findChildViewById(inflate, 2131296998) != null) {
+                                                                i = 2131297000;
+                                                                if (ViewBindings.findChildViewById(inflate, 2131297000) != null) {
+                                                                    i = 2131297001;
+                                                                    if (ViewBindings.findChildViewById(inflate, 2131297001) != null) {
+                                                                        ScrollView scrollView = (ScrollView) inflate;
+                                                                        this.binding = new HomeBinding(scrollView, button, ringLoadingView, linearLayout, linearLayout2, linearLayout3, linearLayout4, textView);
+                                                                        return scrollView;
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void G() {
+        this.M = true;
+        this.binding = null;
+    }
+
+    @Override
+    public final void J() {
+        this.M = true;
+    }
+
+    @Override
+    public final void K() {
+        this.M = true;
+        ConnectivityManager connectivityManager = (ConnectivityManager) r().getSystemService("connectivity");
+        if (connectivityManager == null) {
+            this.binding.statusText.setText("网络异常");
+            this.binding.statusText.setTextColor(-1);
+        } else if (Build.VERSION.SDK_INT >= 23) {
+            Network activeNetwork = connectivityManager.getActiveNetwork();
+            if (activeNetwork == null) {
+                this.binding.statusText.setText("网络异常");
+                this.binding.statusText.setTextColor(-1);
+            } else {
+                NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
+                if (networkCapabilities == null || !(networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(3))) {
+                    this.binding.statusText.setText("网络异常");
+                    this.binding.statusText.setTextColor(-1);
+                } else {
+                    updateStatusText(XGlib.isVpnStarted());
+                }
+            }
+        } else {
+            NetworkInfo activeNetworkInfo2 = connectivityManager.getActiveNetworkInfo();
+            if (activeNetworkInfo2 == null || !activeNetworkInfo2.isConnected()) {
+                this.binding.statusText.setText("网络异常");
+                this.binding.statusText.setTextColor(-1);
+            } else {
+                updateStatusText(XGlib.isVpnStarted());
+            }
+        }
+        updateVpnState(XGlib.isVpnStarted());
+        ApiClient.get((String) ((AccountState) this.dataStore.state).uid, new VipInfoCallback2(this));
+    }
+
+    public final void updateStatusText(boolean z) {
+        String str;
+        if (z) {
+            String[] line = XGlib.getLine();
+            if (line.length == 2) {
+                String str2 = line[0];
+                if (str2.equals(line[1])) {
+                    str = str2;
+                } else {
+                    str = str2 + "  " + line[1];
+                }
+                if (!str.isEmpty()) {
+                    this.binding.statusText.setText("已连线路：".concat(str));
+                    this.binding.statusText.setTextColor(Color.parseColor("#05AAD3"));
+                    return;
+                }
+            }
+            this.binding.statusText.setText("每天免费白嫖30分钟");
+            this.binding.statusText.setTextColor(-1);
+            return;
+        }
+        this.binding.statusText.setText("每天免费白嫖30分钟");
+        this.binding.statusText.setTextColor(-1);
+    }
+
+    @Override
+    public final void O(View view, Bundle bundle) {
+        super.O(view, bundle);
+        ViewCompats.applyWindowInsets(this.binding.root, r());
+        this.binding.serverTab.setOnClickListener(new HomeClickListener(this, 0));
+        this.binding.shareTab.setOnClickListener(new HomeClickListener(this, 1));
+        this.binding.faqTab.setOnClickListener(new HomeClickListener(this, 2));
+        this.binding.feedbackTab.setOnClickListener(new HomeClickListener(this, 3));
+        this.binding.connectButton.setOnClickListener(new HomeClickListener(this, 4));
+        if (!this.dataStore.updateShown) {
+            String globalParams = XGlib.getGlobalParams("update.ver");
+            String versionName = AccountStore.versionName(r());
+            try {
+                float newVersion = Float.parseFloat(globalParams);
+                float currentVersion = Float.parseFloat(versionName);
+                if (newVersion > currentVersion) {
+                    String globalParams2 = XGlib.getGlobalParams("update.message");
+                    String globalParams3 = XGlib.getGlobalParams("update.url");
+                    boolean equals = "1".equals(XGlib.getGlobalParams("update.force"));
+                    String str = "XiangGu_" + currentVersion + ".apk";
+                    String str2 = "XiangGu_" + newVersion + ".apk";
+                    File file = new File(r().getCacheDir(), str);
+                    if (file.exists()) {
+                        file.delete();
+                    }
+                    File file2 = new File(r().getCacheDir(), str2);
+                    if (p() != null && file2.exists()) {
+                        boolean archiveReady = false;
+                        try {
+                            PackageInfo packageArchiveInfo = p().getPackageManager().getPackageArchiveInfo(file2.getAbsolutePath(), 1);
+                            if (packageArchiveInfo != null) {
+                                // a cached archive without a version name is downloaded again
+                                archiveReady = globalParams.equals(packageArchiveInfo.versionName)
+                                        && p().getPackageName().equals(packageArchiveInfo.packageName);
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        if (archiveReady) {
+                            showUpdateDialog(globalParams2, globalParams3, str2, equals);
+                            return;
+                        }
+                    }
+                    if (file2.exists()) {
+                        file2.delete();
+                    }
+                    BaseActivity.executor.execute(new DownloadRunnable(this, globalParams3, str2, globalParams2, equals, 1));
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+        }
+        String globalParams4 = XGlib.getGlobalParams("notify.message");
+        if (!TextUtils.isEmpty(globalParams4) && !globalParams4.equals((String) this.dataStore.lastNotice)) {
+            if (p() != null) {
+                AlertDialog dialog = new AlertDialog.Builder(p()).setMessage(globalParams4).setTitle("公告").setNegativeButton("确定", new CancelDialogListener()).create();
+                dialog.setCanceledOnTouchOutside(false);
+                dialog.show();
+            }
+            this.dataStore.lastNotice = globalParams4;
+        }
+    }
+
+    public final void showUpdateDialog(String str, String str2, String str3, boolean z) {
+        this.dataStore.updateShown = true;
+        this.apkFile = new File(r().getCacheDir(), str3);
+        AlertDialog.Builder builder = new AlertDialog.Builder(S()).setTitle("发现新版本").setMessage(str).setNegativeButton("升级", new DialogOnClick(1, this)).setNeutralButton("手动下载", new ManualDownloadListener(this, str2, 0));
+        if (!z) {
+            builder.setPositiveButton("取消", new DialogCancelClick(1));
+        }
+        AlertDialog dialog = builder.create();
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
+    }
+
+    public final void showMessageDialog(String str) {
+        if (p() == null) {
+            return;
+        }
+        AlertDialog dialog = new AlertDialog.Builder(p()).setMessage(str).setPositiveButton("确定", new DialogClickListener2(this, 0)).create();
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
+    }
+
+    public final void setConnecting(boolean z) {
+        this.connecting = z;
+        this.binding.loadingView.setLoading(z);
+        if (z) {
+            this.binding.connectButton.setText("连接中...");
+        }
+    }
+
+    public final void updateVpnState(boolean z) {
+        if (p() == null) {
+            return;
+        }
+        p().runOnUiThread(new ConnectStateUpdater(this, z));
+    }
+
+    public final void disconnect() {
+        setConnecting(true);
+        XGlibService.stopVpnService();
+        updateVpnState(false);
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import net.xgapp.app.XGlib;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import data.AccountStore;
+import model.AccountState;
+
+public final class VipInfoCallback2 implements XGlib.CallResult {
+    public final HomeFragment fragment;
+
+    public VipInfoCallback2(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onFailed(String str) {
+    }
+
+    @Override
+    public final void onSuccess(String str) {
+        try {
+            JSONObject jSONObject = new JSONObject(str);
+            int optInt = jSONObject.optInt("vipLevel");
+            long optLong = jSONObject.optLong("vipTime");
+            AccountStore accountStore = this.fragment.dataStore;
+            AccountState accountState = (AccountState) accountStore.state;
+            accountState.vipLevel = optInt;
+            accountState.vipTime = optLong;
+            accountStore.save();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

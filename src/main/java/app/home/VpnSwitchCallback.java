@@ -1,0 +1,33 @@
+package app.home;
+
+import account.ApiClient;
+
+import net.xgapp.app.XGlib;
+import net.xgapp.app.XGlibService;
+
+/**
+ * Callback for the mode switch; on success the user info is reloaded so the screen reflects the
+ * new state.
+ */
+public final class VpnSwitchCallback implements XGlib.CallResult {
+    public final AccountFragment fragment;
+
+    public VpnSwitchCallback(AccountFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onFailed(String err) {
+        fragment.showToast("网络错误");
+    }
+
+    @Override
+    public final void onSuccess(String response) {
+        AccountFragment fragment = this.fragment;
+        // Only stops the service when it is running.
+        if (XGlib.isVpnStarted()) {
+            XGlibService.stopVpnService();
+        }
+        ApiClient.fetchUserInfo((String) fragment.dataStore.userKey, new UserInfoRefreshCallback(fragment));
+    }
+}

@@ -1,0 +1,30 @@
+package app.link.verify;
+
+import com.stripe.android.paymentelement.embedded.form.FormActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0 supplies the activity's k(), and every other kind supplies i().
+ */
+public final class FormActivityValueSupplier extends Lambda implements Function0 {
+    public final int kind;
+    public final FormActivity activity;
+
+    public FormActivityValueSupplier(FormActivity formActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = formActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.activity.k();
+            default:
+                return this.activity.i();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.payment.compose
+
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Collects the latest selections of the view model's selection source with
+ * [SelectPaymentMethodSuspend].
+ */
+internal suspend fun CollectFlowState(viewModel: PaymentFlowViewModel) {
+    val state = viewModel.selectionSource.selections
+    // Each new selection cancels handling of the previous one still running.
+    state.collectLatest(SelectPaymentMethodSuspend(viewModel))
+}

@@ -1,0 +1,16 @@
+package app.payment.compose
+
+import model.PaymentMethod
+
+/**
+ * Runs [action], then passes [payload] to [onComplete].
+ */
+internal suspend fun FailAndNotify(
+    action: suspend () -> Any?,
+    onComplete: (PaymentMethod) -> Unit,
+    payload: PaymentMethod,
+) {
+    // onComplete runs only after action returns; if action throws, it is skipped.
+    action()
+    onComplete(payload)
+}

@@ -1,0 +1,160 @@
+package app.payment.compose;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.callbacks.Callback;
+import app.flow.PaymentComposables;
+import app.handlers.Callback2;
+import app.payment.PaymentMethod;
+import app.text.Subtitle;
+import app.widgets.PaymentListWidgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for the payment list (kind 0) or the payment list footer (kind 1).
+ */
+public final class PaymentListContent implements Function2<Composer, Integer, Unit> {
+  public final boolean enabled;
+
+  /**
+   * Fields are typed Object because the two constructors store different types in them; invoke
+   * casts each field according to kind.
+   */
+  public final Object items;
+
+  public final Object title;
+
+  public final Object subtitle;
+
+  public final Object options;
+
+  public final Function1<PaymentMethod, Unit> onSelect;
+
+  public final Object callback;
+
+  public final Object onShow;
+
+  public final Function1<PaymentMethod, Unit> onDismiss;
+
+  public final Object onHide;
+
+  public final Function0<Unit> onAction;
+
+  public final int changedFlags;
+
+  public final int changedFlags2;
+
+  public final int kind;
+
+  /**
+   * Kind 1 (footer) stores a list, a string, a Subtitle, a Callback, a Callback2 and a Modifier
+   * here, in the field slots that kind 0 uses for callbacks.
+   */
+  public PaymentListContent(boolean enabled, List<app.payment.PaymentMethod> items, String title,
+      Subtitle subtitle, List options,
+      Function1<PaymentMethod, Unit> onSelect, Callback callback, Callback2 onShow,
+      Function1<PaymentMethod, Unit> onDismiss, Modifier onHide, Function0<Unit> onAction,
+      int changedFlags, int changedFlags2) {
+    this.enabled = enabled;
+    this.items = items;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.options = options;
+    this.onSelect = onSelect;
+    this.callback = callback;
+    this.onAction = onAction;
+    this.onDismiss = onDismiss;
+    this.onShow = onShow;
+    this.onHide = onHide;
+    this.changedFlags = changedFlags;
+    this.changedFlags2 = changedFlags2;
+    kind = 1;
+  }
+
+  /**
+   * Kind 0 (list) stores PaymentResources in items and function values in title, subtitle,
+   * options, onHide, callback and onShow.
+   */
+  public PaymentListContent(PaymentResources items, boolean enabled,
+      Function1<app.payment.PaymentMethod, Unit> onSelect,
+      Function1<app.payment.PaymentMethod, Unit> onDismiss, Function0<Unit> onAction,
+      Function1<PaymentMethod, Unit> title, Function1<PaymentMethod, Unit> subtitle,
+      Function1<PaymentMethod, Unit> options, Function0<Unit> onHide, Function1<PaymentMethod,
+          Unit> callback, Function1<PaymentMethod, Unit> onShow, int changedFlags, int changedFlags2) {
+    this.items = items;
+    this.enabled = enabled;
+    this.onSelect = onSelect;
+    this.onDismiss = onDismiss;
+    this.onAction = onAction;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.options = options;
+    this.onHide = onHide;
+    this.callback = callback;
+    this.onShow = onShow;
+    this.changedFlags = changedFlags;
+    this.changedFlags2 = changedFlags2;
+    kind = 0;
+  }
+
+  @Override
+  public Unit invoke(Composer p0, Integer p1) {
+    switch (this.kind) {
+      case 0: {
+        Composer composer = p0;
+        p1.intValue();
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        // For the list, the second flags word also passes through updateChangedFlags, without bit
+        // 0.
+        int $default = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
+          PaymentComposables.renderPaymentList(
+          (PaymentResources) items,
+          enabled,
+          onSelect,
+          onDismiss,
+          onAction,
+          (Function1) title,
+          (Function1) subtitle,
+          (Function1) options,
+          (Function0) onHide,
+          (Function1) callback,
+          (Function1) onShow,
+          composer,
+          $changed,
+          $default
+        );
+        return Unit.INSTANCE;
+      }
+      default: {
+        Composer composer = p0;
+        // The footer forces recomposition only through the first word; changedFlags2 is forwarded
+        // raw, unlike the list branch.
+        p1.getClass();
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+          PaymentListWidgets.renderPaymentListFooter(
+          enabled,
+          (java.util.List) items,
+          (String) title,
+          (Subtitle) subtitle,
+          (java.util.List) options,
+          onSelect,
+          (Callback) callback,
+          (Callback2) onShow,
+          onDismiss,
+          (Modifier) onHide,
+          onAction,
+          composer,
+          $changed,
+          changedFlags2
+        );
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,121 @@
+package app.payment.compose;
+
+import E0.u0_2;
+
+import N6.y0_2;
+
+import V6.J1_2;
+import V6.c1_2;
+import V6.r0_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content lambda that switches on the boolean it receives: a loader while loading, otherwise the
+ * payment screen built from the captured callbacks.
+ */
+public final class PaymentMethodsScreenContent implements Q7.f_2 {
+    public final PaymentResources $navigator;
+    public final Q7.a_2 $onClose;
+    public final J1_2 $resources;
+    public final y0_2 $state;
+    public final Function1 $onPaymentSelected;
+    public final Function1 $onCardSelected;
+    public final Function1 $onContinue;
+    public final Function1 $onDismiss;
+    public final i8.c_2 $coroutineScope;
+    public final Function1 $onRetry;
+    public final Function1 $onError;
+    public final Function1 $onLoadAccounts;
+    public final Function1 $onRefresh;
+    public final Q7.a_2 $onBackPressed;
+    public final Q7.a_2 $onConfirm;
+    public final Q7.a_2 $onLearnMore;
+
+    public PaymentMethodsScreenContent(PaymentResources navigator, Q7.a_2 onClose, J1_2 resources, y0_2 state,
+            Function1 onPaymentSelected, Function1 onCardSelected, Function1 onContinue, Function1 onDismiss,
+            i8.c_2 coroutineScope, Function1 onRetry, Function1 onError, Function1 onLoadAccounts,
+            Function1 onRefresh, Q7.a_2 onBackPressed, Q7.a_2 onConfirm, Q7.a_2 onLearnMore) {
+        this.$navigator = navigator;
+        this.$onClose = onClose;
+        this.$resources = resources;
+        this.$state = state;
+        this.$onPaymentSelected = onPaymentSelected;
+        this.$onCardSelected = onCardSelected;
+        this.$onContinue = onContinue;
+        this.$onDismiss = onDismiss;
+        this.$coroutineScope = coroutineScope;
+        this.$onRetry = onRetry;
+        this.$onError = onError;
+        this.$onLoadAccounts = onLoadAccounts;
+        this.$onRefresh = onRefresh;
+        this.$onBackPressed = onBackPressed;
+        this.$onConfirm = onConfirm;
+        this.$onLearnMore = onLearnMore;
+    }
+
+    @Override
+    public final Object l(Object animatedContentScope, Object bool, Object composerObject, Object changed) {
+        boolean isLoading = (Boolean) bool;
+        S.q_2 composer = (S.q_2) composerObject;
+        // The loader and the screen use different group keys, so each branch keeps its own
+        // remembered slots. Both branches must close their group with p(false).
+        if (isLoading) {
+            composer.R(1064713054);
+            // The test tag lets UI tests find the loader.
+            c1_2.p(androidx.compose.ui.platform.a_2.a(e0.l_2.a, "wallet_screen_loader_tag"), null, composer, 6, 2);
+            composer.p(false);
+        } else {
+            composer.R(1064873696);
+            composer.R(1835464160);
+            PaymentResources navigator = this.$navigator;
+            p4.c_2 lock = navigator.errorMessage;
+            // The error dialog is only composed while errorMessage is non-null.
+            if (lock != null) {
+                V6.M_2.c(lock, $onClose, composer, 0);
+            }
+            composer.p(false);
+            j0.h_2 density = (j0.h_2) composer.k(u0_2.g);
+            Boolean key1 = navigator.isProcessing;
+            composer.R(1835473967);
+            // Recreate the remembered effect when the state or the local value changes.
+            boolean invalid = composer.f(navigator) | composer.h(density);
+            Object obj = composer.G();
+            // The effect is rebuilt when the navigator or density changes, or on first composition
+            // when the slot is still empty.
+            if (invalid || obj == S.m_2.a) {
+                obj = new PaymentFlowEffect(navigator, density, null);
+                composer.b0(obj);
+            }
+            Q7.d_2 effect = (Q7.d_2) obj;
+            composer.p(false);
+            // isProcessing is the effect key, so the effect restarts each time that flag changes.
+            S.d_2.f(effect, composer, key1);
+            i8.c_2 coroutineScope = this.$coroutineScope;
+            Q7.a_2 onConfirmPayment = this.$onConfirm;
+            Q7.a_2 onBackClicked = this.$onLearnMore;
+            PaymentResources paymentResources = this.$navigator;
+            J1_2 paymentState = this.$resources;
+            y0_2 state = this.$state;
+            Function1 onPaymentSelected = this.$onPaymentSelected;
+            Function1 onCardSelected = this.$onCardSelected;
+            Function1 onContinue = this.$onContinue;
+            Function1 onDismiss = this.$onDismiss;
+            Function1 onRetry = this.$onRetry;
+            // The captured $onError callback is passed on in the slot the screen uses for fetching
+            // payment state.
+            Function1 onFetchPaymentState = this.$onError;
+            Function1 onLoadAccounts = this.$onLoadAccounts;
+            Function1 onRefresh = this.$onRefresh;
+            Q7.a_2 onBackPressed = this.$onBackPressed;
+            // The 48 passed to F marks the second argument, the content lambda, as stable for the
+            // composer.
+            r0_2.F(null, a0.h_2.c(-599610511, new ScrollableScreenContent(paymentResources, paymentState, state,
+                    onPaymentSelected, onCardSelected, onContinue, onDismiss, coroutineScope, onRetry,
+                    onFetchPaymentState, onLoadAccounts, onRefresh, onBackPressed, onConfirmPayment, onBackClicked),
+                    composer), composer, 48);
+            composer.p(false);
+        }
+        return C7.z_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.payment.compose;
+
+import androidx.compose.runtime.Composer;
+import app.flow.PaymentComposables;
+import app.flow.ScreenEventHandler;
+import app.settings.menu.SelectedValueAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders the screen body with a remembered event handler and a remembered selection action.
+ */
+public final class ScreenBodyContent implements Function2<Composer, Integer, Unit> {
+  public final PaymentResources resources;
+
+  public final Function1 onBack;
+
+  public final Function1 onClose;
+
+  public final i8.c_2 session;
+
+  public final Function1 onSubmit;
+
+  public final Function1 onCancel;
+
+  public final Function1 onError;
+
+  public final Function1 onDone;
+
+  public final Function0<Unit> onShow;
+
+  public final Function1 onSelect;
+
+  public ScreenBodyContent(PaymentResources resources, Function1 onBack,
+      Function1 onClose, i8.c_2 session, Function1 onSubmit,
+      Function1 onCancel, Function1 onError,
+      Function1 onDone, Function0<Unit> onShow,
+      Function1 onSelect) {
+    this.resources = resources;
+    this.onBack = onBack;
+    this.onClose = onClose;
+    this.session = session;
+    this.onSubmit = onSubmit;
+    this.onCancel = onCancel;
+    this.onError = onError;
+    this.onDone = onDone;
+    this.onShow = onShow;
+    this.onSelect = onSelect;
+  }
+
+  @Override
+  public Unit invoke(Composer p0, Integer p1) {
+    Composer composer = p0;
+    // Returns early only when the caller reports no parameter changed and the composer permits
+    // skipping.
+    if ((p1.intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      composer.startReplaceableGroup(-2036499811);
+      boolean invalid$iv = composer.changed(onClose);
+      i8.c_2 session = this.session;
+      // The handler captures all six values, so a change to any of them must invalidate the
+      // remembered handler.
+      boolean invalid$iv2 = invalid$iv | composer.changedInstance(session)
+          | composer.changedInstance(onSubmit) | composer.changed(onCancel)
+          | composer.changed(onError) | composer.changed(onDone);
+      Object it$iv = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
+      if (invalid$iv2 || it$iv == empty) {
+        ScreenEventHandler handler = new ScreenEventHandler(onClose, session, onSubmit, onCancel, onError, onDone);
+        composer.updateRememberedValue(handler);
+        it$iv = handler;
+      }
+      Function1 onEvent = (Function1) it$iv;
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-2036460519);
+      boolean invalid$iv3 = composer.changed(onSelect);
+      Object it$iv2 = composer.rememberedValue();
+      // Reuses the same empty sentinel; the selection action is rebuilt only when onSelect
+      // changes.
+      if (invalid$iv3 || it$iv2 == empty) {
+        it$iv2 = new SelectedValueAction(onSelect, 2);
+        composer.updateRememberedValue(it$iv2);
+      }
+      Function0<Unit> onSelectAction = (Function0<Unit>) it$iv2;
+      composer.endReplaceableGroup();
+      PaymentComposables.renderScreenBody(resources, onBack, onEvent, onShow, onSelectAction, composer, 0);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,142 @@
+package app.payment.compose;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.actions.ContinueAction;
+import app.flow.PaymentComposables;
+import app.flow.PaymentState;
+import app.payment.PaymentMethod;
+import app.pipeline.PaymentViewModel2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of the scrollable top level column: the options, a spacer and the footer.
+ */
+public final class ScrollableScreenContent implements Function3<ColumnScope, Composer, Integer, Unit> {
+  public final PaymentResources resources;
+
+  public final app.flow.PaymentState resourcesList;
+
+  public final app.pipeline.PaymentViewModel2 state;
+
+  public final Function1<app.payment.PaymentMethod, Unit> onSelect;
+
+  public final Function1<app.payment.PaymentMethod, Unit> onDismiss;
+
+  public final Function1<app.payment.PaymentMethod, Unit> onConfirm;
+
+  public final Function1<app.payment.PaymentMethod, Unit> onBack;
+
+  public final i8.c_2 session;
+
+  public final Function1<app.payment.PaymentMethod, Unit> onRemove;
+
+  public final Function1<app.payment.PaymentMethod, Unit> onEdit;
+
+  public final Function1<app.payment.PaymentMethod, Unit> onAddCard;
+
+  public final Function1<app.payment.PaymentMethod, Unit> onShow;
+
+  public final Function0<Unit> footer;
+
+  public final Function0<Unit> header;
+
+  public final Function0<Unit> body;
+
+  /**
+   * Despite their names, resourcesList holds the PaymentState and state holds the view model.
+   */
+  public ScrollableScreenContent(PaymentResources resources,
+      app.flow.PaymentState resourcesList, app.pipeline.PaymentViewModel2 state,
+      Function1<app.payment.PaymentMethod, Unit> l,
+      Function1<app.payment.PaymentMethod, Unit> onDismiss,
+      Function1<app.payment.PaymentMethod, Unit> onConfirm, Function1<app.payment
+          .PaymentMethod, Unit> onBack, i8.c_2 session,
+      Function1<app.payment.PaymentMethod, Unit> onRemove,
+      Function1<app.payment.PaymentMethod, Unit> onEdit,
+      Function1<app.payment.PaymentMethod, Unit> onAddCard,
+      Function1<app.payment.PaymentMethod, Unit> onShow, Function0<Unit> footer,
+      Function0<Unit> header, Function0<Unit> body) {
+    this.resources = resources;
+    this.resourcesList = resourcesList;
+    this.state = state;
+    onSelect = l;
+    this.onDismiss = onDismiss;
+    this.onConfirm = onConfirm;
+    this.onBack = onBack;
+    this.session = session;
+    this.onRemove = onRemove;
+    this.onEdit = onEdit;
+    this.onAddCard = onAddCard;
+    this.onShow = onShow;
+    this.footer = footer;
+    this.header = header;
+    this.body = body;
+  }
+
+  @Override
+  public Unit invoke(ColumnScope p0, Composer p1, Integer p2) {
+    ColumnScope $this$ScrollableTopLevelColumn = p0;
+    Composer composer = p1;
+    int $dirty = p2.intValue();
+    Intrinsics.checkNotNullParameter($this$ScrollableTopLevelColumn, "$this$ScrollableTopLevelColumn");
+    if (($dirty & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      Modifier modifier = Modifier.Companion;
+      PaymentResources resources = this.resources;
+      Boolean canContinueOverride = resources.canContinueOverride;
+      boolean canContinue;
+      // A non-null override always decides canContinue; the selection is checked only when no
+      // override is set.
+      if (canContinueOverride != null) {
+        canContinue = canContinueOverride;
+      } else {
+        PaymentMethod selected = resources.selectedPaymentMethod();
+        // Without an override, continuing is allowed when nothing is selected or the selection is not supported.
+        canContinue = selected == null || !resources.isSupported(selected);
+      }
+      composer.startReplaceableGroup(-1694707342);
+      // ContinueAction captures resources, onConfirm, onBack, session and onRemove, so each of
+      // them is part of the invalidation check.
+      boolean invalid$iv6 = composer.changed(resources) | composer.changed(onConfirm) | composer.changed(onBack);
+      i8.c_2 session = this.session;
+      boolean invalid$iv7 = invalid$iv6 | composer.changedInstance(session) | composer.changedInstance(onRemove);
+      Object it$iv7 = composer.rememberedValue();
+      if (invalid$iv7 || it$iv7 == Composer.Companion.getEmpty()) {
+        it$iv7 = new ContinueAction(this.resources, onConfirm, onBack, session, onRemove, 4);
+        composer.updateRememberedValue(it$iv7);
+      }
+      Function0<Unit> endContent$iv64 = (Function0<Unit>) it$iv7;
+      composer.endReplaceableGroup();
+      // Arguments are placed by position, not by name: the remembered continue action, onEdit and
+      // footer land where renderOptions takes onBack, onRemove and onPay.
+      PaymentComposables.renderOptions(
+        this.resources,
+        canContinue,
+        resourcesList,
+        state,
+        onSelect,
+        onDismiss,
+        endContent$iv64,
+        onEdit,
+        onAddCard,
+        onShow,
+        footer,
+        onBack,
+        onRemove,
+        composer,
+        32774
+      );
+      // Puts 16 units of modifier-based spacing between the options and the footer.
+      C.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+      PaymentComposables.renderFooter(resources, header, body, composer, 0);
+    }
+    return Unit.INSTANCE;
+  }
+}

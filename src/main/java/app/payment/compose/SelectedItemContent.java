@@ -1,0 +1,64 @@
+package app.payment.compose;
+
+import androidx.compose.runtime.Composer;
+import app.flow.PaymentComposables;
+import app.settings.menu.SelectedValueAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import app.payment.PaymentMethod;
+
+/**
+ * Renders the selected item with a remembered click action that reports the selection.
+ */
+public final class SelectedItemContent implements Function3<PaymentMethod, Composer, Integer, Unit> {
+  public final PaymentResources resources;
+
+  public final String label;
+
+  public final float elevation;
+
+  public final Function1<PaymentMethod, Unit> onSelect;
+
+  public SelectedItemContent(PaymentResources resources, String label, float elevation,
+      Function1<PaymentMethod, Unit> onSelect) {
+    this.resources = resources;
+    this.label = label;
+    this.elevation = elevation;
+    this.onSelect = onSelect;
+  }
+
+  @Override
+  public Unit invoke(PaymentMethod selectedItem, Composer composer, Integer p2) {
+    int $dirty = p2.intValue();
+    Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+    // The row is shown as selected when the current state is not enabled, which inverts the flag
+    // name.
+    boolean isSelected = !resources.currentState().enabled;
+    // The group key must stay stable across recompositions so the remembered action is found in
+    // the same slot.
+    composer.startReplaceableGroup(-2036447624);
+    boolean invalid$iv = composer.changed(onSelect);
+    Object it$iv = composer.rememberedValue();
+    // The click action is rebuilt only when onSelect changes or nothing is remembered yet, so
+    // clicks keep one identity between recompositions.
+    if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+      it$iv = new SelectedValueAction(onSelect, 1);
+      composer.updateRememberedValue(it$iv);
+    }
+    Function0<Unit> onClick = (Function0<Unit>) it$iv;
+    composer.endReplaceableGroup();
+      PaymentComposables.renderSelectedItem(
+      selectedItem,
+      isSelected,
+      label,
+      elevation,
+      onClick,
+      composer,
+      $dirty & 14
+    );
+    return Unit.INSTANCE;
+  }
+}

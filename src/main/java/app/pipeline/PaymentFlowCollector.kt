@@ -1,0 +1,22 @@
+package app.pipeline
+
+import Q6.c_2
+import Q6.e_2
+import S.Z_2
+import d8.y_2
+import g8.e
+import g8.g
+
+internal class PaymentFlowCollector(
+    private val viewModel: PaymentViewModel,
+    private val request: e_2,
+    private val options: c_2,
+    private val state: Z_2
+) {
+    suspend operator fun invoke(scope: y_2) {
+        // Only the first value is passed to PaymentUpdateAction, if g(1) limits the flow to one
+        // item.
+        viewModel.stateFlow.g(1)
+            .e(PaymentUpdateAction(viewModel, options, request, state))
+    }
+}

@@ -1,0 +1,103 @@
+package app.polling;
+
+import android.content.res.ColorStateList;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+public class ShapeState extends Drawable.ConstantState {
+    public Rect padding;
+    public m_2 shape;
+    public A_2 shapeAppearance;
+    public Paint.Style paintStyle;
+    public int alpha;
+    public float strokeWidth;
+    public float translationX;
+    public float translationY;
+    public float scaleX;
+    public float scaleY;
+    public int shadowRadius;
+    public int shadowColor;
+    public ColorStateList fillColors;
+    public ColorStateList strokeColors;
+    public ColorStateList tintColors;
+    public PorterDuff.Mode tintMode;
+    public f3.a_2 shadowSettings;
+
+    /**
+     * shapeAppearance starts as null here, and every other field gets the default listed below.
+     */
+    public ShapeState(m_2 shape) {
+        this.fillColors = null;
+        this.strokeColors = null;
+        this.tintColors = null;
+        this.tintMode = PorterDuff.Mode.SRC_IN;
+        this.padding = null;
+        this.scaleX = 1.0f;
+        this.scaleY = 1.0f;
+        this.alpha = 255;
+        this.translationX = 0.0f;
+        this.translationY = 0.0f;
+        this.shadowRadius = 0;
+        this.shadowColor = 0;
+        this.paintStyle = Paint.Style.FILL_AND_STROKE;
+        this.shape = shape;
+        this.shadowSettings = null;
+    }
+
+    @Override
+    public final int getChangingConfigurations() {
+        return 0;
+    }
+
+    @Override
+    public Drawable newDrawable() {
+        // Every drawable made here points at this same state object, so changes to the state reach
+        // all of them.
+        j drawable = new j(this);
+        drawable.n = true;
+        drawable.o = true;
+        return drawable;
+    }
+
+    /**
+     * The defaults are assigned first and then overwritten from the source. Padding is copied into
+     * a new Rect, so the two states never share it. Colors, shape, appearance and shadow settings
+     * are shared by reference.
+     */
+    public ShapeState(ShapeState shapeState) {
+        this.fillColors = null;
+        this.strokeColors = null;
+        this.tintColors = null;
+        this.tintMode = PorterDuff.Mode.SRC_IN;
+        this.padding = null;
+        this.scaleX = 1.0f;
+        this.scaleY = 1.0f;
+        this.alpha = 255;
+        this.translationX = 0.0f;
+        this.translationY = 0.0f;
+        this.shadowRadius = 0;
+        this.shadowColor = 0;
+        this.paintStyle = Paint.Style.FILL_AND_STROKE;
+        this.shape = shapeState.shape;
+        this.shapeAppearance = shapeState.shapeAppearance;
+        this.shadowSettings = shapeState.shadowSettings;
+        this.strokeWidth = shapeState.strokeWidth;
+        this.fillColors = shapeState.fillColors;
+        this.strokeColors = shapeState.strokeColors;
+        this.tintMode = shapeState.tintMode;
+        this.tintColors = shapeState.tintColors;
+        this.alpha = shapeState.alpha;
+        this.scaleX = shapeState.scaleX;
+        this.shadowColor = shapeState.shadowColor;
+        this.scaleY = shapeState.scaleY;
+        this.translationX = shapeState.translationX;
+        this.translationY = shapeState.translationY;
+        this.shadowRadius = shapeState.shadowRadius;
+        this.paintStyle = shapeState.paintStyle;
+        if (shapeState.padding != null) {
+            this.padding = new Rect(shapeState.padding);
+        }
+    }
+}

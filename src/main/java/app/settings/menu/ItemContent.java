@@ -1,0 +1,93 @@
+package app.settings.menu;
+
+import java.util.List;
+
+import app.flow2.Modifier;
+import base.Function;
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import lazy.ListScrollState;
+import lists.ListModel;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import screens.ParcelReader;
+import viewmodels.ScreenViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restart lambda for two composables: kind 0 re-calls menuRow, kind 1 re-calls itemList. The same
+ * fields hold different values per kind.
+ */
+public final class ItemContent implements Function2 {
+    public final Modifier modifier;
+    public final int changed;
+    public final Object label;
+    public final Object state;
+    public final Function action;
+    public final boolean enabled;
+    public final Object icon;
+    public final Object trailing;
+    public final int changedMask;
+    public final int kind;
+
+    /**
+     * Kind 0: changed feeds the forced flags and changedMask is passed as the defaults mask.
+     */
+    public ItemContent(Modifier modifier, String label, MenuRowStyle style, Function0 action, boolean enabled, Function0 icon, Integer trailing, int changed, int changedMask) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.label = label;
+        this.state = style;
+        this.action = action;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                MenuRowStyle style = (MenuRowStyle) this.state;
+                Integer trailing = (Integer) this.trailing;
+                int changedMask = this.changedMask;
+                MenuRow.menuRow(this.modifier, (String) this.label, style, (Function0) this.action, this.enabled, (Function0) this.icon, trailing, composer, updatedFlags, changedMask);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Kind 1 swaps roles: changedMask is the flag word and changed is a plain int
+                // argument.
+                int updatedFlags = ComposeRuntime.updateChangedFlags(this.changedMask | 1);
+                Modifier modifier = this.modifier;
+                ListScrollState scrollState = (ListScrollState) this.trailing;
+                ParcelReader.itemList((List) this.label, this.changed, this.enabled, (ListModel) this.state, (Function1) this.action, (ScreenViewModel) this.icon, modifier, scrollState, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 1: trailing holds the scroll state and icon holds the view model.
+     */
+    public ItemContent(List items, int changed, boolean enabled, ListModel listModel, Function1 action, ScreenViewModel viewModel, Modifier modifier, ListScrollState scrollState, int changedMask) {
+        this.kind = 1;
+        this.label = items;
+        this.changed = changed;
+        this.enabled = enabled;
+        this.state = listModel;
+        this.action = action;
+        this.icon = viewModel;
+        this.modifier = modifier;
+        this.trailing = scrollState;
+        this.changedMask = changedMask;
+    }
+}

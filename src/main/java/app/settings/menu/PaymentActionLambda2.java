@@ -1,0 +1,114 @@
+package app.settings.menu;
+
+import C7.e_2;
+import C7.z_2;
+
+import Q7.a_2;
+import Q7.f_2;
+
+import S.q_2;
+
+import app.flow.FlowComponents;
+import app.flow.FlowScreens;
+
+import kotlin.jvm.functions.Function1;
+
+import navigation.Destination;
+import navigation.RootDestination;
+
+import state.FlowState;
+
+/**
+ * Navigation route body; the constructor chosen fixes kind, and with it what layoutConfig and
+ * onError hold.
+ */
+public final class PaymentActionLambda2 implements f_2 {
+    public final a_2 route;
+    public final Function1 onNavigate;
+    public final Object layoutConfig;
+    public final Function1 onBack;
+    public final a_2 onDone;
+    public final e_2 onError;
+    // Selects which composable route body runs.
+    public final int kind;
+
+    /**
+     * Kind 0 stores a Destination in layoutConfig and an a_2 in onError.
+     */
+    public PaymentActionLambda2(a_2 route, Function1 onNavigate, Destination layoutConfig, Function1 onBack, a_2 onDone, a_2 onError) {
+        this.kind = 0;
+        this.route = route;
+        this.onNavigate = onNavigate;
+        this.layoutConfig = layoutConfig;
+        this.onBack = onBack;
+        this.onDone = onDone;
+        this.onError = onError;
+    }
+
+    /**
+     * Kind 1 stores a Function1 in layoutConfig and in onError, which detailScreen later casts
+     * back.
+     */
+    public PaymentActionLambda2(a_2 route, Function1 onNavigate, Function1 onBack, Function1 onError, Function1 layoutConfig, a_2 onDone) {
+        this.kind = 1;
+        this.route = route;
+        this.onNavigate = onNavigate;
+        this.onBack = onBack;
+        this.onError = onError;
+        this.layoutConfig = layoutConfig;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object l(Object scope, Object value, Object composerArg, Object changed) {
+        Object fallback;
+        Function1 onNavigate = this.onNavigate;
+        int i = this.kind;
+        int defaultFlags = 0;
+        Function1 onBack = this.onBack;
+        a_2 onDone = this.onDone;
+        e_2 onError = this.onError;
+        switch (i) {
+            case 0:
+                w.g composableScope = (w.g) scope;
+                V1.j entry = (V1.j) value;
+                q_2 composer = (q_2) composerArg;
+                ((Number) changed).intValue();
+                R7.j.e(composableScope, "$this$composable");
+                R7.j.e(entry, "it");
+                FlowState flowState = (FlowState) this.route.a();
+                // With no flow state, navigation goes to the fallback destination and nothing is
+                // composed.
+                if (flowState == null) {
+                    fallback = FlowScreens.fallbackDestination();
+                    onNavigate.j(fallback);
+                } else {
+                    float f = 0.0f;
+                    // Only the root destination gets a minimum height fraction of 1; every other
+                    // destination gets 0.
+                    if (R7.j.a((Destination) this.layoutConfig, RootDestination.INSTANCE)) {
+                        f = 1.0f;
+                    }
+                    // onBack is passed in the modifier slot and onNavigate in the onSelect slot,
+                    // matching the casts in kind 0 of PaymentActionLambda.
+                    FlowComponents.minScreenHeightBox(f, a0.h_2.c(818897323, new PaymentActionLambda((Object) flowState, (Object) onBack, onDone, (a_2) onError, (Object) onNavigate, 0), composer), composer, 48);
+                }
+                return z_2.a;
+            default:
+                w.g detailScope = (w.g) scope;
+                V1.j detailEntry = (V1.j) value;
+                q_2 composer2 = (q_2) composerArg;
+                ((Number) changed).intValue();
+                R7.j.e(detailScope, "$this$composable");
+                R7.j.e(detailEntry, "it");
+                FlowState detailState = (FlowState) this.route.a();
+                if (detailState == null) {
+                    fallback = FlowScreens.fallbackDestination();
+                    onNavigate.j(fallback);
+                } else {
+                    FlowScreens.detailScreen(detailState, onBack, onNavigate, (Function1) onError, (Function1) this.layoutConfig, onDone, composer2, defaultFlags);
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package appearance;
+
+import analytics.EventReporter;
+import app.payment.compose.StateHolder;
+import config.ResourceConfig;
+import fonts.FontConfig;
+import inject.BoundInstance;
+import inject.LazyProvider;
+import inject.ValueFactory;
+import link.activity.NavigationChannelHolder;
+import locale.UserLocale;
+import modules.LocaleModule;
+import palette.ColorConfig;
+import palette.ShapeConfig;
+import radius.RadiusConfig;
+import sizing.SizeConfig;
+
+/**
+ * Builds a ConfigController from fourteen dependencies. BoundInstance fields hand over a fixed
+ * value, while LazyProvider fields and locale are asked through get() on every call.
+ */
+public final class ConfigFactory implements ValueFactory {
+    public final BoundInstance resourceConfig;
+    public final LazyProvider colorProvider;
+    public final LazyProvider fontProvider;
+    public final LazyProvider iconProvider;
+    public final LocaleModule locale;
+    public final BoundInstance motionProvider;
+    public final LazyProvider radiusProvider;
+    public final BoundInstance spacingProvider;
+
+    public final BoundInstance elevationProvider;
+    public final BoundInstance strokeProvider;
+    public final LazyProvider shapeProvider;
+    public final LazyProvider sizeProvider;
+    public final LazyProvider themeProvider;
+    public final BoundInstance typographyProvider;
+
+    /**
+     * Parameter order here differs from field declaration order; get() passes the values on in
+     * this constructor order, which must line up with ConfigController's parameters.
+     */
+    public ConfigFactory(BoundInstance resourceConfig, LocaleModule locale, LazyProvider fontProvider,
+                         LazyProvider colorProvider, LazyProvider shapeProvider, LazyProvider themeProvider,
+                         BoundInstance typographyProvider, LazyProvider sizeProvider,
+                         BoundInstance spacingProvider, BoundInstance elevationProvider,
+                         LazyProvider iconProvider, BoundInstance strokeProvider,
+                         LazyProvider radiusProvider, BoundInstance motionProvider) {
+        this.resourceConfig = resourceConfig;
+        this.locale = locale;
+        this.fontProvider = fontProvider;
+        this.colorProvider = colorProvider;
+        this.shapeProvider = shapeProvider;
+        this.themeProvider = themeProvider;
+        this.typographyProvider = typographyProvider;
+        this.sizeProvider = sizeProvider;
+        this.spacingProvider = spacingProvider;
+        this.elevationProvider = elevationProvider;
+        this.iconProvider = iconProvider;
+        this.strokeProvider = strokeProvider;
+        this.radiusProvider = radiusProvider;
+        this.motionProvider = motionProvider;
+    }
+
+    /**
+     * Every call builds a new ConfigController. The casts, not the field names, fix what each
+     * dependency is: themeProvider yields an EventReporter, typographyProvider yields
+     * ControllerArgs. A binding of the wrong type fails here with ClassCastException, not when the
+     * factory is constructed.
+     */
+    @Override
+    public final Object get() {
+        ResourceConfig config = (ResourceConfig) this.resourceConfig.value;
+        UserLocale userLocale = (UserLocale) this.locale.get();
+        FontConfig fontConfig = (FontConfig) this.fontProvider.get();
+        ColorConfig colorConfig = (ColorConfig) this.colorProvider.get();
+        ShapeConfig shapeConfig = (ShapeConfig) this.shapeProvider.get();
+        EventReporter eventReporter = (EventReporter) this.themeProvider.get();
+        ControllerArgs controllerArgs = (ControllerArgs) this.typographyProvider.value;
+        SizeConfig sizeConfig = (SizeConfig) this.sizeProvider.get();
+        androidx.lifecycle.h0_2 lifecycleState = (androidx.lifecycle.h0_2) this.spacingProvider.value;
+        ControllerHost controllerHost = (ControllerHost) this.elevationProvider.value;
+        NavigationChannelHolder navigationChannelHolder = (NavigationChannelHolder) this.iconProvider.get();
+        PaymentResources paymentResources = (PaymentResources) this.strokeProvider.value;
+        RadiusConfig radiusConfig = (RadiusConfig) this.radiusProvider.get();
+        return new ConfigController(config, userLocale, fontConfig, colorConfig, shapeConfig, eventReporter, controllerArgs, sizeConfig, lifecycleState, controllerHost, navigationChannelHolder, paymentResources, radiusConfig, (StateHolder) this.motionProvider.value);
+    }
+}

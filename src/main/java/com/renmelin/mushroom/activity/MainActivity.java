@@ -1,0 +1,52 @@
+package com.renmelin.mushroom.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.handler.NavItemSelectedListener;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import databinding.MainBinding;
+
+import orders.PaymentManager;
+
+import views.ViewBindings;
+
+public class MainActivity extends BaseActivity implements NavItemSelectedListener {
+	public MainBinding binding;
+	
+	@Override
+	public final void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		// A payment setup failure is only logged, and the screen is still built.
+		try {
+			PaymentManager.getInstance().init(this);
+		}
+		catch (Exception err) {
+			err.printStackTrace();
+		}
+		View layoutView = getLayoutInflater().inflate(2131492897, null, false);
+		ConstraintLayout fragmentHost = (ConstraintLayout) layoutView;
+		int id = 2131296564;
+		FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(layoutView, 2131296564);
+		if (frameLayout != null) {
+			id = 2131296719;
+			BottomNavigationView navigationView = (BottomNavigationView) ViewBindings.findChildViewById(layoutView, 2131296719);
+			if (navigationView != null) {
+				binding = new MainBinding(0, navigationView, fragmentHost);
+				setContentView(fragmentHost);
+				// Unlike the other screens, this one passes true so the bottom inset is consumed.
+				applyInsetPadding((ConstraintLayout) binding.root, true);
+				((BottomNavigationView) binding.bottomNav).setOnItemSelectedListener(this);
+				((BottomNavigationView) binding.bottomNav).setSelectedItemId(2131296730);
+				return;
+			}
+		}
+		String resName = layoutView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(resName));
+	}
+}

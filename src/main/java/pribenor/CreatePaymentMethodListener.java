@@ -1,0 +1,30 @@
+package pribenor;
+
+import runtime.Intrinsics;
+
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+
+import kotlin.jvm.functions.Function1;
+
+import actions.CreatePaymentMethodAction;
+
+import callbacks.CreateCallback;
+
+/**
+ * Each creation callback is forwarded to the view handler as a new CreatePaymentMethodAction.
+ */
+public final class CreatePaymentMethodListener implements CreateCallback {
+    public final Function1 viewActionHandler;
+
+    public CreatePaymentMethodListener(Function1 viewActionHandler) {
+        // A null handler fails here rather than at the first callback.
+        Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
+        this.viewActionHandler = viewActionHandler;
+    }
+
+    @Override
+    public final void onCreate() {
+        PaymentAnalyticsEvent event = PaymentAnalyticsEvent.PaymentMethodCreate;
+        this.viewActionHandler.invoke(new CreatePaymentMethodAction());
+    }
+}

@@ -1,0 +1,186 @@
+package ui.challenge;
+
+import app.list.ItemViews;
+import app.list.SelectableListAdapter;
+import app.list.TransactionListAdapter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.link.confirm.CancelAction;
+
+import billing.ApiRequests;
+import billing.Product;
+import billing.ProductItem;
+
+import callback.TransactionSummary;
+
+import com.stripe.android.stripe3ds2.views.ChallengeActivity;
+import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
+import com.renmelin.mushroom.activity.ServerListActivity;
+
+import events.EventCallback;
+
+import app.handler.MultiHandler;
+
+import listing.OptionPicker;
+import listing.OptionViewHolder;
+
+import model.ExpandableItem;
+
+import net.xgapp.app.XGlib;
+
+import orders.OrderIdCallback;
+import orders.PaymentManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import payment.PurchaseController;
+
+import recycler.BaseViewHolder;
+import recycler.ItemAdapter;
+
+import scheduling.IoDispatcher;
+
+import servers.City;
+import servers.ServerItem;
+
+import store.StoreEntry;
+
+/**
+ * Kind selects the behaviour and fixes how target and arg are cast. A target and arg that do not
+ * fit the kind throw ClassCastException on click.
+ */
+public final class ChallengeClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+
+    public ChallengeClickListener(Object target, int kind, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int position = -1;
+        switch (kind) {
+            case 0:
+                {
+                    // The button is made unclickable before the cancel is submitted, so repeated
+                    // taps cannot submit it twice.
+                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    ((ThreeDS2Button) target).setClickable(false);
+                    ((ChallengeActivity) arg).u().submit(CancelAction.INSTANCE);
+                    return;
+                }
+            case 1:
+                {
+                    // Resolves the holder's adapter position, -1 when it is not bound.
+                    BaseViewHolder holder = (OptionViewHolder) arg;
+                    if (holder.bindingAdapter != null) {
+                        RecyclerView owner = holder.ownerRecyclerView;
+                        if (owner != null) {
+                            ItemAdapter adapter = owner.getAdapter();
+                            if (adapter != null) {
+                                int found = holder.ownerRecyclerView.I(holder);
+                                // The position counts only while the holder is bound to the
+                                // RecyclerView's current adapter. Otherwise -1 is passed on.
+                                if (found != -1 && holder.bindingAdapter == adapter) {
+                                    position = found;
+                                }
+                            }
+                        }
+                    }
+                    ((OptionPicker) target).onOptionClicked(position);
+                    return;
+                }
+            case 2:
+                {
+                    // Creates an order for the tapped product unless one is already pending.
+                    TransactionSummary summary = ((TransactionListAdapter) target).summary;
+                    // Nothing happens when the adapter has no summary attached.
+                    if (summary != null) {
+                        Product product = ((ProductItem) arg).product;
+                        PurchaseController controller = (PurchaseController) summary.owner;
+                        // The flag is set before the request goes out, so taps on any product are
+                        // ignored while an order is pending.
+                        if (!controller.loading) {
+                            controller.loading = true;
+                            String globalParams = XGlib.getGlobalParams("stripe.currency");
+                            PaymentManager instance = PaymentManager.getInstance();
+                            String userId = (String) ((StoreEntry) controller.accountStore.entry).value;
+                            MultiHandler handler = new MultiHandler(15, controller);
+                            instance.userId = userId;
+                            instance.product = product;
+                            instance.handler = handler;
+                            // Clears the previous order id, so the new order does not carry an old
+                            // id.
+                            instance.orderId = "";
+                            String productId = product.id;
+                            EventCallback eventCallback = new EventCallback(28, instance);
+                            instance.userId = userId;
+                            OrderIdCallback orderIdCallback = new OrderIdCallback(instance, eventCallback);
+                            JSONObject object = new JSONObject();
+                            try {
+                                object.put("device", XGlib.getDevice());
+                                object.put("uid", userId);
+                                object.put("productId", productId);
+                                object.put("channel", "stripe");
+                                object.put("currency", globalParams);
+                                ApiRequests.send("createOrder", object.toString(), orderIdCallback);
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    ExpandableItem item = (ExpandableItem) target;
+                    boolean wasExpanded = item.expanded;
+                    item.expanded = !wasExpanded;
+                    ItemViews views = (ItemViews) arg;
+                    // The flag was flipped above, so this branch tests the old value. Collapsed
+                    // items expand to up to 1000 title lines, and expanded ones shrink to one
+                    // line.
+                    if (!wasExpanded) {
+                        views.checkView.setImageResource(2131165335);
+                        views.titleView.setMaxLines(1000);
+                    } else {
+                        views.checkView.setImageResource(2131165478);
+                        views.titleView.setMaxLines(1);
+                    }
+                    return;
+                }
+            default:
+                {
+                    TransactionSummary summary = ((SelectableListAdapter) target).summary;
+                    if (summary != null) {
+                        ServerItem item = (ServerItem) arg;
+                        // A null item is ignored, and the list stays open.
+                        if (item != null) {
+                            City city = item.city;
+                            int requestCode = ServerListActivity.REQUEST_CODE;
+                            Activity activity = (ServerListActivity) summary.owner;
+                            Intent intent = new Intent();
+                            intent.putExtra("region", city.region.name);
+                            intent.putExtra("city", city.name);
+                            // -1 is Activity.RESULT_OK. The caller reads the chosen region and
+                            // city names from the extras.
+                            activity.setResult(-1, intent);
+                            activity.finish();
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package ui.challenge;
+
+import app.link.confirm.AcsConnection;
+import app.link.confirm.ChargeCategory;
+import app.link.confirm.DefaultRequestExecutor;
+import app.link.confirm.RequestExecutor;
+import app.link.confirm.RequestExecutorFactory;
+import app.link.confirm.RequestSender;
+import app.link.confirm.TransactionId;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.stripe.android.stripe3ds2.views.ChallengeActivity;
+
+import config.UiSettings;
+
+import databinding.ChallengeActivityBinding;
+
+import dispatch.DispatcherRegistry;
+
+import functions.Producer;
+
+import message.RequestData;
+
+import report.DefaultErrorReporter;
+import report.ErrorReporter;
+import report.ReporterConfig;
+
+import scheduling.DefaultDispatcher;
+import scheduling.IoDispatcher;
+
+import support.SupportUtils;
+
+/**
+ * Builds the challenge screen's dependencies; the kind selects which one.
+ */
+public final class ChallengeDependencyProvider implements Producer {
+    public final int kind;
+    public final ChallengeActivity activity;
+
+    public ChallengeDependencyProvider(ChallengeActivity challengeActivity, int kind) {
+        this.kind = kind;
+        this.activity = challengeActivity;
+    }
+
+    /**
+     * Each kind returns a different type, so the caller must cast to the type that matches its
+     * kind. Kinds that call new build a fresh object on every call.
+     */
+    @Override
+    public final Object invoke() {
+        ChallengeActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                {
+                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    RequestData requestData = activity.t().requestData;
+                    // Kinds 0, 1, 2 and 5 take shared pieces from the activity's holders rather
+                    // than building their own.
+                    ErrorReporter errorReporter = (ErrorReporter) activity.L.getValue();
+                    RequestExecutorFactory executorFactory = activity.t().executorFactory;
+                    IoDispatcher workContext = ChallengeActivity.W;
+                    return new DefaultRequestExecutor(requestData, errorReporter, executorFactory, workContext);
+                }
+            case 1:
+                {
+                    IoDispatcher workContext = ChallengeActivity.W;
+                    String acsUrl = activity.t().executorConfig.acsUrl;
+                    ErrorReporter errorReporter = (ErrorReporter) activity.L.getValue();
+                    AcsConnection connection = new AcsConnection(acsUrl, errorReporter, workContext);
+                    DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                    IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                    // The sender runs on IoDispatcher.INSTANCE, while the connection it wraps uses
+                    // the activity's work context.
+                    return new RequestSender(connection, errorReporter, ioDispatcher);
+                }
+            case 2:
+                {
+                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    RequestExecutor executor = (RequestExecutor) activity.O.getValue();
+                    ChargeCategory chargeCategory = (ChargeCategory) activity.K.getValue();
+                    ErrorReporter errorReporter = (ErrorReporter) activity.L.getValue();
+                    IoDispatcher workContext = ChallengeActivity.W;
+                    return new ChallengeViewModelFactory(executor, chargeCategory, errorReporter, workContext);
+                }
+            case 3:
+                {
+                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    Bundle extras = activity.getIntent().getExtras();
+                    // A missing extras bundle becomes an empty one. The lookup below then fails
+                    // with the argument error instead of a null dereference.
+                    if (extras == null) {
+                        extras = Bundle.EMPTY;
+                    }
+                    Object args = SupportUtils.getParcelable(extras, "extra_args", ChallengeViewArgs.class);
+                    if (args == null) {
+                        // The screen cannot work without its arguments, so their absence stops it
+                        // here.
+                        throw new IllegalArgumentException("Required value was null.");
+                    }
+                    return (ChallengeViewArgs) args;
+                }
+            case 4:
+                {
+                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    return new ActivityHolder(activity);
+                }
+            case 5:
+                {
+                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    int timeout = activity.t().timeout;
+                    RequestSender sender = (RequestSender) activity.P.getValue();
+                    RequestData requestData = activity.t().requestData;
+                    return new ChargeCategory(timeout, sender, requestData);
+                }
+            case 6:
+                {
+                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    UiSettings uiSettings = activity.t().uiSettings;
+                    return new ChallengeFragmentFactory(activity, uiSettings);
+                }
+            case 7:
+                {
+                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    Context applicationContext = activity.getApplicationContext();
+                    TransactionId transactionId = activity.t().requestData.transactionId;
+                    ReporterConfig reporterConfig = new ReporterConfig(transactionId);
+                    // 252 marks the remaining constructor arguments as defaulted.
+                    return new DefaultErrorReporter(applicationContext, reporterConfig, null, null, 252);
+                }
+            case 8:
+                {
+                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    // The container must already hold a ChallengeFragment. A different fragment
+                    // type throws ClassCastException.
+                    return (ChallengeFragment) ((ChallengeActivityBinding) activity.N.getValue()).fragmentContainer.getFragment();
+                }
+            case 9:
+                // Reads the binding through the fragment holder, so the fragment must be attached
+                // before this kind is used.
+                return ((ChallengeFragment) activity.M.getValue()).getViewBinding();
+            default:
+                {
+                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    // Inflates with no parent and without attaching. The root must be a
+                    // FrameLayout, because it is cast below.
+                    View view = activity.getLayoutInflater().inflate(2131493020, null, false);
+                    FragmentContainerView container = (FragmentContainerView) SupportUtils.findChildViewById(view, 2131296568);
+                    // A missing container is reported by its resource name, not by the raw ID.
+                    if (container == null) {
+                        String message = "Missing required view with ID: "
+                                .concat(view.getResources().getResourceName(2131296568));
+                        throw new NullPointerException(message);
+                    }
+                    FrameLayout layout = (FrameLayout) view;
+                    return new ChallengeActivityBinding(layout, container);
+                }
+        }
+    }
+}

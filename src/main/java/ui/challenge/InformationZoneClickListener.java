@@ -1,0 +1,33 @@
+package ui.challenge;
+
+import android.view.View;
+
+import com.stripe.android.stripe3ds2.views.InformationZoneView;
+
+public final class InformationZoneClickListener implements View.OnClickListener {
+    public final int kind;
+    public final InformationZoneView zoneView;
+
+    /**
+     * The kind is fixed at construction, so one listener instance always toggles the same section
+     * of the same zone.
+     */
+    public InformationZoneClickListener(InformationZoneView view, int kind) {
+        this.kind = kind;
+        this.zoneView = view;
+    }
+
+    // Kind 0 toggles the first section of the zone, any other kind the second.
+    @Override
+    public final void onClick(View view) {
+        InformationZoneView zone = this.zoneView;
+        switch (kind) {
+            case 0:
+                zone.a(zone.l, zone.i, zone.j_2);
+                return;
+            default:
+                zone.a(zone.p, zone.m, zone.n);
+                return;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package verification.ui;
+
+import unit.Unit;
+
+import runtime.Composer;
+
+import payments.OtpElement;
+import app.flow.PaymentComposables;
+
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
+import surface.Surfaces;
+
+import theme.AppTheme;
+import theme.ThemeColors;
+
+import lambdas.ComposableBlocks;
+
+import components.DisplayModes;
+
+import dialog.DialogContentLayout;
+import dialog.DialogWindowOwner;
+
+import functions.Composable2;
+import functions.Function0;
+
+/**
+ * Three nested layers chosen by kind. The default kind sets the window dim and theme and wraps
+ * kind 1. Kind 1 draws the rounded surface and wraps kind 0. Kind 0 draws the verification
+ * content.
+ */
+public final class OtpScreenWrapper implements Composable2 {
+
+    public final VerificationState state;
+    public final OtpElement callbacks;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function0 fourth;
+    public final Function0 fifth;
+    public final Function0 sixth;
+    public final int kind;
+
+
+    public OtpScreenWrapper(VerificationState state, OtpElement callbacks, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer;
+        switch (this.kind) {
+            case 0:
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Function0 fourthCallback = this.fourth;
+                    Function0 fifthCallback = this.fifth;
+                    // The fixed flag value 64 is passed instead of the caller's changed flags.
+                    PaymentComposables.verificationContent(this.state, this.callbacks, this.first, this.second, this.third, fourthCallback, fifthCallback, this.sixth, composer, 64);
+                }
+
+                return Unit.INSTANCE;
+            case 1:
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same 24 corner radius as the preview footer surface.
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 360);
+                    RoundedShape shape = RoundedShapes.rounded(24);
+                    composer.startReplaceGroup(-443512897);
+                    ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
+                    composer.end(false);
+                    long surfaceColor = colors.surfaceColor;
+                    Function0 fifthCallback = this.fifth;
+                    Function0 sixthCallback = this.sixth;
+                    // The inner wrapper is remembered under a fixed key, so its identity stays
+                    // stable across recompositions.
+                    Surfaces.surface(modifier, shape, surfaceColor, 0L, null, 0.0F, ComposableBlocks.remember(-1889927712, new OtpScreenWrapper(this.state, this.callbacks, this.first, this.second, this.third, this.fourth, fifthCallback, sixthCallback, 0), composer), composer, 1572870, 56);
+                }
+                break;
+            default:
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Dims the dialog window less in dark theme.
+                    float dimAmount = DisplayModes.isDarkTheme(composer) ? 0.3F : 0.8F;
+                    // Only a dialog window owner can be dimmed. Under any other parent, the dim
+                    // step is skipped.
+                    ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
+                    DialogWindowOwner windowOwner;
+                    if (parent instanceof DialogWindowOwner) {
+                        windowOwner = (DialogWindowOwner) parent;
+                    } else {
+                        windowOwner = null;
+                    }
+
+                    if (windowOwner != null) {
+                        Window window = ((DialogContentLayout) windowOwner).window;
+                        // The dialog may have no window yet. The dim amount is then not applied on
+                        // this pass.
+                        if (window != null) {
+                            window.setDimAmount(dimAmount);
+                        }
+                    }
+
+                    Function0 fifthCallback = this.fifth;
+                    Function0 sixthCallback = this.sixth;
+                    // The theme wraps the kind 1 wrapper, so the surface and content read themed
+                    // colors.
+                    AppTheme.applyTheme((Modifier) null, ComposableBlocks.remember(-160103524, new OtpScreenWrapper(this.state, this.callbacks, this.first, this.second, this.third, this.fourth, fifthCallback, sixthCallback, 1), composer), composer, 48);
+                }
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

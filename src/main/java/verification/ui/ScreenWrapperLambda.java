@@ -1,0 +1,102 @@
+package verification.ui;
+
+import unit.Unit;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import keyboard.SoftwareKeyboard;
+
+import app.flow.PaymentComposables;
+
+import android.content.Context;
+
+import navigation.Navigator;
+
+import screens.ScreenHost;
+import screens.ScreenModel;
+
+import components.Screens;
+
+import state.ScreenState;
+
+import config.ScreenConfig;
+
+import events.EventReporter;
+
+import focus.FocusController;
+import focus.FocusTarget;
+
+import functions.Composable2;
+import functions.Function0;
+
+/**
+ * Restart lambda for either verificationEffects (kind 0) or screen (kind 1).
+ */
+public final class ScreenWrapperLambda implements Composable2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object seventh;
+    public final Object sixth;
+    public final int changed;
+
+
+    /**
+     * The Context goes in seventh and the callback in sixth, matching the order in which invoke
+     * passes them.
+     */
+    public ScreenWrapperLambda(VerificationState first, FocusController second, SoftwareKeyboard third, FocusTarget fourth, Function0 fifth, Context seventh, Function0 sixth, int changed) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.seventh = seventh;
+        this.sixth = sixth;
+        this.changed = changed;
+    }
+
+    public ScreenWrapperLambda(ScreenState first, ScreenConfig second, ScreenModel third, ScreenHost fourth, ScreenConfig fifth, Navigator sixth, EventReporter seventh, int changed) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Setting bit 1 forces a fresh recomposition. The incoming changedArg is not used.
+                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                Context context = (Context) this.seventh;
+                Function0 sixthCallback = (Function0) this.sixth;
+                // Parameter order must match verificationEffects: state, focus, keyboard, focus
+                // target, callback, context, callback.
+                PaymentComposables.verificationEffects((VerificationState) this.first, (FocusController) this.second, (SoftwareKeyboard) this.third, (FocusTarget) this.fourth, (Function0) this.fifth, context, sixthCallback, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                // Unlike ScreenContentLambda, this case calls screen without a Modifier.
+                Screens.screen((ScreenState) this.first, (ScreenConfig) this.second, (ScreenModel) this.third, (ScreenHost) this.fourth, (ScreenConfig) this.fifth, (Navigator) this.sixth, (EventReporter) this.seventh, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package verification.ui;
+
+import unit.Unit;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import coroutines.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import continuation.ContinuationBase;
+
+import functions.Composable2;
+import functions.Function0;
+
+import app.support.CommonHelpers;
+
+import scope.CoroutineScope;
+
+/**
+ * Effect that shows an error toast once per launch when the state requests it.
+ */
+public final class ShowErrorToast extends ContinuationBase implements Composable2 {
+    public final VerificationState state;
+    public final Context context;
+    public final Function0 onShown;
+
+    public ShowErrorToast(VerificationState state, Context context, Function0 onShown, Continuation cont) {
+        super(2, cont);
+        this.state = state;
+        this.context = context;
+        this.onShown = onShown;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        // A fresh copy is run synchronously. The result is always Unit.
+        ShowErrorToast effect = (ShowErrorToast) this.create((Continuation) continuationArg, scope);
+        Unit result = Unit.INSTANCE;
+        effect.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Continuation cont, Object value) {
+        Context toastContext = this.context;
+        Function0 callback = this.onShown;
+        return new ShowErrorToast(this.state, toastContext, callback, cont);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonHelpers.throwIfFailure(result);
+        if (this.state.showToast) {
+            // 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.context, 2131821303, 0).show();
+            // Called only after the toast is shown, so the caller can clear showToast and avoid
+            // repeats.
+            this.onShown.invoke();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -7,11 +7,9 @@ import net.xgapp.app.XGlib;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiClient;
-import api.OrderApi;
+import data.ApiClient;
 
 public abstract class BaseOrderManager {
-    public OrderApi api;
     public String orderId;
     public MultiHandler view;
     public String uid;

@@ -2,7 +2,7 @@ package orders;
 
 import link.ConfirmHost;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.PrefsStore;
 import settings.StripeConfig;
@@ -23,13 +23,12 @@ import com.renmelin.mushroom.activity.MainActivity;
 
 import common.Result;
 
-import dispatch.PaymentActionLambda2;
 
 import launch.ActivityLauncher;
 
 import app.handler.MultiHandler;
 
-import handlers.VpnStartCallback;
+import callback.VpnStartCallback;
 
 import net.xgapp.app.XGlib;
 
@@ -40,10 +39,9 @@ import paymentsheet.PaymentSheet;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import scheduling.ActionConfig;
 import scheduling.PaymentConfig;
 
-import api.ApiClient;
+import data.ApiClient;
 
 public final class PaymentManager extends BaseOrderManager {
     /**
@@ -78,7 +76,6 @@ public final class PaymentManager extends BaseOrderManager {
         Intrinsics.checkNotNullParameter(pubKey, "publishableKey");
         StripeConfig.config = new StripeConfig(pubKey, null);
         new PrefsStore(activity).prefs.edit().putString("key_publishable_key", pubKey).putString("key_account_id", null).apply();
-        ActionConfig actionConfig = PaymentActionLambda2.actionConfig;
         Result.create(activity, PaymentConfig.DEFAULT).start();
         // Must run before presentPaymentSheet, which reads paymentSheet.
         this.paymentSheet = new PaymentSheet(activity, new VpnStartCallback(17, this));
@@ -109,7 +106,7 @@ public final class PaymentManager extends BaseOrderManager {
         try {
             ((ActivityLauncher) confirmHost.launcher).launch(sheetArgs, mh);
         } catch (IllegalStateException e) {
-            String message = "The host activity is not in a valid state (" + ((ComponentActivity) confirmHost.hostActivity).lifecycleRegistry.state + ").";
+            String message = "The host activity is not in a valid state (" + ((ComponentActivity) confirmHost.hostActivity).getLifecycle().getCurrentState() + ").";
             SheetError sheetError = new SheetError(new IllegalStateException(message, e));
             ((VpnStartCallback) confirmHost.callback).onError(sheetError);
         }

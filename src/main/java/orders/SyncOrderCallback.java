@@ -5,7 +5,7 @@ import app.handler.MultiHandler;
 import app.home.PayResultRunnable;
 import app.home.ProductListFragment;
 
-import api.OrderState;
+import data.OrderStatus;
 
 import net.xgapp.app.XGlib;
 
@@ -48,12 +48,12 @@ public final class SyncOrderCallback implements XGlib.CallResult {
             JSONObject jsonObj = new JSONObject(response);
             int state = jsonObj.optInt("orderState");
             // An unknown state code maps to null, which counts as incomplete and is retried.
-            OrderState orderState = (OrderState) OrderState.byCode.get(state);
+            OrderStatus orderState = (OrderStatus) OrderStatus.byState.get(state);
             int vipType = jsonObj.optInt("vipLevel");
             long vipTime = jsonObj.optLong("vipTime");
             // Starting from 0, at most three more syncs are made (counts 1, 2, 3). After that the
             // result is shown whatever the state.
-            if (orderState != OrderState.Order_Completed && orderState != OrderState.Order_Success && this.retryCount < 3) {
+            if (orderState != OrderStatus.Order_Completed && orderState != OrderStatus.Order_Success && this.retryCount < 3) {
                 String uid = this.uid;
                 String orderId = this.orderId;
                 this.owner.syncOrder(uid, this.retryCount + 1, orderId);
@@ -70,7 +70,7 @@ public final class SyncOrderCallback implements XGlib.CallResult {
                 // The result UI runs on the main thread. isPaying is cleared only when the
                 // activity still exists.
                 fragment.getActivity().runOnUiThread(new PayResultRunnable(multiHandler, orderState, vipType, vipTime));
-                fragment.isPaying = false;
+                fragment.loading = false;
             }
         } catch (JSONException e) {
             e.printStackTrace();

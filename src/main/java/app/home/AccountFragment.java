@@ -17,8 +17,8 @@ import databinding.AccountBinding;
 import listeners.SwitchListener;
 import model.AccountState;
 import timeutil.TimeFormatter;
-import ui.ViewSetup;
-import viewutil.ViewFinder;
+import compat.ViewCompats;
+import views.ViewBindings;
 
 import net.xgapp.app.XGlib;
 
@@ -29,55 +29,52 @@ public class AccountFragment extends BaseFragment {
     public AccountBinding binding;
 
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflater is created lazily on first use.
-        if (T == null) {
-            T = I(null);
-        }
-        View root = T.inflate(2131492925, null, false);
+        View root = inflater.inflate(2131492925, null, false);
         // viewId always holds the id being looked up, so on a miss the exception can name the
         // missing view.
         int viewId = 2131296679;
-        TextView version = (TextView) ViewFinder.findChildView(root, 2131296679);
+        TextView version = (TextView) ViewBindings.findChildViewById(root, 2131296679);
         if (version != null) {
             viewId = 2131296810;
-            RelativeLayout vipLayout = (RelativeLayout) ViewFinder.findChildView(root, 2131296810);
+            RelativeLayout vipLayout = (RelativeLayout) ViewBindings.findChildViewById(root, 2131296810);
             if (vipLayout != null) {
                 viewId = 2131296811;
-                RelativeLayout cardLayout = (RelativeLayout) ViewFinder.findChildView(root, 2131296811);
+                RelativeLayout cardLayout = (RelativeLayout) ViewBindings.findChildViewById(root, 2131296811);
                 if (cardLayout != null) {
                     viewId = 2131296812;
-                    RelativeLayout codeLayout = (RelativeLayout) ViewFinder.findChildView(root, 2131296812);
+                    RelativeLayout codeLayout = (RelativeLayout) ViewBindings.findChildViewById(root, 2131296812);
                     if (codeLayout != null) {
                         viewId = 2131296817;
-                        RelativeLayout logoutLayout = (RelativeLayout) ViewFinder.findChildView(root, 2131296817);
+                        RelativeLayout logoutLayout = (RelativeLayout) ViewBindings.findChildViewById(root, 2131296817);
                         if (logoutLayout != null) {
                             viewId = 2131296820;
-                            RelativeLayout switchLayout = (RelativeLayout) ViewFinder.findChildView(root, 2131296820);
+                            RelativeLayout switchLayout = (RelativeLayout) ViewBindings.findChildViewById(root, 2131296820);
                             if (switchLayout != null) {
                                 viewId = 2131296910;
-                                Switch autoSwitch = (Switch) ViewFinder.findChildView(root, 2131296910);
+                                Switch autoSwitch = (Switch) ViewBindings.findChildViewById(root, 2131296910);
                                 if (autoSwitch != null) {
                                     viewId = 2131296965;
-                                    Toolbar toolbar = (Toolbar) ViewFinder.findChildView(root, 2131296965);
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131296965);
                                     if (toolbar != null) {
                                         viewId = 2131296981;
-                                        TextView userId = (TextView) ViewFinder.findChildView(root, 2131296981);
+                                        TextView userId = (TextView) ViewBindings.findChildViewById(root, 2131296981);
                                         if (userId != null) {
                                             viewId = 2131296983;
-                                            TextView vipTime = (TextView) ViewFinder.findChildView(root, 2131296983);
+                                            TextView vipTime = (TextView) ViewBindings.findChildViewById(root, 2131296983);
                                             if (vipTime != null) {
                                                 viewId = 2131296984;
-                                                TextView email = (TextView) ViewFinder.findChildView(root, 2131296984);
+                                                TextView email = (TextView) ViewBindings.findChildViewById(root, 2131296984);
                                                 if (email != null) {
                                                     viewId = 2131296990;
                                                     // These two views are required to exist but are not
                                                     // kept in the binding.
-                                                    if ((TextView) ViewFinder.findChildView(root, 2131296990) != null) {
+                                                    if ((TextView) ViewBindings.findChildViewById(root, 2131296990) != null) {
                                                         viewId = 2131297002;
-                                                        if ((TextView) ViewFinder.findChildView(root, 2131297002) != null) {
+                                                        if ((TextView) ViewBindings.findChildViewById(root, 2131297002) != null) {
                                                             viewId = 2131297021;
-                                                            TextView userStatus = (TextView) ViewFinder.findChildView(root, 2131297021);
+                                                            TextView userStatus = (TextView) ViewBindings.findChildViewById(root, 2131297021);
                                                             if (userStatus != null) {
                                                                 this.binding = new AccountBinding((ScrollView) root, version, vipLayout, cardLayout, codeLayout, logoutLayout, switchLayout, autoSwitch, userId, vipTime, email, userStatus);
                                                                 return root;
@@ -101,27 +98,27 @@ public class AccountFragment extends BaseFragment {
     }
 
     @Override
-    public final void G() {
-        this.M = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // The binding is cleared with the view so no stale views are used after it is destroyed.
         this.binding = null;
     }
 
     @Override
-    public final void K() {
-        this.M = true;
+    public final void onResume() {
+        super.onResume();
         // Refreshing on each resume picks up changes made while the screen was hidden.
         refreshViews();
     }
 
     @Override
-    public final void O(View view, Bundle savedInstanceState) {
-        super.O(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Requires the binding set up when the view was created; running this before then would
         // throw.
-        ViewSetup.apply(this.binding.root, r());
+        ViewCompats.applyWindowInsets(this.binding.root, requireContext());
         TextView tVersion = this.binding.versionText;
-        Context lastActivity = r();
+        Context lastActivity = requireContext();
         tVersion.setText("版本：" + AccountStore.getVersionName(lastActivity));
         // Each row shares one listener class; the number selects the action, so the values must
         // stay in step with ClickListener.
@@ -146,7 +143,7 @@ public class AccountFragment extends BaseFragment {
         } else {
             textView.setText("邮箱：" + ((AccountState) this.dataStore.info).email);
         }
-        this.binding.userIdText.setText((String) ((AccountState) this.dataStore.info).userId);
+        this.binding.userIdText.setText((String) ((AccountState) this.dataStore.info).uid);
         // Any vipLevel above zero counts as VIP.
         String vip = ((AccountState) this.dataStore.info).vipLevel > 0 ? "身份：土豪VIP" : "身份：白嫖怪";
         this.binding.statusText.setText(vip);

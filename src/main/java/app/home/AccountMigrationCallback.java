@@ -1,7 +1,7 @@
 package app.home;
 
 import account.AccountStore;
-import account.ApiClient;
+import data.ApiClient;
 import jobs.ToastRunnable;
 import model.AccountState;
 
@@ -36,6 +36,6 @@ public final class AccountMigrationCallback implements XGlib.CallResult {
         dataStore.updateAccount(account);
         // Uses the userId now stored after updateAccount, so the VIP lookup targets the migrated
         // account.
-        ApiClient.fetchVipInfo((String) ((AccountState) activity.accountStore.info).userId, new VipInfoCallback(activity, account));
+        ApiClient.get((String) ((AccountState) activity.accountStore.info).uid, new VipInfoCallback(activity, account));
     }
 }

@@ -5,20 +5,20 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import data.AccountStore;
+import account.AccountStore;
 
 public class BaseFragment extends Fragment {
     public AccountStore dataStore;
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        this.dataStore = AccountStore.get(r());
+        this.dataStore = AccountStore.getInstance(requireContext());
     }
 
     public final void showToast(String message) {
-        if (p() == null) {
+        if (getActivity() == null) {
             return;
         }
-        p().runOnUiThread(new androidx.lifecycle.m_2(this, 9, message));
+        getActivity().runOnUiThread(new androidx.lifecycle.m_2(this, 9, message));
     }
 }

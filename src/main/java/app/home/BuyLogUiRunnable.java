@@ -3,7 +3,7 @@ package app.home;
 import com.renmelin.mushroom.activity.BaseActivity;
 import com.renmelin.mushroom.activity.BuyLogActivity;
 
-import account.AccountState;
+import model.AccountState;
 
 public final class BuyLogUiRunnable implements Runnable {
     public final int mode;
@@ -21,10 +21,10 @@ public final class BuyLogUiRunnable implements Runnable {
                 BuyLogActivity activity0 = owner.activity;
                 activity0.loadingDialog.dismiss();
                 if (!activity0.orders.isEmpty()) {
-                    activity0.adapter.observable.notifyChanged();
+                    activity0.orderAdapter.notifyDataSetChanged();
                     return;
                 }
-                if (((AccountState) activity0.store.state).level == 0) {
+                if (((AccountState) activity0.accountStore.info).vipLevel == 0) {
                     activity0.showToast("老铁，白嫖这么久该意思意思了");
                 }
                 break;

@@ -15,7 +15,7 @@ import net.xgapp.app.XGlib;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.AccountState;
+import model.AccountState;
 
 import data.ApiClient;
 
@@ -56,7 +56,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 if (TextUtils.isEmpty(psw)) {
                     fragment2.showToast("请输入邮箱");
                 } else if (!TextUtils.isEmpty(psw) && Patterns.EMAIL_ADDRESS.matcher(psw).matches()) {
-                    String uid = (String) ((AccountState) fragment2.dataStore.state).uid;
+                    String uid = (String) ((AccountState) fragment2.dataStore.info).uid;
                     EmailBindCallback callback = new EmailBindCallback(fragment2, psw);
                     JSONObject messageJson = new JSONObject();
                     try {

@@ -26,13 +26,13 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.action) {
             case 0:
-                ((BottomNavigationView) ((MainActivity) ((HomeFragment) this.fragment).p()).binding.bottomNavigation).setSelectedItemId(2131296728);
+                ((BottomNavigationView) ((MainActivity) ((HomeFragment) this.fragment).getActivity()).binding.bottomNav).setSelectedItemId(2131296728);
                 return;
             default: {
                 AccountFragment accountFragment = (AccountFragment) this.fragment;
-                AccountState accountState = (AccountState) accountFragment.dataStore.state;
+                AccountState accountState = (AccountState) accountFragment.dataStore.info;
                 if (accountState.vipLevel != 0 && !((String) accountState.account).isEmpty()) {
-                    String uid = (String) ((AccountState) accountFragment.dataStore.state).uid;
+                    String uid = (String) ((AccountState) accountFragment.dataStore.info).uid;
                     VpnSwitchCallback callback = new VpnSwitchCallback(accountFragment);
                     JSONObject jSONObject = new JSONObject();
                     try {

@@ -38,7 +38,7 @@ public final class DownloadRunnable implements Runnable {
                 String url = this.url;
                 String title = this.fileName;
                 HomeFragment owner = this.owner;
-                Context context = owner.r();
+                Context context = owner.requireContext();
                 try {
                     File cacheDir = context.getCacheDir();
                     File tempFile = new File(cacheDir, title);
@@ -63,8 +63,8 @@ public final class DownloadRunnable implements Runnable {
                     output.flush();
                     output.close();
                     input.close();
-                    if (owner.p() != null) {
-                        owner.p().runOnUiThread(new DownloadRunnable(owner, this.title, this.url, this.fileName, this.flag, 0));
+                    if (owner.getActivity() != null) {
+                        owner.getActivity().runOnUiThread(new DownloadRunnable(owner, this.title, this.url, this.fileName, this.flag, 0));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -40,7 +40,7 @@ public final class EmailBindCallback implements XGlib.CallResult {
         AccountStore dataStore = fragment.dataStore;
         ((AccountState) dataStore.info).email = email;
         dataStore.save();
-        if (fragment.p() == null) return;
-        fragment.p().runOnUiThread(new m_2(this, 12, email));
+        if (fragment.getActivity() == null) return;
+        fragment.getActivity().runOnUiThread(new m_2(this, 12, email));
     }
 }

@@ -10,9 +10,9 @@ import net.xgapp.app.XGlib;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.AccountState;
+import model.AccountState;
 
-import data.AccountStore;
+import account.AccountStore;
 import data.ApiClient;
 
 public final class FeedbackClickListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
 
         switch (this.action) {
             case 0:
-                int i = FeedbackActivity.state;
+                int i = FeedbackActivity.DEFAULT_INDEX;
                 activity.finish();
                 return;
 
@@ -52,8 +52,8 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     return;
                 }
 
-                String uid = (String) ((AccountState) activity.store.state).uid;
-                String version = AccountStore.getVersion(activity);
+                String uid = (String) ((AccountState) activity.accountStore.info).uid;
+                String version = AccountStore.getVersionName(activity);
                 FeedbackCallback executor = new FeedbackCallback(activity);
                 JSONObject messageStr = new JSONObject();
                 try {

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.focus.ActionRunnable;
-import data.AccountStore;
+import account.AccountStore;
 import model.AccountState;
 
 public final class FreeTrialCallback implements XGlib.CallResult {
@@ -31,12 +31,12 @@ public final class FreeTrialCallback implements XGlib.CallResult {
             int optInt = jSONObject.optInt("vipLevel");
             long optLong = jSONObject.optLong("vipTime");
             AccountStore accountStore = homeFragment.dataStore;
-            AccountState accountState = (AccountState) accountStore.state;
+            AccountState accountState = (AccountState) accountStore.info;
             accountState.vipLevel = optInt;
             accountState.vipTime = optLong;
             accountStore.save();
-            if (homeFragment.p() != null) {
-                homeFragment.p().runOnUiThread(new ActionRunnable(20, this));
+            if (homeFragment.getActivity() != null) {
+                homeFragment.getActivity().runOnUiThread(new ActionRunnable(20, this));
             }
         } catch (JSONException e) {
             homeFragment.showToast("服务器忙，请稍后");

@@ -38,13 +38,13 @@ public final class HomeClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 HomeFragment homeFragment = this.fragment;
-                Intent intent = new Intent(homeFragment.p(), ServerListActivity.class);
-                homeFragment.resultLauncher.a(intent, null);
+                Intent intent = new Intent(homeFragment.getActivity(), ServerListActivity.class);
+                homeFragment.resultLauncher.launch(intent);
                 return;
             }
             case 1: {
                 HomeFragment homeFragment = this.fragment;
-                if (homeFragment.p() == null) {
+                if (homeFragment.getActivity() == null) {
                     return;
                 }
                 String globalParams = XGlib.getGlobalParams("share.message");
@@ -55,8 +55,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("text/plain");
                 intent2.putExtra("android.intent.extra.TEXT", globalParams);
-                String packageName = homeFragment.p().getPackageName();
-                PackageManager packageManager = homeFragment.p().getPackageManager();
+                String packageName = homeFragment.getActivity().getPackageName();
+                PackageManager packageManager = homeFragment.getActivity().getPackageManager();
                 List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent2, 0);
                 ArrayList arrayList = new ArrayList();
                 Iterator<ResolveInfo> it = queryIntentActivities.iterator();
@@ -76,17 +76,17 @@ public final class HomeClickListener implements View.OnClickListener {
                 }
                 Intent createChooser = Intent.createChooser((Intent) arrayList.remove(0), "分享到");
                 createChooser.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) arrayList.toArray(new Parcelable[0]));
-                homeFragment.W(createChooser);
+                homeFragment.startActivity(createChooser);
                 return;
             }
             case 2: {
                 HomeFragment homeFragment = this.fragment;
-                homeFragment.W(new Intent(homeFragment.p(), FaqActivity.class));
+                homeFragment.startActivity(new Intent(homeFragment.getActivity(), FaqActivity.class));
                 return;
             }
             case 3: {
                 HomeFragment homeFragment = this.fragment;
-                homeFragment.W(new Intent(homeFragment.p(), FeedbackActivity.class));
+                homeFragment.startActivity(new Intent(homeFragment.getActivity(), FeedbackActivity.class));
                 return;
             }
             default: {
@@ -97,19 +97,19 @@ public final class HomeClickListener implements View.OnClickListener {
                         homeFragment.disconnect();
                         return;
                     }
-                    AccountState accountState = (AccountState) homeFragment.dataStore.state;
+                    AccountState accountState = (AccountState) homeFragment.dataStore.info;
                     if (XGlib.getSyncTime() < accountState.vipTime) {
                         homeFragment.setConnecting(true);
-                        Intent prepare = VpnService.prepare(homeFragment.r());
+                        Intent prepare = VpnService.prepare(homeFragment.requireContext());
                         if (prepare == null) {
-                            homeFragment.B(1001, -1, null);
+                            homeFragment.onActivityResult(1001, -1, null);
                             return;
                         } else {
-                            homeFragment.X(prepare, 1001);
+                            homeFragment.startActivityForResult(prepare, 1001);
                             return;
                         }
                     }
-                    String uid = (String) ((AccountState) homeFragment.dataStore.state).uid;
+                    String uid = (String) ((AccountState) homeFragment.dataStore.info).uid;
                     FreeTrialCallback callback = new FreeTrialCallback(homeFragment);
                     JSONObject jSONObject = new JSONObject();
                     try {

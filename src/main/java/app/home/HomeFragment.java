@@ -20,7 +20,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.activity.result.contract.ActivityResultContracts$StartActivityForResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.FileProvider;
 
 import com.renmelin.mushroom.activity.BaseActivity;
 import com.renmelin.mushroom.views.RingLoadingView;
@@ -31,30 +33,28 @@ import net.xgapp.app.XGlib;
 import net.xgapp.app.XGlibService;
 
 import app.payments.ActivityCallback;
-import bindings.ViewBindings;
+import views.ViewBindings;
 import compat.ViewCompats;
-import data.AccountStore;
+import account.AccountStore;
 import data.ApiClient;
 import databinding.HomeBinding;
 import model.AccountState;
-import provider.FileProviders;
-import ui.callbacks.DialogCancelClick;
 import ui.callbacks.DialogOnClick;
-import vpn.VpnStartCallback;
+import callback.VpnStartCallback;
 
 public class HomeFragment extends BaseFragment {
     public HomeBinding binding;
-    public androidx.fragment.app.s_2 resultLauncher;
+    public ActivityResultLauncher<Intent> resultLauncher;
     public File apkFile;
     public boolean connecting = false;
 
     // 1001: VPN permission, 1002: package installer, 1003: retry the installation
     @Override
-    public final void B(int i, int i2, Intent intent) {
-        super.B(i, i2, intent);
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
         if (i == 1001) {
             if (i2 != 0) {
-                XGlibService.startVpnService(p(), new VpnStartCallback(12, this));
+                XGlibService.startVpnService(getActivity(), new VpnStartCallback(12, this));
                 return;
             } else {
                 showToast("请先打开VPN授权");
@@ -75,11 +75,11 @@ public class HomeFragment extends BaseFragment {
     }
 
     public final void installApk() {
-        if (p() == null) {
+        if (getActivity() == null) {
             return;
         }
         try {
-            Uri fromFile = Build.VERSION.SDK_INT >= 24 ? FileProviders.getUriForFile(p(), p().getPackageName() + ".fileprovider", this.apkFile) : Uri.fromFile(this.apkFile);
+            Uri fromFile = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", this.apkFile) : Uri.fromFile(this.apkFile);
             Intent intent = new Intent("android.intent.action.INSTALL_PACKAGE");
             intent.setData(fromFile);
             intent.setFlags(1);
@@ -88,7 +88,7 @@ public class HomeFragment extends BaseFragment {
             }
             intent.putExtra("android.intent.extra.NOT_UNKNOWN_SOURCE", true);
             intent.putExtra("android.intent.extra.RETURN_RESULT", true);
-            X(intent, 1002);
+            startActivityForResult(intent, 1002);
         } catch (Exception e) {
             e.printStackTrace();
             showToast("安装失败，请选择手动下载");
@@ -96,8 +96,8 @@ public class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.resultLauncher = (androidx.fragment.app.s_2) a(new ActivityResultContracts$StartActivityForResult(), new ActivityCallback(10, this));
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityCallback(10, this));
         View inflate = layoutInflater.inflate(2131492924, viewGroup, false);
         // id of the view being looked up, reported when it is missing
         int i = 2131296393;
@@ -163,20 +163,20 @@ public class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public final void G() {
-        this.M = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
     @Override
-    public final void J() {
-        this.M = true;
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
-    public final void K() {
-        this.M = true;
-        ConnectivityManager connectivityManager = (ConnectivityManager) r().getSystemService("connectivity");
+    public final void onResume() {
+        super.onResume();
+        ConnectivityManager connectivityManager = (ConnectivityManager) requireContext().getSystemService("connectivity");
         if (connectivityManager == null) {
             this.binding.statusText.setText("网络异常");
             this.binding.statusText.setTextColor(-1);
@@ -204,7 +204,7 @@ public class HomeFragment extends BaseFragment {
             }
         }
         updateVpnState(XGlib.isVpnStarted());
-        ApiClient.get((String) ((AccountState) this.dataStore.state).uid, new VipInfoCallback2(this));
+        ApiClient.get((String) ((AccountState) this.dataStore.info).uid, new VipInfoCallback2(this));
     }
 
     public final void updateStatusText(boolean z) {
@@ -233,9 +233,9 @@ public class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public final void O(View view, Bundle bundle) {
-        super.O(view, bundle);
-        ViewCompats.applyWindowInsets(this.binding.root, r());
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        ViewCompats.applyWindowInsets(this.binding.root, requireContext());
         this.binding.serverTab.setOnClickListener(new HomeClickListener(this, 0));
         this.binding.shareTab.setOnClickListener(new HomeClickListener(this, 1));
         this.binding.faqTab.setOnClickListener(new HomeClickListener(this, 2));
@@ -243,7 +243,7 @@ public class HomeFragment extends BaseFragment {
         this.binding.connectButton.setOnClickListener(new HomeClickListener(this, 4));
         if (!this.dataStore.updateShown) {
             String globalParams = XGlib.getGlobalParams("update.ver");
-            String versionName = AccountStore.versionName(r());
+            String versionName = AccountStore.getVersionName(requireContext());
             try {
                 float newVersion = Float.parseFloat(globalParams);
                 float currentVersion = Float.parseFloat(versionName);
@@ -253,19 +253,19 @@ public class HomeFragment extends BaseFragment {
                     boolean equals = "1".equals(XGlib.getGlobalParams("update.force"));
                     String str = "XiangGu_" + currentVersion + ".apk";
                     String str2 = "XiangGu_" + newVersion + ".apk";
-                    File file = new File(r().getCacheDir(), str);
+                    File file = new File(requireContext().getCacheDir(), str);
                     if (file.exists()) {
                         file.delete();
                     }
-                    File file2 = new File(r().getCacheDir(), str2);
-                    if (p() != null && file2.exists()) {
+                    File file2 = new File(requireContext().getCacheDir(), str2);
+                    if (getActivity() != null && file2.exists()) {
                         boolean archiveReady = false;
                         try {
-                            PackageInfo packageArchiveInfo = p().getPackageManager().getPackageArchiveInfo(file2.getAbsolutePath(), 1);
+                            PackageInfo packageArchiveInfo = getActivity().getPackageManager().getPackageArchiveInfo(file2.getAbsolutePath(), 1);
                             if (packageArchiveInfo != null) {
                                 // a cached archive without a version name is downloaded again
                                 archiveReady = globalParams.equals(packageArchiveInfo.versionName)
-                                        && p().getPackageName().equals(packageArchiveInfo.packageName);
+                                        && getActivity().getPackageName().equals(packageArchiveInfo.packageName);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -278,7 +278,7 @@ public class HomeFragment extends BaseFragment {
                     if (file2.exists()) {
                         file2.delete();
                     }
-                    BaseActivity.executor.execute(new DownloadRunnable(this, globalParams3, str2, globalParams2, equals, 1));
+                    BaseActivity.EXECUTOR.execute(new DownloadRunnable(this, globalParams3, str2, globalParams2, equals, 1));
                     return;
                 }
             } catch (NumberFormatException e) {
@@ -287,8 +287,8 @@ public class HomeFragment extends BaseFragment {
         }
         String globalParams4 = XGlib.getGlobalParams("notify.message");
         if (!TextUtils.isEmpty(globalParams4) && !globalParams4.equals((String) this.dataStore.lastNotice)) {
-            if (p() != null) {
-                AlertDialog dialog = new AlertDialog.Builder(p()).setMessage(globalParams4).setTitle("公告").setNegativeButton("确定", new CancelDialogListener()).create();
+            if (getActivity() != null) {
+                AlertDialog dialog = new AlertDialog.Builder(getActivity()).setMessage(globalParams4).setTitle("公告").setNegativeButton("确定", new CancelDialogListener()).create();
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.show();
             }
@@ -298,10 +298,10 @@ public class HomeFragment extends BaseFragment {
 
     public final void showUpdateDialog(String str, String str2, String str3, boolean z) {
         this.dataStore.updateShown = true;
-        this.apkFile = new File(r().getCacheDir(), str3);
-        AlertDialog.Builder builder = new AlertDialog.Builder(S()).setTitle("发现新版本").setMessage(str).setNegativeButton("升级", new DialogOnClick(1, this)).setNeutralButton("手动下载", new ManualDownloadListener(this, str2, 0));
+        this.apkFile = new File(requireContext().getCacheDir(), str3);
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext()).setTitle("发现新版本").setMessage(str).setNegativeButton("升级", new DialogOnClick(1, this)).setNeutralButton("手动下载", new DialogClickListener(this, str2, 0));
         if (!z) {
-            builder.setPositiveButton("取消", new DialogCancelClick(1));
+            builder.setPositiveButton("取消", new CancelDialogListener());
         }
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
@@ -309,10 +309,10 @@ public class HomeFragment extends BaseFragment {
     }
 
     public final void showMessageDialog(String str) {
-        if (p() == null) {
+        if (getActivity() == null) {
             return;
         }
-        AlertDialog dialog = new AlertDialog.Builder(p()).setMessage(str).setPositiveButton("确定", new DialogClickListener2(this, 0)).create();
+        AlertDialog dialog = new AlertDialog.Builder(getActivity()).setMessage(str).setPositiveButton("确定", new DialogClickListener2(this, 0)).create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
     }
@@ -326,10 +326,10 @@ public class HomeFragment extends BaseFragment {
     }
 
     public final void updateVpnState(boolean z) {
-        if (p() == null) {
+        if (getActivity() == null) {
             return;
         }
-        p().runOnUiThread(new ConnectStateUpdater(this, z));
+        getActivity().runOnUiThread(new ConnectStateUpdater(this, z));
     }
 
     public final void disconnect() {

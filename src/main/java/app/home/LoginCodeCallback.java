@@ -31,8 +31,8 @@ public final class LoginCodeCallback implements XGlib.CallResult {
             String loginCode = resp.optString("loginCode");
             // The fragment may be detached by the time the reply arrives; without an activity
             // there is nothing to post to.
-            if (fragment.p() == null) return;
-            fragment.p().runOnUiThread(new m_2(this, 10, loginCode));
+            if (fragment.getActivity() == null) return;
+            fragment.getActivity().runOnUiThread(new m_2(this, 10, loginCode));
         } catch (JSONException e) {
             e.printStackTrace();
         }

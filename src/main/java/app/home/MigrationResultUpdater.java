@@ -39,10 +39,10 @@ public final class MigrationResultUpdater implements Runnable {
 
                 // With VIP time left the user is shown it and urged to rebind the email.
                 if (vipTime > 0) {
-                    ((TextView) activity.binding.resultText).setText("(" + globalAccount + ") 恭喜您迁移成功\n您还剩VIP时间：" + TimeFormatter.format(vipTime / 1000) + "\n您的新账号为：" + ((AccountState) activity.accountStore.info).userId + "\n为确保权益不被丢失，请务必重新绑定邮箱");
+                    ((TextView) activity.binding.resultText).setText("(" + globalAccount + ") 恭喜您迁移成功\n您还剩VIP时间：" + TimeFormatter.format(vipTime / 1000) + "\n您的新账号为：" + ((AccountState) activity.accountStore.info).uid + "\n为确保权益不被丢失，请务必重新绑定邮箱");
                     activity.toast("迁移成功");
                 } else {
-                    ((TextView) activity.binding.resultText).setText("(" + globalAccount + ") 恭喜您迁移成功\n您的新账号为：" + ((AccountState) activity.accountStore.info).userId);
+                    ((TextView) activity.binding.resultText).setText("(" + globalAccount + ") 恭喜您迁移成功\n您的新账号为：" + ((AccountState) activity.accountStore.info).uid);
                     activity.toast("迁移成功");
                     // Without VIP time the account is stored again, as in action 0; the VIP branch
                     // does not do this.
@@ -53,7 +53,7 @@ public final class MigrationResultUpdater implements Runnable {
             // The VIP lookup failed, so the result is shown without any VIP time.
             case 0:
                 activity = owner.activity;
-                String text = "(" + account + ") 恭喜您迁移成功\n您的新账号为：" + ((AccountState) activity.accountStore.info).userId;
+                String text = "(" + account + ") 恭喜您迁移成功\n您的新账号为：" + ((AccountState) activity.accountStore.info).uid;
                 ((TextView) activity.binding.resultText).setText(text);
                 activity.toast("迁移成功");
                 activity.accountStore.updateAccount(account);

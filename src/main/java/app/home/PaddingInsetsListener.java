@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.renmelin.mushroom.activity.BaseActivity;
 
-import graphics.InsetValues;
+import androidx.core.graphics.Insets;
 
-import insets.InsetsListener;
-import insets.WindowInsetsHolder;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.concurrent.ExecutorService;
 
-public final class PaddingInsetsListener implements InsetsListener {
+public final class PaddingInsetsListener implements OnApplyWindowInsetsListener {
     public final View view;
     public final boolean applyTop;
 
@@ -21,9 +21,9 @@ public final class PaddingInsetsListener implements InsetsListener {
     }
 
     @Override
-    public final WindowInsetsHolder onApplyInsets(View view, WindowInsetsHolder windowInsets) {
-        ExecutorService executor = BaseActivity.executor;
-        InsetValues insets = windowInsets.impl.getInsets(7);
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
+        ExecutorService executor = BaseActivity.EXECUTOR;
+        Insets insets = windowInsets.getInsets(7);
         if (this.view != null) {
             // the top padding becomes 0 when applyTop is set
             this.view.setPadding(insets.left, this.applyTop ? 0 : insets.top, insets.right, insets.bottom);

@@ -2,9 +2,9 @@ package app.home;
 
 import app.handler.MultiHandler;
 
-import account.AccountState;
+import model.AccountState;
 
-import data.AccountStore;
+import account.AccountStore;
 import data.OrderStatus;
 
 public final class PayResultRunnable implements Runnable {
@@ -27,9 +27,9 @@ public final class PayResultRunnable implements Runnable {
         if (result == OrderStatus.Order_Success || result == OrderStatus.Order_Completed) {
             fragment.showToast("订单支付成功");
             AccountStore accountStore = fragment.dataStore2;
-            AccountState accountState = (AccountState) accountStore.state;
-            accountState.level = this.status;
-            accountState.expireTime = this.time;
+            AccountState accountState = (AccountState) accountStore.info;
+            accountState.vipLevel = this.status;
+            accountState.vipTime = this.time;
             accountStore.save();
             return;
         }

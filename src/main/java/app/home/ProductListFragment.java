@@ -20,18 +20,19 @@ import com.renmelin.mushroom.R;
 
 import java.util.ArrayList;
 
-import ui.WindowUtils;
+import compat.ViewCompats;
+import views.ViewBindings;
 
 import net.xgapp.app.XGlib;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.AccountState;
+import model.AccountState;
 
 import binding.ProductListBinding;
 
-import data.AccountStore;
+import account.AccountStore;
 import data.ApiClient;
 
 public class ProductListFragment extends BaseFragment {
@@ -42,19 +43,19 @@ public class ProductListFragment extends BaseFragment {
     public AccountStore dataStore2;
 
     @Override
-    public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.dataStore2 = AccountStore.get(r());
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        this.dataStore2 = AccountStore.getInstance(requireContext());
         View inflate = layoutInflater.inflate(R.layout.products, viewGroup, false);
         int i = R.id.btnBuy;
-        Button button = (Button) m2.b_2.K(inflate, R.id.btnBuy);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btnBuy);
         if (button != null) {
             i = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) m2.b_2.K(inflate, R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerView);
             if (recyclerView != null) {
                 i = R.id.toolbar;
-                if (((Toolbar) m2.b_2.K(inflate, R.id.toolbar)) != null) {
+                if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
                     i = R.id.tvTitle;
-                    if (((TextView) m2.b_2.K(inflate, R.id.tvTitle)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitle)) != null) {
                         LinearLayout linearLayout = (LinearLayout) inflate;
                         this.binding = new ProductListBinding(linearLayout, button, recyclerView, 2);
                         return linearLayout;
@@ -66,24 +67,24 @@ public class ProductListFragment extends BaseFragment {
     }
 
     @Override
-    public final void G() {
-        this.M = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        WindowUtils.applyWindowInsets(this.binding.rootView, r());
+        ViewCompats.applyWindowInsets(this.binding.rootView, requireContext());
         ((Button) this.binding.buyButton).setOnClickListener(new com.google.android.material.datepicker.l_2(4, this));
-        ((RecyclerView) this.binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) this.binding.recyclerView).setLayoutManager(new LinearLayoutManager(requireContext()));
         TransactionListAdapter transactionListAdapter = new TransactionListAdapter();
-        transactionListAdapter.inflater = LayoutInflater.from(r());
+        transactionListAdapter.inflater = LayoutInflater.from(requireContext());
         transactionListAdapter.items = this.items;
         this.adapter = transactionListAdapter;
         ((RecyclerView) this.binding.recyclerView).setAdapter(transactionListAdapter);
         this.adapter.summary = new VpnStartCallback(11, this);
-        String uid = (String) ((AccountState) AccountStore.get(r()).state).uid;
+        String uid = (String) ((AccountState) AccountStore.getInstance(requireContext()).info).uid;
         ProductsCallback callback = new ProductsCallback(this);
         JSONObject requestData = new JSONObject();
         try {

@@ -49,10 +49,10 @@ public final class ProductsCallback implements XGlib.CallResult {
                 fragment.items.add(new ProductItem(false));
                 fragment.items.addAll(normalList);
             }
-            if (fragment.p() == null) {
+            if (fragment.getActivity() == null) {
                 return;
             }
-            fragment.p().runOnUiThread(new ActionRunnable(19, this));
+            fragment.getActivity().runOnUiThread(new ActionRunnable(19, this));
         } catch (Exception e) {
             e.printStackTrace();
         }

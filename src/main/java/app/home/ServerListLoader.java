@@ -88,7 +88,7 @@ public final class ServerListLoader implements Runnable {
                     listRow1.title = regionItem.name;
                     // Rows are appended to the existing list, so a second run would show each
                     // entry twice.
-                    activity.rows.add(listRow1);
+                    activity.lines.add(listRow1);
                     Iterator it2 = regionItem.cities.iterator();
 
                     while (it2.hasNext()) {
@@ -96,7 +96,7 @@ public final class ServerListLoader implements Runnable {
                         ListRow listRow2 = new ListRow();
                         listRow2.header = false;
                         listRow2.city = cityItem;
-                        activity.rows.add(listRow2);
+                        activity.lines.add(listRow2);
                     }
                 }
 
@@ -107,11 +107,11 @@ public final class ServerListLoader implements Runnable {
             default:
                 activity.loadingDialog.dismiss();
                 // An empty list means nothing could be read, so the user is asked to try later.
-                if (activity.rows.isEmpty()) {
-                    activity.toast("服务器忙，请稍后");
+                if (activity.lines.isEmpty()) {
+                    activity.showToast("服务器忙，请稍后");
                     break;
                 }
-                activity.adapter.observable.notifyChanged();
+                activity.lineAdapter.notifyDataSetChanged();
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import account.ApiClient;
+import data.ApiClient;
 
 import com.renmelin.mushroom.activity.SplashActivity;
 

@@ -29,8 +29,8 @@ public final class UserInfoCallback implements XGlib.CallResult {
     public final void onFailed(String err) {
         AccountFragment fragment = this.fragment;
         // A detached fragment has no activity, so the error is dropped rather than posted.
-        if (fragment.p() == null) return;
-        fragment.p().runOnUiThread(new m_2(this, 11, err));
+        if (fragment.getActivity() == null) return;
+        fragment.getActivity().runOnUiThread(new m_2(this, 11, err));
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class UserInfoCallback implements XGlib.CallResult {
             editor.commit();
             // Skips the UI refresh when the fragment is no longer attached; the stored data is
             // still kept.
-            if (fragment.p() == null) return;
-            fragment.p().runOnUiThread(new ActionRunnable(21, this));
+            if (fragment.getActivity() == null) return;
+            fragment.getActivity().runOnUiThread(new ActionRunnable(21, this));
         } catch (JSONException e) {
             e.printStackTrace();
         }

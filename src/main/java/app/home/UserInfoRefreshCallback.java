@@ -41,8 +41,8 @@ public final class UserInfoRefreshCallback implements XGlib.CallResult {
             // Persisted before the UI is touched, so the data survives even if the fragment is
             // gone.
             editor.commit();
-            if (fragment.p() == null) return;
-            fragment.p().runOnUiThread(new ActionRunnable(22, this));
+            if (fragment.getActivity() == null) return;
+            fragment.getActivity().runOnUiThread(new ActionRunnable(22, this));
         } catch (JSONException e) {
             e.printStackTrace();
             fragment.showToast("服务器忙，请稍后");

@@ -5,7 +5,7 @@ import net.xgapp.app.XGlib;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import data.AccountStore;
+import account.AccountStore;
 import model.AccountState;
 
 public final class VipInfoCallback2 implements XGlib.CallResult {
@@ -26,7 +26,7 @@ public final class VipInfoCallback2 implements XGlib.CallResult {
             int optInt = jSONObject.optInt("vipLevel");
             long optLong = jSONObject.optLong("vipTime");
             AccountStore accountStore = this.fragment.dataStore;
-            AccountState accountState = (AccountState) accountStore.state;
+            AccountState accountState = (AccountState) accountStore.info;
             accountState.vipLevel = optInt;
             accountState.vipTime = optLong;
             accountStore.save();

@@ -1,6 +1,6 @@
 package app.home;
 
-import account.ApiClient;
+import data.ApiClient;
 
 import net.xgapp.app.XGlib;
 import net.xgapp.app.XGlibService;

@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bills.LogEntry;
+import data.OrderInfo;
 
 import com.renmelin.mushroom.R;
 
 import recycler.BaseViewHolder;
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
-import utils.TimeFormatter;
+import timeutil.TimeFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Date;
 /**
  * Lists log entries, each with its timestamp and message.
  */
-public final class DateListAdapter extends RecyclerAdapter {
+public final class DateListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public ArrayList items;
 
@@ -33,9 +33,9 @@ public final class DateListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public void bindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
         DateItemViewHolder dateHolder = (DateItemViewHolder)holder;
-        LogEntry item = (LogEntry) items.get(position);
+        OrderInfo item = (OrderInfo) items.get(position);
         int style = TimeFormatter.style;
         Date date = new Date(item.timestamp);
         // The timestamp is treated as epoch milliseconds and shown in the device's default time
@@ -44,7 +44,7 @@ public final class DateListAdapter extends RecyclerAdapter {
         dateHolder.descriptionView.setText(item.message);
     }
     @Override
-    public BaseViewHolder createViewHolder(ViewGroup parent) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         // If the inflater is null, view is null and the findViewById calls throw.
         if (inflater != null) {

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.Views;
+import views.ViewBindings;
 
 import com.renmelin.mushroom.R;
 
-import listeners.ClickHandler;
+import ui.challenge.ChallengeClickListener;
 
-import notes.Note;
+import model.FaqItem;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class ItemListAdapter extends BaseAdapter {
 
     // 建立「項目畫面」元件
     public View getView(int position, View convertView, ViewGroup parent) {
-        Note item = (Note) items.get(position);
+        FaqItem item = (FaqItem) items.get(position);
         ItemViews views = null;
         if (convertView == null) {
             // The row is inflated without a parent, so layout params from its root are not
@@ -53,13 +53,13 @@ public final class ItemListAdapter extends BaseAdapter {
             View root = inflater.inflate(R.layout.listitem, null, false);
             // id reported when a required child view is missing
             int missingId = R.id.check;
-            ImageView checkView = (ImageView) Views.findChild(root, R.id.check);
+            ImageView checkView = (ImageView) ViewBindings.findChildViewById(root, R.id.check);
             if (checkView != null) {
                 missingId = R.id.item_title;
-                TextView titleView = (TextView) Views.findChild(root, R.id.item_title);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(root, R.id.item_title);
                 if (titleView != null) {
                     missingId = R.id.item_subtitle;
-                    TextView subtitleView = (TextView) Views.findChild(root, R.id.item_subtitle);
+                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(root, R.id.item_subtitle);
                     if (subtitleView != null) {
                         convertView = (LinearLayout) root;
                         views = new ItemViews();
@@ -81,7 +81,7 @@ public final class ItemListAdapter extends BaseAdapter {
             views = (ItemViews) convertView.getTag();
         }
 
-        views.subtitleView.setText(item.subtitle);
+        views.subtitleView.setText(item.body);
         views.titleView.setText(item.title);
         if (item.expanded) {
             // An expanded note shows practically its whole title; a collapsed one shows a single
@@ -93,7 +93,7 @@ public final class ItemListAdapter extends BaseAdapter {
         final ItemViews tempViews = views;
         // A new listener is set on each bind so the click refers to the current note, not a
         // recycled one.
-        View.OnClickListener listener = new ClickHandler(item,
+        View.OnClickListener listener = new ChallengeClickListener(item,
                 3, tempViews);
         views.checkView.setOnClickListener(listener);
         return convertView;

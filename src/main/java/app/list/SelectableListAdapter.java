@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import com.renmelin.mushroom.R;
 
-import listeners.ClickHandler;
+import ui.challenge.ChallengeClickListener;
 
 import recycler.BaseViewHolder;
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
-import rows.ListRow;
+import servers.ListRow;
 
-import vpn.VpnStartCallback;
+import callback.VpnStartCallback;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Lists selectable rows; selectedGroupId and selectedItemId must be set before a content row
  * binds, since they are dereferenced.
  */
-public final class SelectableListAdapter extends RecyclerAdapter {
+public final class SelectableListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public VpnStartCallback selectionState;
 
@@ -39,14 +39,14 @@ public final class SelectableListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public void bindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
         CheckableViewHolder selectableHolder = (CheckableViewHolder)holder;
 
         ListRow item = (ListRow) items.get(position);
         // The checkbox is cleared first so a recycled view never stays checked.
         selectableHolder.checkBox.setChecked(false);
 
-        if (item.isHeader) {
+        if (item.header) {
             selectableHolder.headerRow.setVisibility(View.VISIBLE);
             selectableHolder.iconView.setImageResource(R.drawable.collapse_icon);
             selectableHolder.titleView.setText(item.title);
@@ -55,11 +55,11 @@ public final class SelectableListAdapter extends RecyclerAdapter {
         } else {
             selectableHolder.headerRow.setVisibility(View.GONE);
             selectableHolder.contentRow.setVisibility(View.VISIBLE);
-            selectableHolder.subtitleView.setText(item.entry.name);
+            selectableHolder.subtitleView.setText(item.city.name);
             // A row is checked only when its group id and its name both match the current
             // selection.
-            if (selectedGroupId.equals(item.entry.group.id)) {
-                if (selectedItemId.equals(item.entry.name)) {
+            if (selectedGroupId.equals(item.city.region.name)) {
+                if (selectedItemId.equals(item.city.name)) {
                     selectableHolder.checkBox.setChecked(true);
                 } else {
                     selectableHolder.checkBox.setChecked(false);
@@ -69,13 +69,13 @@ public final class SelectableListAdapter extends RecyclerAdapter {
             }
             // Only content rows get a click handler; header rows keep whatever listener they had
             // before.
-            View.OnClickListener listener = new ClickHandler(this, 4, item);
+            View.OnClickListener listener = new ChallengeClickListener(this, 4, item);
             selectableHolder.contentRow.setOnClickListener(listener);
         }
     }
 
     @Override
-    public BaseViewHolder createViewHolder(ViewGroup parent) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         // If the inflater is null, view is null and the lookups below throw.
         if (inflater != null) {

@@ -5,28 +5,28 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bills.Bill;
-import bills.BillRow;
+import data.ProductInfo;
+import data.ProductItem;
 
 import com.renmelin.mushroom.R;
 
-import listeners.ClickHandler;
+import ui.challenge.ChallengeClickListener;
 
 import recycler.BaseViewHolder;
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import strings.TextBuilder;
 
-import utils.TimeFormatter;
+import timeutil.TimeFormatter;
 
-import vpn.VpnStartCallback;
+import callback.VpnStartCallback;
 
 import java.util.ArrayList;
 
 /**
  * Lists bill rows made of headers and amounts; a null item list counts as empty.
  */
-public final class TransactionListAdapter extends RecyclerAdapter {
+public final class TransactionListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public VpnStartCallback summary;
 
@@ -40,10 +40,10 @@ public final class TransactionListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public void bindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
         MixedItemViewHolder mixedHolder = (MixedItemViewHolder)holder;
 
-        BillRow item = (BillRow) items.get(position);
+        ProductItem item = (ProductItem) items.get(position);
 
         // A header shows only the detail layout, with an icon for its expanded state.
         if (item.isHeader) {
@@ -59,7 +59,7 @@ public final class TransactionListAdapter extends RecyclerAdapter {
         } else {
             mixedHolder.amountLayout.setVisibility(View.VISIBLE);
             mixedHolder.detailLayout.setVisibility(View.GONE);
-            Bill bill = item.bill;
+            ProductInfo bill = item.product;
             mixedHolder.amountView.setText(bill.name);
             // Both colors are set on every bind so a recycled view never keeps a stale highlight.
             if (bill.highlighted) {
@@ -82,12 +82,12 @@ public final class TransactionListAdapter extends RecyclerAdapter {
             mixedHolder.unitView.setText(text);
 
             // Only amount rows get a click handler; header rows never set one.
-            View.OnClickListener listener = new ClickHandler(this, 2, item);
+            View.OnClickListener listener = new ChallengeClickListener(this, 2, item);
             mixedHolder.amountLayout.setOnClickListener(listener);
         }
     }
     @Override
-    public BaseViewHolder createViewHolder(ViewGroup parent) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         if (inflater != null) {
             view = inflater.inflate(R.layout.billitem, parent, false);

@@ -12,24 +12,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.link.confirm.CancelAction;
 
-import billing.ApiRequests;
-import billing.Product;
-import billing.ProductItem;
+import data.ApiClient;
+import data.ProductInfo;
+import data.ProductItem;
 
-import callback.TransactionSummary;
+import callback.VpnStartCallback;
 
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
 import com.renmelin.mushroom.activity.ServerListActivity;
 
-import events.EventCallback;
+import app.focus.ActionRunnable;
 
 import app.handler.MultiHandler;
 
 import listing.OptionPicker;
 import listing.OptionViewHolder;
 
-import model.ExpandableItem;
+import model.FaqItem;
 
 import net.xgapp.app.XGlib;
 
@@ -39,17 +39,15 @@ import orders.PaymentManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import payment.PurchaseController;
+import app.home.ProductListFragment;
 
 import recycler.BaseViewHolder;
-import recycler.ItemAdapter;
 
 import scheduling.IoDispatcher;
 
-import servers.City;
-import servers.ServerItem;
+import servers.ListRow;
+import servers.ServerCity;
 
-import store.StoreEntry;
 
 /**
  * Kind selects the behaviour and fixes how target and arg are cast. A target and arg that do not
@@ -84,15 +82,15 @@ public final class ChallengeClickListener implements View.OnClickListener {
                 {
                     // Resolves the holder's adapter position, -1 when it is not bound.
                     BaseViewHolder holder = (OptionViewHolder) arg;
-                    if (holder.bindingAdapter != null) {
-                        RecyclerView owner = holder.ownerRecyclerView;
+                    if (holder.getBindingAdapter() != null) {
+                        RecyclerView owner = (RecyclerView) holder.itemView.getParent();
                         if (owner != null) {
-                            ItemAdapter adapter = owner.getAdapter();
+                            RecyclerView.Adapter adapter = owner.getAdapter();
                             if (adapter != null) {
-                                int found = holder.ownerRecyclerView.I(holder);
+                                int found = owner.getChildAdapterPosition(holder.itemView);
                                 // The position counts only while the holder is bound to the
                                 // RecyclerView's current adapter. Otherwise -1 is passed on.
-                                if (found != -1 && holder.bindingAdapter == adapter) {
+                                if (found != -1 && holder.getBindingAdapter() == adapter) {
                                     position = found;
                                 }
                             }
@@ -104,28 +102,27 @@ public final class ChallengeClickListener implements View.OnClickListener {
             case 2:
                 {
                     // Creates an order for the tapped product unless one is already pending.
-                    TransactionSummary summary = ((TransactionListAdapter) target).summary;
+                    VpnStartCallback summary = ((TransactionListAdapter) target).summary;
                     // Nothing happens when the adapter has no summary attached.
                     if (summary != null) {
-                        Product product = ((ProductItem) arg).product;
-                        PurchaseController controller = (PurchaseController) summary.owner;
+                        ProductInfo product = ((ProductItem) arg).product;
+                        ProductListFragment controller = (ProductListFragment) summary.owner;
                         // The flag is set before the request goes out, so taps on any product are
                         // ignored while an order is pending.
                         if (!controller.loading) {
                             controller.loading = true;
                             String globalParams = XGlib.getGlobalParams("stripe.currency");
                             PaymentManager instance = PaymentManager.getInstance();
-                            String userId = (String) ((StoreEntry) controller.accountStore.entry).value;
+                            String userId = controller.dataStore.info.uid;
                             MultiHandler handler = new MultiHandler(15, controller);
-                            instance.userId = userId;
-                            instance.product = product;
-                            instance.handler = handler;
+                            instance.uid = userId;
+                            instance.view = handler;
                             // Clears the previous order id, so the new order does not carry an old
                             // id.
                             instance.orderId = "";
                             String productId = product.id;
-                            EventCallback eventCallback = new EventCallback(28, instance);
-                            instance.userId = userId;
+                            ActionRunnable eventCallback = new ActionRunnable(28, instance);
+                            instance.uid = userId;
                             OrderIdCallback orderIdCallback = new OrderIdCallback(instance, eventCallback);
                             JSONObject object = new JSONObject();
                             try {
@@ -134,7 +131,7 @@ public final class ChallengeClickListener implements View.OnClickListener {
                                 object.put("productId", productId);
                                 object.put("channel", "stripe");
                                 object.put("currency", globalParams);
-                                ApiRequests.send("createOrder", object.toString(), orderIdCallback);
+                                ApiClient.request("createOrder", object.toString(), orderIdCallback);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
@@ -144,7 +141,7 @@ public final class ChallengeClickListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    ExpandableItem item = (ExpandableItem) target;
+                    FaqItem item = (FaqItem) target;
                     boolean wasExpanded = item.expanded;
                     item.expanded = !wasExpanded;
                     ItemViews views = (ItemViews) arg;
@@ -162,13 +159,13 @@ public final class ChallengeClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    TransactionSummary summary = ((SelectableListAdapter) target).summary;
+                    VpnStartCallback summary = ((SelectableListAdapter) target).selectionState;
                     if (summary != null) {
-                        ServerItem item = (ServerItem) arg;
+                        ListRow item = (ListRow) arg;
                         // A null item is ignored, and the list stays open.
                         if (item != null) {
-                            City city = item.city;
-                            int requestCode = ServerListActivity.REQUEST_CODE;
+                            ServerCity city = item.city;
+                            int requestCode = ServerListActivity.DEFAULT_INDEX;
                             Activity activity = (ServerListActivity) summary.owner;
                             Intent intent = new Intent();
                             intent.putExtra("region", city.region.name);

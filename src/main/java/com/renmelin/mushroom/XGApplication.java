@@ -7,7 +7,7 @@ import android.content.ComponentCallbacks2;
 
 import net.xgapp.app.XGlib;
 
-import service.AccountStore;
+import account.AccountStore;
 
 public class XGApplication extends Application implements ComponentCallbacks2 {
 	public static final int DEFAULT_MODE;

@@ -95,7 +95,7 @@ public class AppManager extends BaseActivity {
 								setSupportActionBar((Toolbar) binding.toolbar);
 								q().O0(true);
 								((Toolbar) binding.toolbar).setNavigationOnClickListener(new l_2(3, this));
-								((RecyclerView) binding.recycler).setLayoutManager(new LinearLayoutManager(1));
+								((RecyclerView) binding.recycler).setLayoutManager(new LinearLayoutManager(this));
 								((RecyclerView) binding.recycler).setItemAnimator(new ItemAnimatorImpl());
 								((RecyclerView) binding.recycler).setAdapter(adapter);
 								((SearchView) binding.extra).setOnQueryTextListener(new AppSearchListener(this));

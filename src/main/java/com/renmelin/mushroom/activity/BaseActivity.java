@@ -8,16 +8,14 @@ import androidx.lifecycle.m_2;
 
 import app.home.PaddingInsetsListener;
 
-import compat.InsetsCompat;
-import compat.ViewStateCompat;
+import androidx.core.view.ViewCompat;
 
 import dialog.LoadingDialog;
 
-import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import service.AccountStore;
+import account.AccountStore;
 
 public class BaseActivity extends AppCompatActivity {
 	/**
@@ -49,9 +47,7 @@ public class BaseActivity extends AppCompatActivity {
 	public final void applyInsetPadding(View view, boolean consumeBottom) {
 		View rootView = findViewById(android.R.id.content);
 		PaddingInsetsListener listener = new PaddingInsetsListener(view, consumeBottom);
-		// Touching this field makes sure the compat class is initialized first.
-		WeakHashMap viewMap = ViewStateCompat.viewMap;
-		InsetsCompat.setOnApplyWindowInsetsListener(rootView, listener);
+		ViewCompat.setOnApplyWindowInsetsListener(rootView, listener);
 	}
 	
 	public final void showToast(String message) {

@@ -27,9 +27,9 @@ import org.json.JSONObject;
 
 import refresh.RefreshListener;
 
-import service.ApiClient;
+import data.ApiClient;
 
-import state.AccountState;
+import model.AccountState;
 
 import views.ViewBindings;
 
@@ -65,7 +65,7 @@ public class BuyLogActivity extends BaseActivity implements RefreshListener {
 					((SwipeRefreshLayout) binding.extra).setRefreshing(false);
 					((SwipeRefreshLayout) binding.extra).setEnabled(false);
 					((SwipeRefreshLayout) binding.extra).setOnRefreshListener(this);
-					((RecyclerView) binding.recycler).setLayoutManager(new LinearLayoutManager(1));
+					((RecyclerView) binding.recycler).setLayoutManager(new LinearLayoutManager(this));
 					// The adapter holds the same list instance as orders, so entries added to
 					// orders are what the list displays.
 					DateListAdapter dateListAdapter = new DateListAdapter();
@@ -77,7 +77,7 @@ public class BuyLogActivity extends BaseActivity implements RefreshListener {
 					// request is sent and the dialog stays up until onPause.
 					loadingDialog.show();
 					// The uid comes from the account store's state, which must be an AccountState.
-					String uid = ((AccountState) accountStore.state).uid;
+					String uid = ((AccountState) accountStore.info).uid;
 					BuyLogCallback callback = new BuyLogCallback(this);
 					JSONObject object = new JSONObject();
 					try {
@@ -97,5 +97,10 @@ public class BuyLogActivity extends BaseActivity implements RefreshListener {
 		}
 		String resName = root.getResources().getResourceName(id);
 		throw new NullPointerException("Missing required view with ID: ".concat(resName));
+	}
+
+	@Override
+	public final void onRefresh() {
+		((SwipeRefreshLayout) binding.extra).setRefreshing(false);
 	}
 }

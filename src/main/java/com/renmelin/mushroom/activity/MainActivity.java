@@ -1,6 +1,11 @@
 package com.renmelin.mushroom.activity;
 
 import android.os.Bundle;
+import android.view.MenuItem;
+import androidx.fragment.app.Fragment;
+import app.home.AccountFragment;
+import app.home.HomeFragment;
+import app.home.ProductListFragment;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -48,5 +53,13 @@ public class MainActivity extends BaseActivity implements NavItemSelectedListene
 		}
 		String resName = layoutView.getResources().getResourceName(id);
 		throw new NullPointerException("Missing required view with ID: ".concat(resName));
+	}
+
+	@Override
+	public final boolean onNavigationItemSelected(MenuItem item) {
+		Fragment fragment = item.getItemId() == 2131296730 ? new HomeFragment()
+				: item.getItemId() == 2131296728 ? new ProductListFragment() : new AccountFragment();
+		getSupportFragmentManager().beginTransaction().replace(2131296564, fragment).commit();
+		return true;
 	}
 }

@@ -56,7 +56,7 @@ public class ServerListActivity extends BaseActivity {
 					setContentView((LinearLayout) root);
 					applyInsetPadding(binding.root, false);
 					((Toolbar) binding.toolbar).setNavigationOnClickListener(new l_2(8, this));
-					((RecyclerView) binding.content).setLayoutManager(new LinearLayoutManager(1));
+					((RecyclerView) binding.content).setLayoutManager(new LinearLayoutManager(this));
 					SelectableListAdapter selectableListAdapter = new SelectableListAdapter();
 					// Empty ids mean nothing is selected. They are replaced only when
 					// XGlib.getLine returns exactly two entries, group then item.

@@ -28,7 +28,7 @@ public final class XGlib {
 
     static final ExecutorService NETWORK = Executors.newSingleThreadExecutor();
     static final Random RANDOM = new Random();
-    static JSONObject data = new JSONObject();
+    public static JSONObject data = new JSONObject();
     static File filesDir;
     static String device = "";
     static String[] line = new String[0];

@@ -176,6 +176,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
+        updateVpnState(XGlib.isVpnStarted());
         ConnectivityManager connectivityManager = (ConnectivityManager) requireContext().getSystemService("connectivity");
         if (connectivityManager == null) {
             this.binding.statusText.setText("网络异常");
@@ -203,7 +204,6 @@ public class HomeFragment extends BaseFragment {
                 updateStatusText(XGlib.isVpnStarted());
             }
         }
-        updateVpnState(XGlib.isVpnStarted());
         ApiClient.get((String) ((AccountState) this.dataStore.info).uid, new VipInfoCallback2(this));
     }
 

@@ -17,7 +17,7 @@ public class AppStartTest {
 
     @Test
     public void launcherReachesTheHomeTab() {
-        MainActivity main = Screen.start();
+        MainActivity main = Screen.start().get();
         String screen = Screen.dump(main.getWindow().getDecorView());
         System.out.println(screen);
         assertEquals(R.id.navigation_home, ((BottomNavigationView) main.findViewById(R.id.nav_view)).getSelectedItemId());

@@ -18,7 +18,11 @@ import com.renmelin.mushroom.activity.MainActivity;
 
 import java.util.function.Supplier;
 
+import net.xgapp.app.XGlib;
+
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Test helpers: run the app the way the phone starts it, wait for its threads, read a screen. */
 public final class Screen {
@@ -41,14 +45,70 @@ public final class Screen {
     }
 
     /** Starts the launcher activity and follows it to the main screen. */
-    public static MainActivity start() {
+    public static ActivityController<MainActivity> start() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.renmelin.mushroom");
         Activity splash = Robolectric.buildActivity(launchedClass(launch), launch).setup().get();
         Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** A backend request as the app's API client sends it, waited for; failures come back as {"failed": err}. */
+    public static JSONObject call(String name, String body) {
+        JSONObject[] answer = new JSONObject[1];
+        XGlib.request(name, body, new XGlib.CallResult() {
+            @Override
+            public void onSuccess(String response) {
+                try {
+                    answer[0] = new JSONObject(response);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+
+            @Override
+            public void onFailed(String err) {
+                answer[0] = new JSONObject(java.util.Map.of("failed", err));
+            }
+        });
+        for (int i = 0; i < 500 && answer[0] == null; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return answer[0];
+    }
+
+    /** Buys the month card for the current user and has the stand-in mark it paid, as the payment service would. */
+    public static void buyVip() {
+        try {
+            String uid = account.AccountStore.getInstance(RuntimeEnvironment.getApplication()).info.uid;
+            JSONObject order = call("createOrder", new JSONObject().put("device", XGlib.getDevice()).put("uid", uid)
+                    .put("productId", "p30").put("channel", "stripe").toString());
+            XGlib.markPaid(order.getString("orderId"));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The first text view under a view whose text is this, or null. */
+    public static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -21,7 +21,7 @@ public final class AppFilter extends Filter {
         if (constraint != null && constraint.length() != 0) {
             filteredList = new ArrayList<>();
             String q = constraint.toString().toLowerCase();
-            for (Object item : adapter.manager.appList) {
+            for (Object item : adapter.manager.items) {
                 AppInfo app = (AppInfo) item;
                 if (app.label.toString().toLowerCase().contains(q) ||
                         app.packageName.toLowerCase().contains(q) ||
@@ -30,7 +30,7 @@ public final class AppFilter extends Filter {
                 }
             }
         } else {
-            filteredList = new ArrayList<>(adapter.manager.appList);
+            filteredList = new ArrayList<>(adapter.manager.items);
         }
 
         results.values = filteredList;
@@ -42,6 +42,6 @@ public final class AppFilter extends Filter {
     @Override
     public final void publishResults(CharSequence constraint, FilterResults results) {
         this.adapter.apps = (List<AppInfo>) results.values;
-        this.adapter.observable.notifyChanged();
+        this.adapter.notifyDataSetChanged();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Filterable;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import recycler.BaseAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import recycler.BaseViewHolder;
 
 import com.renmelin.mushroom.R;
@@ -17,13 +17,13 @@ import com.renmelin.mushroom.activity.AppManager;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AppListAdapter extends BaseAdapter implements Filterable {
+public final class AppListAdapter extends RecyclerView.Adapter<BaseViewHolder> implements Filterable {
     public final AppManager manager;
     public List apps;
 
     public AppListAdapter(AppManager manager) {
         this.manager = manager;
-        this.apps = new ArrayList<>(manager.appList);
+        this.apps = new ArrayList<>(manager.items);
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class AppListAdapter extends BaseAdapter implements Filterable {
     }
 
     @Override
-    public final void bindWithPayloads(BaseViewHolder holder, int position, List payloads) {
+    public final void onBindViewHolder(BaseViewHolder holder, int position, List payloads) {
         AppViewHolder viewHolder = (AppViewHolder) holder;
         if (payloads != null && !payloads.isEmpty()) {
             if (payloads.contains("switch")) {
                 View iv = viewHolder.itemView;
-                ((Switch) iv.findViewById(R.id.sw_app)).setChecked(AppManager.isSelected(viewHolder.manager, viewHolder.app));
+                ((Switch) iv.findViewById(R.id.sw_app)).setChecked(AppManager.isAccelApp(viewHolder.manager, viewHolder.app));
             }
         } else {
             bindItem(viewHolder, position);
@@ -50,7 +50,7 @@ public final class AppListAdapter extends BaseAdapter implements Filterable {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new AppViewHolder(this.manager, LayoutInflater.from(parent.getContext()).inflate(R.layout.item_app_select, parent, false));
     }
 
@@ -61,7 +61,7 @@ public final class AppListAdapter extends BaseAdapter implements Filterable {
         iv.findViewById(R.id.iv_icon).setBackground(app.appInfo.loadIcon(app.packageManager));
         ((TextView) iv.findViewById(R.id.tvAppName)).setText(app.label);
         ((TextView) iv.findViewById(R.id.tvPackageName)).setText(app.packageName + " (" + app.appInfo.uid + ")");
-        ((Switch) iv.findViewById(R.id.sw_app)).setChecked(AppManager.isSelected(holder.manager, app));
+        ((Switch) iv.findViewById(R.id.sw_app)).setChecked(AppManager.isAccelApp(holder.manager, app));
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class AppListTask implements Runnable {
                 AppListAdapter adapter = this.adapter;
                 AppFilter filter = new AppFilter(adapter);
                 filter.filter(searchView.getQuery());
-                this.manager.finishLoading(this.header, this.footer);
+                this.manager.crossFade(this.header, this.footer);
                 break;
             }
 
@@ -56,13 +56,13 @@ public final class AppListTask implements Runnable {
                 View header = this.header;
                 View footer = this.footer;
 
-                Map<String, PackageInfo> packageInfos = AppManager.installedPackages;
+                Map<String, PackageInfo> packageInfos = AppManager.CACHE;
                 Context mCtx = adapter.manager;
                 PackageManager pm = mCtx.getPackageManager();
                 // Cache installed packages that request network access (plus the system package)
                 synchronized (mCtx) {
                     // The scan happens only once; later runs reuse the cached map.
-                    if (AppManager.installedPackages.isEmpty()) {
+                    if (AppManager.CACHE.isEmpty()) {
                         // Flag 4096 is PackageManager.GET_PERMISSIONS, needed for
                         // requestedPermissions to be filled in.
                         List<PackageInfo> packageInfoList = pm.getInstalledPackages(4096);
@@ -74,7 +74,7 @@ public final class AppListTask implements Runnable {
                             }
                             // The system package is listed even though it requests no permissions.
                             if (packageName.equals("android")) {
-                                AppManager.installedPackages.put(packageName, packageInfo);
+                                AppManager.CACHE.put(packageName, packageInfo);
                                 continue;
                             }
                             String[] requestedPermissions = packageInfo.requestedPermissions;
@@ -84,14 +84,14 @@ public final class AppListTask implements Runnable {
                                 for (String permission : requestedPermissions) {
                                     // Only packages requesting INTERNET are kept.
                                     if (permission.equals("android.permission.INTERNET")) {
-                                        AppManager.installedPackages.put(packageName, packageInfo);
+                                        AppManager.CACHE.put(packageName, packageInfo);
                                         break;
                                     }
                                 }
                             }
                         }
                     }
-                    packageInfos = AppManager.installedPackages;
+                    packageInfos = AppManager.CACHE;
                 }
 
                 ArrayList appList = new ArrayList();
@@ -111,7 +111,7 @@ public final class AppListTask implements Runnable {
                 }
                 // Sorted before publishing so the UI only ever sees a sorted list.
                 Collections.sort(appList, new AppComparator(4, adapter));
-                adapter.manager.appList = appList;
+                adapter.manager.items = appList;
                 manager.runOnUiThread(new AppListTask(manager, adapter, header, footer, 1));
                 break;
             }

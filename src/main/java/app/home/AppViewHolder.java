@@ -25,15 +25,15 @@ public final class AppViewHolder extends BaseViewHolder implements View.OnClickL
         AppInfo app = this.app;
         AppManager manager = this.manager;
         // Toggle the package in the selection, then refresh all rows
-        if (AppManager.isSelected(manager, app)) {
-            AppManager.selectedPackages.remove(app.packageName);
+        if (AppManager.isAccelApp(manager, app)) {
+            AppManager.accelApps.remove(app.packageName);
         } else {
-            AppManager.selectedPackages.add(app.packageName);
+            AppManager.accelApps.add(app.packageName);
         }
         AppListAdapter adapter = manager.adapter;
         int itemCount = adapter.apps.size();
         // Every row is notified with the "switch" payload so rows can update just the toggle
         // rather than rebinding fully.
-        adapter.observable.notifyRangeChanged(0, "switch", itemCount);
+        adapter.notifyItemRangeChanged(0, itemCount, "switch");
     }
 }

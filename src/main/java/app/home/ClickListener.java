@@ -1,11 +1,13 @@
 package app.home;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
 import com.renmelin.mushroom.R;
+import com.renmelin.mushroom.activity.AppManager;
 import data.ApiClient;
 import net.xgapp.app.XGlib;
 
@@ -43,6 +45,9 @@ public final class ClickListener implements View.OnClickListener {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                return;
+            case 2:
+                fragment.startActivity(new Intent(fragment.requireContext(), AppManager.class));
                 return;
             case 3: {
                 EditText input = new EditText(fragment.requireContext());

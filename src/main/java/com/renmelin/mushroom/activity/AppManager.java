@@ -18,7 +18,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import anim.ItemAnimatorImpl;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.home.AppInfo;
 import app.home.AppListAdapter;
@@ -93,10 +93,10 @@ public class AppManager extends BaseActivity {
 								setContentView((LinearLayout) root);
 								applyInsetPadding((LinearLayout) binding.root, false);
 								setSupportActionBar((Toolbar) binding.toolbar);
-								q().O0(true);
+								getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 								((Toolbar) binding.toolbar).setNavigationOnClickListener(new l_2(3, this));
 								((RecyclerView) binding.recycler).setLayoutManager(new LinearLayoutManager(this));
-								((RecyclerView) binding.recycler).setItemAnimator(new ItemAnimatorImpl());
+								((RecyclerView) binding.recycler).setItemAnimator(new DefaultItemAnimator());
 								((RecyclerView) binding.recycler).setAdapter(adapter);
 								((SearchView) binding.extra).setOnQueryTextListener(new AppSearchListener(this));
 								Resources resources = getResources();
@@ -151,11 +151,11 @@ public class AppManager extends BaseActivity {
 		Toolbar toolbar = (Toolbar) findViewById(2131296965);
 		// The menu key is always consumed here. Every other key goes to the superclass.
 		if (keyCode == KeyEvent.KEYCODE_MENU) {
-			if (toolbar.p()) {
-				toolbar.m();
+			if (toolbar.isOverflowMenuShowing()) {
+				toolbar.hideOverflowMenu();
 				return true;
 			}
-			toolbar.v();
+			toolbar.showOverflowMenu();
 			return true;
 		}
 		else {

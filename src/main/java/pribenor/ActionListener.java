@@ -2,7 +2,7 @@ package pribenor;
 
 import callbacks.ActionCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,10 +1,10 @@
 package pribenor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import cards.CardBrand;
+import cardbrands.CardBrand;
 
 import actions.BrandSelectedAction;
 

@@ -1,6 +1,6 @@
 package pribenor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 

@@ -8,7 +8,7 @@ import modules.ConfigModule;
 
 import providers.ProviderRef;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds wrap the same paymentConfig in a ConfigModule, with second argument 2 for kind 0 and

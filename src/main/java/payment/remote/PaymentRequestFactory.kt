@@ -1,10 +1,10 @@
 package payment.remote
 
 import D7.w_2
-import L5.a_2
 import L5.c_2
 import L5.d_2
-import L5.e_2
+import app.gallator.Message
+import app.gallator.ParcelableMessage
 import o4.j
 import o5.D1
 import o5.b3_2
@@ -51,7 +51,7 @@ internal class PaymentRequestFactory(val api: X_2) {
         clientSecret: String,
         customerId: String?,
         returnUrl: String?,
-        params: e_2
+        params: Message
     ): Result<g1_2> {
         // getOrThrow inside runCatching means a failed api result and a parse error from D1 both
         // come back as the same failure value.
@@ -68,7 +68,7 @@ internal class PaymentRequestFactory(val api: X_2) {
         clientSecret: String,
         customerId: String?,
         returnUrl: String?,
-        params: e_2
+        params: Message
     ): Result<g1_2> {
         // Same as confirmPayment, except the secret is parsed with b3_2 and the request goes to
         // api.p.
@@ -89,10 +89,10 @@ internal class PaymentRequestFactory(val api: X_2) {
 
 
     /**
-     * Each e_2 subtype gets its own request shape; any other subtype throws, and the runCatching
+     * Each Message subtype gets its own request shape; any other subtype throws, and the runCatching
      * in the confirm calls turns that into a failure.
      */
-    private fun e_2.toRequestParams(clientSecret: String, returnUrl: String?): p0_2 = when (this) {
+    private fun Message.toRequestParams(clientSecret: String, returnUrl: String?): p0_2 = when (this) {
         is c_2 -> o0_2(clientSecret, i, j_2, returnUrl, null)
         is d_2 -> o0_2(
             clientSecret,
@@ -102,11 +102,11 @@ internal class PaymentRequestFactory(val api: X_2) {
             k?.k
         )
 
-        is a_2 -> n0_2(
+        is ParcelableMessage -> n0_2(
             clientSecret,
-            i,
+            email,
             returnUrl,
-            j_2?.k,
+            sessionContext?.k,
         )
 
         else -> throw NoWhenBranchMatchedException()

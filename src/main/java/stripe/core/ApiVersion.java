@@ -1,12 +1,9 @@
 package stripe.core;
 
-import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
-import intrinsics.Intrinsics;
-
-import lists.ListHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,10 +30,10 @@ public final class ApiVersion {
 
     // Joins the version and all beta codes with ";".
     public final String toHeaderValue() {
-        List list = ListHelpers.listOf(this.version);
+        List list = CollectionsKt.listOf(this.version);
         Iterable codes = (Iterable) this.betaCodes;
         // Sized from the set so the list is not regrown while copying.
-        Collection headerCodes = (Collection) (new ArrayList(CollectionSizes.collectionSizeOrDefault(codes, 10)));
+        Collection headerCodes = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(codes, 10)));
         Iterator iterator = codes.iterator();
 
         while (iterator.hasNext()) {
@@ -44,7 +41,7 @@ public final class ApiVersion {
             headerCodes.add((String) code);
         }
 
-        return CollectionsKt.joinToString(CollectionsKt.plus(list, (List) headerCodes), ";", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.plus(list, (List) headerCodes), ";", "", "", -1, "...", null);
     }
 
     @Override

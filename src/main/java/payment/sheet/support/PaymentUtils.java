@@ -26,7 +26,7 @@ import challenge.ChallengeError;
 import challenge.ProtocolConstants;
 import challenge.TransactionContext;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public class PaymentUtils implements w_2, T0.c_2, Z1.e_2, R1.b_2, x_2 {
      * Yields "mc_<mode>_<name>". For example, a mode printing as "complete" with name "sheet_show"
      * gives "mc_complete_sheet_show".
      */
-    public static final String eventName(EventReporter$Mode mode, String name) {
+    public static final String eventName(EventReporter.Mode mode, String name) {
         return "mc_" + mode + "_" + name;
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's array helpers, handing on to kotlin.collections.
+package D7;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class F_2 {
+    public static List L(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's FontWeight: the weight value and the normal weight.
+package R0;
+
+public final class t_2 {
+    public static final t_2 n = new t_2(400);
+    public final int i;
+
+    public t_2(int weight) {
+        this.i = weight;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the payment SDK's module provider over one module (a billing service): it provides nothing.
+package factories;
+
+import inject.LazyProvider;
+
+public final class SingleProvider implements LazyProvider {
+    public SingleProvider(int kind, Object module) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

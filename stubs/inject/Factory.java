@@ -1,0 +1,5 @@
+// Stand-in for Dagger's Factory.
+package inject;
+
+public interface Factory extends LazyProvider {
+}

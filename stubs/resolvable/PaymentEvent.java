@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's resolvable string (a billing service): a string resource id.
+package resolvable;
+
+public class PaymentEvent {
+    public final int id;
+
+    public PaymentEvent(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,58 @@
+package app.di;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.LinkedHashSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import activity.ActivityModule;
+import app.link.verify.LauncherSpec;
+import app.link.verify.ResultSpec;
+import dependency.ModuleDependency;
+import modules.ConfigModule;
+import payment.sheet.support.PaymentUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppComponentTest {
+
+    @Test
+    public void componentWiresTheConfigurationAndItsScopedProviders() {
+        Application application = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new ActivityModule(), new PaymentUtils(), new PaymentUtils(), new ModuleDependency(),
+                application, application, new SavedStateHandle(), new LinkedHashSet(), "key");
+
+        ConfigModule viewModelConfig = (ConfigModule) component.viewModelModule.get();
+        ConfigModule modelConfig = (ConfigModule) component.modelModule.get();
+        assertSame(component.applicationModule, viewModelConfig.source);
+        assertSame(component.applicationModule, modelConfig.source);
+        assertEquals(2, viewModelConfig.kind);
+        assertEquals(3, modelConfig.kind);
+        assertEquals("key", component.keyProvider.get());
+
+        LauncherSpec launcher = (LauncherSpec) component.handleProvider.get();
+        assertSame(component, launcher.owner);
+        assertEquals(1, launcher.kind);
+        assertNotSame(launcher, component.handleProvider.get());
+
+        ResultSpec result = (ResultSpec) component.resultProvider.get();
+        assertSame(component, result.owner);
+        assertSame(result, component.resultProvider.get());
+    }
+
+    @Test
+    public void configurationModuleRefusesAMissingConfiguration() {
+        assertThrows(NullPointerException.class, () -> ConfigProvider.providePaymentConfig(null));
+        assertThrows(NullPointerException.class, () -> new ConfigProvider(null, 1).get());
+    }
+}

@@ -5,11 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class q_2 implements Iterator {
-    public final int kind;
     public final Iterator source;
 
     public q_2(int kind, List list) {
-        this.kind = kind;
         this.source = list.iterator();
     }
 

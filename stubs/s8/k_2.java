@@ -4,10 +4,7 @@ package s8;
 import R7.e_2;
 
 public abstract class k_2 {
-    public final e_2 baseClass;
-
     public k_2(e_2 baseClass) {
-        this.baseClass = baseClass;
     }
 
     public abstract n8.a_2 e(n_2 element);

@@ -14,11 +14,6 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
-
-import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
-import com.google.android.material.behavior.HideViewOnScrollBehavior;
-
 import java.util.ArrayList;
 
 /**
@@ -40,13 +35,6 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animator) {
         switch (this.type) {
-            case 6:
-                // Cancel clears E and r just as end does, so a cancel followed by an end leaves
-                // the same state.
-                ActionBarOverlayLayout layout = (ActionBarOverlayLayout) this.target;
-                layout.E = null;
-                layout.r = false;
-                return;
             case 9:
                 ((TransitionAnimation) this.target).onAnimationCancelled();
                 return;
@@ -59,12 +47,6 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         switch (type) {
-            case 0:
-                ((HideBottomViewOnScrollBehavior) target).k = null;
-                break;
-            case 1:
-                ((HideViewOnScrollBehavior) target).k = null;
-                break;
             case 2:
                 ((EffectTarget) target).finishAnimation();
                 // Removing itself means later runs of this animator no longer notify the target.
@@ -83,11 +65,6 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 for (int i = 0; i < size; i++) {
                     ((AnimationCallback) list.get(i)).onAnimationEnd(drawable);
                 }
-                break;
-            case 6:
-                ActionBarOverlayLayout layout = (ActionBarOverlayLayout) target;
-                layout.E = null;
-                layout.r = false;
                 break;
             case 7:
                 ((View) target).setVisibility(8);

@@ -3,6 +3,8 @@ package app.ui;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.behavior.HideViewOnScrollBehavior;
 
@@ -13,10 +15,10 @@ import com.google.android.material.behavior.HideViewOnScrollBehavior;
 public final class TouchExplorationListener
         implements AccessibilityManager.TouchExplorationStateChangeListener {
     public final int type;
-    public final l1.b_2 target;
+    public final CoordinatorLayout.Behavior target;
     public final View view;
 
-    public TouchExplorationListener(l1.b_2 behavior, View view, int i) {
+    public TouchExplorationListener(CoordinatorLayout.Behavior behavior, View view, int i) {
         this.type = i;
         this.target = behavior;
         this.view = view;
@@ -28,12 +30,12 @@ public final class TouchExplorationListener
             case 0:
                 HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior =
                         (HideBottomViewOnScrollBehavior) this.target;
-                // Acts only when exploration turns on while the behavior's j is 1. Then the view
-                // goes to s, or to t for the other type. Turning exploration off does nothing
+                // Acts only when exploration turns on while the view is scrolled away. Then the
+                // view slides back up, or in for the other type. Turning exploration off does nothing
                 // beyond getClass, which throws if the target is null.
                 if (enabled) {
-                    if (hideBottomViewOnScrollBehavior.j == 1) {
-                        hideBottomViewOnScrollBehavior.s(this.view);
+                    if (hideBottomViewOnScrollBehavior.isScrolledDown()) {
+                        hideBottomViewOnScrollBehavior.slideUp(this.view);
                         return;
                     }
                     return;
@@ -43,8 +45,8 @@ public final class TouchExplorationListener
             default:
                 HideViewOnScrollBehavior hideViewOnScrollBehavior = (HideViewOnScrollBehavior) this.target;
                 hideViewOnScrollBehavior.getClass();
-                if (enabled && hideViewOnScrollBehavior.j == 1) {
-                    hideViewOnScrollBehavior.t(this.view);
+                if (enabled && hideViewOnScrollBehavior.isScrolledOut()) {
+                    hideViewOnScrollBehavior.slideIn(this.view);
                     return;
                 }
                 return;

@@ -1,8 +1,8 @@
 package app.wallet;
 
-import app.parcel.TypedParcelCreator;
-import parcelable.ParcelableBase;
-import writer.ParcelWriter;
+import app.gallator.ParcelCreator;
+import parcelbase.SafeParcelBase;
+import parcelwriter.ParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,8 +11,8 @@ import android.os.Parcelable;
  * Fields are written under ids 1 to 9; changing an id or a field's type changes the written
  * layout.
  */
-public final class AppConfig extends ParcelableBase {
-    public static final Parcelable.Creator<AppConfig> CREATOR = new TypedParcelCreator(28);
+public final class AppConfig extends SafeParcelBase {
+    public static final Parcelable.Creator<AppConfig> CREATOR = new ParcelCreator(28);
     public String actionLabel;
     public boolean active;
     public String caption;
@@ -25,7 +25,7 @@ public final class AppConfig extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.title);
         // Primitive fields get an explicit header of size 4 before the raw int, and the boolean is
         // stored as 1 or 0.
@@ -41,6 +41,6 @@ public final class AppConfig extends ParcelableBase {
         ParcelWriter.writeString(parcel, 9, this.actionLabel);
         // Closes the object begun above using its start position, so it must come after the last
         // field.
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        ParcelWriter.finishObject(parcel, headerStart);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose's session mutex session: the job that holds it and its value.
+package app.flow2;
+
+import kotlinx.coroutines.Job;
+
+public final class ReplaceSlot<T> {
+    public final Job job;
+    public final T value;
+
+    public ReplaceSlot(Job job, T value) {
+        this.job = job;
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material's ShapeAppearanceModel.
+package app.polling;
+
+public final class m_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services' service connection type.
+package connection;
+
+import android.content.ServiceConnection;
+
+public interface BindingConnection extends ServiceConnection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material's shadow renderer.
+package f3;
+
+public final class a_2 {
+}

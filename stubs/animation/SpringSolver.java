@@ -37,7 +37,6 @@ public final class SpringSolver {
             x = decay * (x0 * cos + b * sin);
             v = decay * (-z * w * (x0 * cos + b * sin) + wd * (b * cos - x0 * sin));
         }
-        initialized = true;
         return ((long) Float.floatToRawIntBits((float) (x + target)) << 32) | (Float.floatToRawIntBits((float) v) & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's CreationExtras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.
 package R1;
 
-public abstract class c_2 {
+public class c_2 {
 }

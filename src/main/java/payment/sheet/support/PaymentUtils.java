@@ -63,7 +63,7 @@ import selection.ShopPay;
 /**
  * Static helpers plus the callbacks of several implemented interfaces.
  */
-public class PaymentUtils implements w_2, T0.c_2, Z1.e_2, R1.b_2, x_2 {
+public class PaymentUtils implements w_2, app.locale.LocaleResolver, Z1.e_2, R1.b_2, x_2 {
     /**
      * The instanceof checks all fail for null, so null falls through to "unknown". A subtype not
      * listed here throws instead of returning a value.
@@ -313,10 +313,10 @@ public class PaymentUtils implements w_2, T0.c_2, Z1.e_2, R1.b_2, x_2 {
     }
 
     @Override
-    public T0.b_2 a() {
+    public app.locale.AppLocaleList getLocaleList() {
         // Reads the default locale at call time, so later locale changes show up on the next call.
-        T0.a_2 langTagLocale = new T0.a_2(Locale.getDefault());
-        return new T0.b_2(y2.a_2.C(langTagLocale));
+        app.locale.LanguageTagLocale langTagLocale = new app.locale.LanguageTagLocale(Locale.getDefault());
+        return new app.locale.AppLocaleList(y2.a_2.C(langTagLocale));
     }
 
     public Signature[] getSigningSignatures(PackageManager pm, String packageName) throws PackageManager.NameNotFoundException {
@@ -400,7 +400,7 @@ public class PaymentUtils implements w_2, T0.c_2, Z1.e_2, R1.b_2, x_2 {
     }
 
     @Override
-    public Locale f(String languageTag) {
+    public Locale forLanguageTag(String languageTag) {
         Locale locale = Locale.forLanguageTag(languageTag);
         // A malformed tag is still returned after logging. For example, "en_US" resolves to "und",
         // while "en-US" does not.

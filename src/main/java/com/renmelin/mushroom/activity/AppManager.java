@@ -194,7 +194,7 @@ public class AppManager extends BaseActivity {
 		else {
 			view.setAlpha(0.0f);
 			view.setVisibility(0);
-			view.animate().alpha(1.0f).setDuration(animDuration);
+			view.animate().alpha(1.0f).setDuration(animDuration).setListener(null);
 			view2.animate()
 			                .alpha(0.0f)
 			                .setDuration(animDuration)

@@ -2,4 +2,5 @@
 package scheduling;
 
 public final class IoDispatcher {
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
 }

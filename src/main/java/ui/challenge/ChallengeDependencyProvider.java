@@ -23,7 +23,7 @@ import databinding.ChallengeActivityBinding;
 
 import dispatch.DispatcherRegistry;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import message.RequestData;
 
@@ -34,12 +34,14 @@ import report.ReporterConfig;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
-import support.SupportUtils;
+import androidx.core.os.BundleCompat;
+
+import views.ViewBindings;
 
 /**
  * Builds the challenge screen's dependencies; the kind selects which one.
  */
-public final class ChallengeDependencyProvider implements Producer {
+public final class ChallengeDependencyProvider implements Function0 {
     public final int kind;
     public final ChallengeActivity activity;
 
@@ -97,7 +99,7 @@ public final class ChallengeDependencyProvider implements Producer {
                     if (extras == null) {
                         extras = Bundle.EMPTY;
                     }
-                    Object args = SupportUtils.getParcelable(extras, "extra_args", ChallengeViewArgs.class);
+                    Object args = BundleCompat.getParcelable(extras, "extra_args", ChallengeViewArgs.class);
                     if (args == null) {
                         // The screen cannot work without its arguments, so their absence stops it
                         // here.
@@ -150,7 +152,7 @@ public final class ChallengeDependencyProvider implements Producer {
                     // Inflates with no parent and without attaching. The root must be a
                     // FrameLayout, because it is cast below.
                     View view = activity.getLayoutInflater().inflate(2131493020, null, false);
-                    FragmentContainerView container = (FragmentContainerView) SupportUtils.findChildViewById(view, 2131296568);
+                    FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(view, 2131296568);
                     // A missing container is reported by its resource name, not by the raw ID.
                     if (container == null) {
                         String message = "Missing required view with ID: "

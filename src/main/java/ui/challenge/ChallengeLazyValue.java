@@ -2,11 +2,10 @@ package ui.challenge;
 
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import jvmsupport.LambdaBase;
-
-public final class ChallengeLazyValue extends LambdaBase implements Producer {
+public final class ChallengeLazyValue extends Lambda implements Function0 {
     public final int kind;
     public final ChallengeActivity activity;
 
@@ -18,13 +17,13 @@ public final class ChallengeLazyValue extends LambdaBase implements Producer {
 
     @Override
     public final Object invoke() {
-        // Kind 0 returns activity.k() and any other kind returns activity.i(). Nothing is cached,
-        // so every call asks again.
+        // Kind 0 returns the activity's view model store and any other kind its default creation
+        // extras. Nothing is cached, so every call asks again.
         switch (kind) {
             case 0:
-                return activity.k();
+                return activity.getViewModelStore();
             default:
-                return activity.i();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

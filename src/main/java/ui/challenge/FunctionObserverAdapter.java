@@ -2,13 +2,11 @@ package ui.challenge;
 
 import androidx.lifecycle.Observer;
 
-import core.FunctionType;
-
-import jvmsupport.FunctionHolder;
-
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class FunctionObserverAdapter implements Observer, FunctionHolder {
+public final class FunctionObserverAdapter implements Observer, FunctionAdapter {
     public final int kind;
     public final Function1 callback;
 
@@ -23,7 +21,7 @@ public final class FunctionObserverAdapter implements Observer, FunctionHolder {
     }
 
     @Override
-    public final FunctionType getFunction() {
+    public final Function getFunctionDelegate() {
         return callback;
     }
 
@@ -33,10 +31,10 @@ public final class FunctionObserverAdapter implements Observer, FunctionHolder {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Observer) || !(obj instanceof FunctionHolder)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         } else {
-            return this.callback.equals(((FunctionHolder) obj).getFunction());
+            return this.callback.equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
     }
 

@@ -1,22 +1,22 @@
 package ui.challenge;
 
-import coroutines.BaseContinuation;
+import continuation.ContinuationFrame;
 import tasks.SuspendingTask;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationFrame {
     public SuspendingTask savedTask;
     public Object result;
     public String savedText;
     public int label;
     public final SuspendingTask invoker;
 
-    public SuspendContinuation(SuspendingTask task, BaseContinuation completion) {
+    public SuspendContinuation(SuspendingTask task, ContinuationFrame completion) {
         super(completion);
         this.invoker = task;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the call as resumed.
         this.label |= Integer.MIN_VALUE;

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.stripe.android.stripe3ds2.views.InformationZoneView;
 
-import compat.ContextServices;
+import androidx.core.content.ContextCompat;
 
 public final class ViewFocusRunnable implements Runnable {
 
@@ -37,11 +37,11 @@ public final class ViewFocusRunnable implements Runnable {
             // without flags.
             case 1:
                 {
-                    ((InputMethodManager) ContextServices.getService(target.getContext(), InputMethodManager.class))
+                    ((InputMethodManager) ContextCompat.getSystemService(target.getContext(), InputMethodManager.class))
                             .showSoftInput(target, 1);
                     return;
                 }
-            // Gets the manager by its system service name instead of through ContextServices, as
+            // Gets the manager by its system service name instead of through ContextCompat, as
             // kind 1 does.
             default:
                 {

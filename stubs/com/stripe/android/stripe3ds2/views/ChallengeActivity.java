@@ -1,12 +1,27 @@
 // Stand-in for the payment SDK's 3-D Secure challenge screen (a billing service).
 package com.stripe.android.stripe3ds2.views;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import scheduling.IoDispatcher;
+import ui.challenge.ChallengeDependencyProvider;
+import ui.challenge.ChallengeViewArgs;
 
-public class ChallengeActivity extends ComponentActivity {
+public class ChallengeActivity extends FragmentActivity {
     public static final IoDispatcher W = new IoDispatcher();
+    public final Lazy K = LazyKt.lazy(new ChallengeDependencyProvider(this, 5));
+    public final Lazy L = LazyKt.lazy(new ChallengeDependencyProvider(this, 7));
+    public final Lazy M = LazyKt.lazy(new ChallengeDependencyProvider(this, 8));
+    public final Lazy N = LazyKt.lazy(new ChallengeDependencyProvider(this, 10));
+    public final Lazy O = LazyKt.lazy(new ChallengeDependencyProvider(this, 0));
+    public final Lazy P = LazyKt.lazy(new ChallengeDependencyProvider(this, 1));
+    private final Lazy viewArgs = LazyKt.lazy(new ChallengeDependencyProvider(this, 3));
     public Object submitted;
+
+    public ChallengeViewArgs t() {
+        return (ChallengeViewArgs) viewArgs.getValue();
+    }
 
     public ChallengeActivity u() {
         return this;

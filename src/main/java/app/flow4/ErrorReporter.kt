@@ -1,13 +1,13 @@
 package app.flow4
 
-import androidx.compose.runtime.ProduceStateScopeImpl
+import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 suspend fun ErrorReporter(
     flow: StateFlow<Any?>,
-    snapshot: ProduceStateScopeImpl<Any?>,
+    snapshot: ProduceStateScope<Any?>,
     error: AssertionError,
 ) {
     val context = EmptyCoroutineContext

@@ -1,11 +1,11 @@
 package app.flow4
 
-import androidx.compose.runtime.ProduceStateScopeImpl
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.flow.StateFlow
 
 suspend fun SubscriptionCollect(
     flow: StateFlow<Any?>,
-    state: ProduceStateScopeImpl<Any?>,
+    state: ProduceStateScope<Any?>,
 ) {
     // Each item overwrites the state, and a StateFlow collection never completes normally.
     flow.collect { state.value = it }

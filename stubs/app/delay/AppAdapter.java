@@ -1,0 +1,8 @@
+// Stand-in for the owner of a debounced action: the flag that marks a reset as pending.
+package app.delay;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class AppAdapter {
+    public final AtomicBoolean pending = new AtomicBoolean();
+}

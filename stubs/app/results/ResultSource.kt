@@ -1,0 +1,4 @@
+// Stand-in for a source of a payment screen's results.
+package app.results
+
+interface ResultSource

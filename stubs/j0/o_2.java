@@ -1,0 +1,6 @@
+// Stand-in for Compose's software keyboard controller: hides the keyboard.
+package j0;
+
+public interface o_2 {
+    void b();
+}

@@ -73,6 +73,7 @@ public class ChallengeScreenTest {
         assertSame(activity.L.getValue(), executor.errorReporter);
         assertEquals("tx-1", ((DefaultErrorReporter) executor.errorReporter).config.transactionId.value);
         assertSame(activity, ((ActivityHolder) new ChallengeDependencyProvider(activity, 4).invoke()).activity);
+        assertEquals(0x7f090138, ((databinding.ChallengeActivityBinding) activity.N.getValue()).fragmentContainer.getId());
     }
 
     @Test

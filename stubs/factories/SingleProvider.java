@@ -7,6 +7,9 @@ public final class SingleProvider implements LazyProvider {
     public SingleProvider(int kind, Object module) {
     }
 
+    public SingleProvider(Object component, Object dependency, int kind) {
+    }
+
     @Override
     public Object get() {
         return null;

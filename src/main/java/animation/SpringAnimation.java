@@ -35,7 +35,7 @@ public final class SpringAnimation implements FloatAnimation {
 
     @Override
     public final AnimationSpec vectorize(TwoWayConverter converter) {
-        return new LinkPaymentHelper(this);
+        return new LinkPaymentHelper((anim.FloatAnimations) index -> this);
     }
 
     @Override

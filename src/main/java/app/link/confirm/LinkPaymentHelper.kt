@@ -3,43 +3,30 @@
 package app.link.confirm
 
 import account.LinkAccountManager
-import actionmode.ActionModeWrapper
-import actionmode.SupportActionMode
 import analytics.EventReporter
 import analytics.ReportingMode
 import analytics.RequestFactory
 import android.app.Application
 import android.content.Context
-import android.graphics.Typeface
 import android.os.Bundle
 import android.util.SparseArray
-import android.view.ActionMode
-import android.view.Menu
-import android.view.MenuItem
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentManagerViewModel
-import androidx.fragment.app.FragmentStateManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.h0_2
-import androidx.lifecycle.j0_2
-import androidx.lifecycle.m0_2
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import anim.FloatAnimations
 import anim.FloatDecay
-import anim.ValueVector
-import anim.VectorizedAnimation
+import animation.AnimationVector as ValueVector
+import animation.AnimationSpec as VectorizedAnimation
 import appearance.Appearance
 import collection.CompactArrayMap
 import collection.CompactMap
 import collection.LongMap
 import common.SupportUtils
 import component.AppComponent
-import components.ComponentFactory
 import config.PaymentConfigProvider
 import confirmation.ConfirmationArgs
 import confirmation.ConfirmationCanceled
@@ -56,18 +43,15 @@ import consumer.ConsumerSession
 import defaults.DefaultFactories
 import elements.DropdownItem
 import elements.LinkAccountUtils
-import emoji.MetadataList
-import emojidata.EmojiMetadata
-import emojidata.EmojiNode
 import errors.TransactionException
-import factories.ContextFactory
 import fling.FlingCurve
 import flow.PaymentConfirmer
 import holders.Holder
-import inject.CachedProvider
-import inject.InstanceProvider
-import inject.Provider
+import inject.DoubleCheck
+import inject.InstanceFactory
+import inject.LazyProvider as Provider
 import inject.ProviderFactory
+import factories.SingleProvider
 import jose.EncryptionMethod
 import jose.JoseException
 import jose.JoseObjects
@@ -96,10 +80,6 @@ import linkresult.LinkFlowCompleted
 import linkresult.LinkFlowFailed
 import lock.SyncLock
 import stripe.core.Logger
-import menu.SupportMenuItem
-import menuwrap.MenuBuilder
-import menuwrap.MenuItemWrapper
-import menuwrap.MenuWrapper
 import model.Address
 import model.AllowRedisplay
 import model.BankAccountDetails
@@ -123,14 +103,12 @@ import protocol.ChallengeProtocolException
 import protocol.ChallengeRequestData
 import protocol.ErrorData
 import protocol.ProtocolErrorCode
-import providers.ModuleProvider
-import reporting.ErrorReporter
+import report.ErrorReporter
 import scope.WorkScope
 import scroll.FlingCalculator
 import sdkinfo.SdkWrapper
 import security.DefaultMessageTransformer
 import security.MessageTransformer
-import selfref.SelfProvider
 import shared.SharedInstance
 import support.Token
 import text.ResolvableText
@@ -146,7 +124,6 @@ import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
-import java.nio.ByteBuffer
 import java.nio.charset.StandardCharsets
 import java.security.Key
 import java.text.ParseException
@@ -165,7 +142,7 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
     @JvmField var third: Any? = null
     @JvmField var fourth: Any? = null
 
-    constructor(factory: ProviderFactory, firstProvider: Provider<*>, secondProvider: Provider<*>, thirdProvider: Provider<*>)
+    constructor(factory: ProviderFactory, firstProvider: Provider, secondProvider: Provider, thirdProvider: Provider)
     {
         first = factory
         second = firstProvider
@@ -342,24 +319,20 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         // key get the same model.
         synchronized(fourth as SyncLock) {
             val store = first as ViewModelStore
-            val existing = store.map[key]
+            val existing = store[key]
             if (modelClass.isInstance(existing))
             {
                 val factory = second as ViewModelProvider.Factory
-                if (factory is m0_2)
+                if (factory is ViewModelProvider.OnRequeryFactory)
                 {
-                    val lifecycle = factory.d
-                    if (lifecycle != null)
-                    {
-                        j0_2.a(existing, factory.e, lifecycle)
-                    }
+                    factory.onRequery(existing!!)
                 }
                 return existing as T
             }
             // The defaults are copied into a mutable set of extras with the key added under
-            // r0_2.b. The shared default extras are never modified.
+            // VIEW_MODEL_KEY. The shared default extras are never modified.
             val extras = MutableCreationExtras(third as CreationExtras)
-            extras.map[r0_2.b] = key
+            extras[ViewModelProvider.VIEW_MODEL_KEY] = key
             val factory = second as ViewModelProvider.Factory
             // The overloads are tried newest first. AbstractMethodError means the factory
             // implementation lacks that overload, so the next older form is used.
@@ -380,43 +353,8 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
             }
             // A model stored under the same key with a different type is replaced, and the old one
             // is cleared.
-            val previous = (first as ViewModelStore).map.put(key, viewModel)
-            previous?.clear()
+            (first as ViewModelStore).put(key, viewModel)
             return viewModel
-        }
-    }
-
-    fun makeActive(stateManager: FragmentStateManager)
-    {
-        val fragment = stateManager.mFragment
-        val active = second as HashMap<String, FragmentStateManager?>
-        // Registration is a no-op while a non-null manager is already stored for this fragment's
-        // mWho.
-        if (active[fragment.mWho] != null)
-        {
-            return
-        }
-        active[fragment.mWho] = stateManager
-        if (FragmentManager.isLoggingEnabled(2))
-        {
-            fragment.toString()
-        }
-    }
-
-    fun makeInactive(stateManager: FragmentStateManager)
-    {
-        val fragment = stateManager.mFragment
-        if (fragment.mRetainInstance)
-        {
-            (fourth as FragmentManagerViewModel).removeRetainedFragment(fragment)
-        }
-        val active = second as HashMap<String, FragmentStateManager?>
-        // The entry is cleared only if it still points at this exact state manager, so a stale
-        // manager cannot evict a newer one for the same fragment. The key stays in the map with a
-        // null value.
-        if (active[fragment.mWho] === stateManager && active.put(fragment.mWho, null) != null && FragmentManager.isLoggingEnabled(2))
-        {
-            fragment.toString()
         }
     }
 
@@ -526,29 +464,6 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         )
     }
 
-    fun onActionItemClicked(mode: SupportActionMode, item: MenuItem): Boolean
-    {
-        val wrapper = getActionModeWrapper(mode)
-        // Action-mode wrappers are found by identity of the wrapped mode and created on first use.
-        val itemWrapper = MenuItemWrapper(second as Context, item as SupportMenuItem)
-        return (first as ActionMode.Callback).onActionItemClicked(wrapper, itemWrapper)
-    }
-
-    fun onCreateActionMode(mode: SupportActionMode, menuBuilder: MenuBuilder): Boolean
-    {
-        val wrapper = getActionModeWrapper(mode)
-        val menus = fourth as CompactMap
-        // One Menu wrapper is cached per MenuBuilder, so the callback sees the same Menu object on
-        // every call.
-        var menu = menus.get(menuBuilder) as Menu?
-        if (menu == null)
-        {
-            menu = MenuWrapper(second as Context, menuBuilder)
-            menus.put(menuBuilder, menu)
-        }
-        return (first as ActionMode.Callback).onCreateActionMode(wrapper, menu)
-    }
-
     // A null state removes the entry. Either way the previous bundle for this fragment, or null,
     // is returned.
     fun setSavedState(who: String, state: Bundle?): Bundle?
@@ -569,13 +484,13 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         // reporter is built.
         val publishableKeyProvider = { paymentConfig.get().publishableKey }
         val mode = ReportingMode.PaymentElement
-        val workContext = (third as Provider<*>).get() as CoroutineContext
+        val workContext = (third as Provider).get() as CoroutineContext
         val productUsage = emptySet<String>()
         val requestFactory = RequestFactory(application, { paymentConfig.get().publishableKey }, productUsage)
-        val executorLogger = (fourth as Provider<*>).get() as Logger
-        val executorContext = (third as Provider<*>).get() as CoroutineContext
+        val executorLogger = (fourth as Provider).get() as Logger
+        val executorContext = (third as Provider).get() as CoroutineContext
         val requestExecutor = RequestExecutor(executorLogger, executorContext)
-        val logger = (fourth as Provider<*>).get() as Logger
+        val logger = (fourth as Provider).get() as Logger
         return EventReporter(application, publishableKeyProvider, mode, workContext, productUsage, requestFactory, requestExecutor, logger)
     }
 
@@ -619,7 +534,7 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         return false
     }
 
-    override fun getVelocityFromNanos(
+    override fun getVelocityAt(
         playTimeNanos: Long,
         initialValue: ValueVector,
         targetValue: ValueVector,
@@ -636,7 +551,7 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         {
             (third as ValueVector).set(
                 index,
-                (first as FloatAnimations).get(index).velocityAt(
+                (first as FloatAnimations).get(index).getFloatVelocityAt(
                     playTimeNanos,
                     initialValue.get(index),
                     targetValue.get(index),
@@ -671,7 +586,7 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         {
             duration = Math.max(
                 duration,
-                (first as FloatAnimations).get(index).durationNanos(
+                (first as FloatAnimations).get(index).getFloatDurationNanos(
                     initialValue.get(index),
                     targetValue.get(index),
                     initialVelocity.get(index)
@@ -686,7 +601,7 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         return fourth as ArrayList<*>
     }
 
-    override fun getValueFromNanos(
+    override fun getValueAt(
         playTimeNanos: Long,
         initialValue: ValueVector,
         targetValue: ValueVector,
@@ -703,7 +618,7 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         {
             (second as ValueVector).set(
                 index,
-                (first as FloatAnimations).get(index).valueAt(
+                (first as FloatAnimations).get(index).getFloatValueAt(
                     playTimeNanos,
                     initialValue.get(index),
                     targetValue.get(index),
@@ -717,20 +632,6 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
     override fun getIcon(): FieldIcon
     {
         return ToggleIcon(true)
-    }
-
-    fun addFragment(fragment: Fragment)
-    {
-        val added = first as ArrayList<Fragment>
-        // A fragment can be added only once. A duplicate throws before mAdded is set.
-        if (added.contains(fragment))
-        {
-            throw IllegalStateException("Fragment already added: $fragment")
-        }
-        synchronized(added) {
-            added.add(fragment)
-        }
-        fragment.mAdded = true
     }
 
     suspend fun launch(launchMode: LinkLaunchMode, confirmer: PaymentConfirmer, selectedPayment: SelectedPayment?): Any
@@ -794,7 +695,7 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         }
     }
 
-    override fun getEndVelocity(initialValue: ValueVector, targetValue: ValueVector, initialVelocity: ValueVector): ValueVector
+    override fun getEndValue(initialValue: ValueVector, targetValue: ValueVector, initialVelocity: ValueVector): ValueVector
     {
         if (fourth == null)
         {
@@ -806,7 +707,7 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         {
             (fourth as ValueVector).set(
                 index,
-                (first as FloatAnimations).get(index).endVelocity(
+                (first as FloatAnimations).get(index).getFloatEndVelocity(
                     initialValue.get(index),
                     targetValue.get(index),
                     initialVelocity.get(index)
@@ -842,84 +743,6 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         // path returns early instead of being reported as a cycle.
         visiting.remove(node)
         result.add(node)
-    }
-
-    fun findActiveFragment(who: String): Fragment?
-    {
-        val stateManager = (second as HashMap<String, FragmentStateManager?>)[who]
-        if (stateManager != null)
-        {
-            return stateManager.mFragment
-        }
-        return null
-    }
-
-    // This looks in each active fragment and then in that fragment's child fragments. Null entries
-    // left by makeInactive are skipped.
-    fun findFragmentByWho(who: String): Fragment?
-    {
-        for (stateManager in (second as HashMap<String, FragmentStateManager?>).values)
-        {
-            if (stateManager != null)
-            {
-                var fragment: Fragment? = stateManager.mFragment
-                if (who != fragment!!.mWho)
-                {
-                    fragment = fragment.mChildFragmentManager.mFragmentStore.findFragmentByWho(who)
-                }
-                if (fragment != null)
-                {
-                    return fragment
-                }
-            }
-        }
-        return null
-    }
-
-    fun getActionModeWrapper(mode: SupportActionMode): ActionModeWrapper
-    {
-        val wrappers = third as ArrayList<ActionModeWrapper?>
-        val size = wrappers.size
-        for (index in 0 until size)
-        {
-            val wrapper = wrappers[index]
-            if (wrapper != null && wrapper.wrappedMode === mode)
-            {
-                return wrapper
-            }
-        }
-        val wrapper = ActionModeWrapper(second as Context, mode)
-        wrappers.add(wrapper)
-        return wrapper
-    }
-
-    fun getActiveFragmentStateManagers(): ArrayList<FragmentStateManager>
-    {
-        val result = ArrayList<FragmentStateManager>()
-        for (stateManager in (second as HashMap<String, FragmentStateManager?>).values)
-        {
-            if (stateManager != null)
-            {
-                result.add(stateManager)
-            }
-        }
-        return result
-    }
-
-    // Inactivated entries show up as null elements, so the result can contain nulls.
-    fun getActiveFragments(): ArrayList<Fragment?>
-    {
-        val result = ArrayList<Fragment?>()
-        for (stateManager in (second as HashMap<String, FragmentStateManager?>).values)
-        {
-            if (stateManager != null)
-            {
-                result.add(stateManager.mFragment)
-                continue
-            }
-            result.add(null)
-        }
-        return result
     }
 
     // An empty list returns the shared immutable empty list. Otherwise a copy is taken under the
@@ -973,7 +796,7 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         messageTransformer: MessageTransformer,
         secretKey: SecretKey,
         errorReporter: ErrorReporter,
-        creqExecutorConfig: CreqExecutorConfig,
+        creqExecutorConfig: ExecutorConfig,
     )
     {
         first = messageTransformer
@@ -1046,95 +869,21 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         fourth = linkLaunchMode
     }
 
-    constructor(typeface: Typeface, metadataList: MetadataList)
-    {
-        fourth = typeface
-        first = metadataList
-        third = EmojiNode(1024)
-        val listOffset = metadataList.offset(6)
-        val charCount: Int
-        // A zero field offset means the field is absent, and the count then falls back to 0.
-        if (listOffset != 0)
-        {
-            val vectorOffset = listOffset + metadataList.position
-            val vectorStart = (metadataList.buffer as ByteBuffer).getInt(vectorOffset) + vectorOffset
-            charCount = (metadataList.buffer as ByteBuffer).getInt(vectorStart)
-        }
-        else
-        {
-            charCount = 0
-        }
-        // Two chars are reserved per entry, so every codepoint fits, including supplementary ones.
-        // For example, three entries need six chars.
-        second = CharArray(charCount * 2)
-        val countOffset = metadataList.offset(6)
-        val metadataCount: Int
-        if (countOffset != 0)
-        {
-            val vectorOffset = countOffset + metadataList.position
-            val vectorStart = (metadataList.buffer as ByteBuffer).getInt(vectorOffset) + vectorOffset
-            metadataCount = (metadataList.buffer as ByteBuffer).getInt(vectorStart)
-        }
-        else
-        {
-            metadataCount = 0
-        }
-        for (index in 0 until metadataCount)
-        {
-            val metadata = EmojiMetadata(this, index)
-            val idEntry = metadata.entry()
-            val idOffset = idEntry.offset(4)
-            val codepoint = if (idOffset != 0) (idEntry.buffer as ByteBuffer).getInt(idOffset + idEntry.position) else 0
-            // The codepoint for entry i is written starting at index i * 2, using one or two
-            // chars.
-            Character.toChars(codepoint, second as CharArray, index * 2)
-            val lengthEntry = metadata.entry()
-            val lengthOffset = lengthEntry.offset(16)
-            val codepointsLength: Int
-            if (lengthOffset != 0)
-            {
-                val vectorOffset = lengthOffset + lengthEntry.position
-                val vectorStart = (lengthEntry.buffer as ByteBuffer).getInt(vectorOffset) + vectorOffset
-                codepointsLength = (lengthEntry.buffer as ByteBuffer).getInt(vectorStart)
-            }
-            else
-            {
-                codepointsLength = 0
-            }
-            // An entry whose codepoint sequence is empty is rejected.
-            SupportUtils.checkArgument("invalid metadata codepoint length", codepointsLength > 0)
-            val endEntry = metadata.entry()
-            val endOffset = endEntry.offset(16)
-            val endLength: Int
-            if (endOffset != 0)
-            {
-                val vectorOffset = endOffset + endEntry.position
-                val vectorStart = (endEntry.buffer as ByteBuffer).getInt(vectorOffset) + vectorOffset
-                endLength = (endEntry.buffer as ByteBuffer).getInt(vectorStart)
-            }
-            else
-            {
-                endLength = 0
-            }
-            (third as EmojiNode).add(metadata, 0, endLength - 1)
-        }
-    }
-
     constructor(
         module: SharedInstance,
         sessionDetails: SessionDetails,
         component: AppComponent,
         application: Application,
         workScope: WorkScope,
-        savedStateHandle: h0_2,
+        savedStateHandle: SavedStateHandle,
         paymentConfig: PaymentConfigProvider,
     )
     {
         first = paymentConfig
         second = application
-        third = CachedProvider.of(ModuleProvider(14, module))
+        third = DoubleCheck.provider(SingleProvider(14, module))
         val defaultFactory = DefaultFactories.instance
-        fourth = CachedProvider.of(ComponentFactory(component, defaultFactory, 7))
+        fourth = DoubleCheck.provider(SingleProvider(component, defaultFactory, 7))
     }
 
     constructor(component: AppComponent, application: Application)
@@ -1142,18 +891,10 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         // The second slot refers back to this instance.
         second = this
         first = application
-        third = SelfProvider(2, this)
-        val applicationProvider = InstanceProvider.of(application)
-        val contextFactory = ContextFactory(component, applicationProvider, 17)
-        fourth = ModuleProvider(component, contextFactory, 13)
-    }
-
-    constructor(context: Context, callback: ActionMode.Callback)
-    {
-        second = context
-        first = callback
-        third = ArrayList<ActionModeWrapper?>()
-        fourth = CompactMap(0)
+        third = SingleProvider(2, this)
+        val applicationProvider = InstanceFactory.create(application)
+        val contextFactory = SingleProvider(component, applicationProvider, 17)
+        fourth = SingleProvider(component, contextFactory, 13)
     }
 
     // The decay spec is held in the first slot as the Holder that getDecayVelocity reads.

@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK Dagger component (a billing service).
+package component;
+
+public final class AppComponent {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's confirmation result (a billing service).
+package confirmation
+
+sealed interface ConfirmationResult

@@ -1,0 +1,5 @@
+// Stand-in for the lifecycle library's synchronization lock object.
+package lock;
+
+public final class SyncLock {
+}

@@ -2,11 +2,9 @@
 package holders;
 
 public final class Holder {
-    public final int kind;
     public final Object value;
 
     public Holder(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 }

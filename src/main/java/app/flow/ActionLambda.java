@@ -4,13 +4,13 @@ import app.continuations.LinkRow;
 import app.continuations.SectionSpec;
 import app.continuations.SectionViews;
 import app.pipeline.FieldViews;
-import core.Unit;
+import kotlin.Unit;
 import forms.FieldState;
-import functions.Composable2;
-import functions.Function0;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import S.q_2;
+import S.d_2;
+import e0.o_2;
 import usecases.ResultState;
 import usecases.ResultUseCase;
 
@@ -19,7 +19,7 @@ import usecases.ResultUseCase;
  * selects the call and fixes the types that target, extra and action must hold for it. A mismatch
  * throws ClassCastException on invoke.
  */
-public final class ActionLambda implements Composable2 {
+public final class ActionLambda implements Function2 {
 
     public final int variant;
 
@@ -60,7 +60,7 @@ public final class ActionLambda implements Composable2 {
      * Modifier.
      */
     public ActionLambda(
-            Object target, Object action, Modifier modifier, int changedFlags, int variant) {
+            Object target, Object action, o_2 modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.target = target;
         this.action = action;
@@ -74,66 +74,66 @@ public final class ActionLambda implements Composable2 {
         // forwarded. Every branch sets bit 0 before passing them on.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = d_2.W(this.changedFlags | 1);
                 FieldViews.actionItem(
                         (ActionItem) this.target,
-                        (Modifier) this.extra,
+                        (o_2) this.extra,
                         (Function0) this.action,
                         composer,
                         updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) flagsArg).intValue();
-                int updatedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags2 = d_2.W(this.changedFlags | 1);
                 RadioBinder.resultRow(
                         (ResultUseCase) this.target,
                         (ResultState) this.extra,
                         (Function0) this.action,
-                        (Composer) composerArg,
+                        (q_2) composerArg,
                         updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) flagsArg).intValue();
                 ButtonBinder.button(
-                        ComposerKt.updateChangedFlags(this.changedFlags | 1),
+                        d_2.W(this.changedFlags | 1),
                         (Function0) this.action,
                         (Function0) this.target,
-                        (Composer) composerArg,
+                        (q_2) composerArg,
                         (String) this.extra);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer2 = (Composer) composerArg;
+                q_2 composer2 = (q_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                int updatedFlags3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags3 = d_2.W(this.changedFlags | 1);
                 // Variant 3 expects both target and action to be strings.
                 String str = (String) this.target;
                 String str2 = (String) this.action;
-                Modifier modifier = (Modifier) this.extra;
+                o_2 modifier = (o_2) this.extra;
                 RadioBinder.labeledValue(str, str2, modifier, composer2, updatedFlags3);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer3 = (Composer) composerArg;
+                q_2 composer3 = (q_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                int updatedFlags4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags4 = d_2.W(this.changedFlags | 1);
                 LinkRow.render(
                         (String) this.target,
                         (Function0) this.action,
-                        (Modifier) this.extra,
+                        (o_2) this.extra,
                         composer3,
                         updatedFlags4);
                 return Unit.INSTANCE;
             // Any variant other than 0 to 4 lands here, so an unknown value renders a section
             // rather than failing.
             default:
-                Composer composer4 = (Composer) composerArg;
+                q_2 composer4 = (q_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                int updatedFlags5 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags5 = d_2.W(this.changedFlags | 1);
                 SectionViews.section(
                         (SectionSpec) this.target,
                         (FieldState) this.action,
-                        (Modifier) this.extra,
+                        (o_2) this.extra,
                         composer4,
                         updatedFlags5);
                 return Unit.INSTANCE;

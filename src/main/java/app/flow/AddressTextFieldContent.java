@@ -2,32 +2,32 @@ package app.flow;
 
 import app.pipeline.IconContent;
 import app.pipeline.TextContent;
-import core.Unit;
-import functions.Composable2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import keyboard.KeyboardHandlers;
 import keyboard.KeyboardSettings;
 import kotlin.jvm.functions.Function1;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import a0.c_2;
+import a0.h_2;
 import material.FieldColors;
-import runtime.Composer;
+import S.q_2;
 import styles.ShapeProvider;
 import text.FieldValue;
 import text.TextTransformation;
-import ui.Modifier;
+import e0.o_2;
 import ui.drawing.FieldShape;
 
 /**
  * Renders the address text field with its optional label, placeholder and trailing icon. The field
  * values are captured at construction, so a change needs a new instance.
  */
-public final class AddressTextFieldContent implements Composable2 {
+public final class AddressTextFieldContent implements Function2 {
 
     public final FieldValue value;
 
     public final Function1 onValueChange;
 
-    public final Modifier modifier;
+    public final o_2 modifier;
 
     public final boolean enabled;
 
@@ -62,7 +62,7 @@ public final class AddressTextFieldContent implements Composable2 {
     public AddressTextFieldContent(
             FieldValue value,
             Function1 onValueChange,
-            Modifier modifier,
+            o_2 modifier,
             boolean enabled,
             String placeholderText,
             TrailingIcon trailingIcon,
@@ -100,18 +100,18 @@ public final class AddressTextFieldContent implements Composable2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         // When the low two bits of the flags equal 2 and the composer is skipping, the whole body
         // is skipped and no field is emitted.
-        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.skip();
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
-            Modifier fillModifier =
+            o_2 fillModifier =
                     androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0F);
             // The label lambda is always built; showLabel and optional are handed to LabelContent
             // rather than checked here.
-            ComposableLambda labelContent =
-                    ComposableLambdas.rememberLambda(
+            c_2 labelContent =
+                    h_2.c(
                             966902356,
                             new LabelContent(
                                     this.showLabel,
@@ -120,24 +120,24 @@ public final class AddressTextFieldContent implements Composable2 {
                             composer);
             // Each optional lambda is remembered inside its own group, so later slots line up
             // whether or not it is created. Every startGroup must stay paired with its endGroup.
-            composer.startGroup(387720147);
+            composer.R(387720147);
             String placeholderText = this.placeholderText;
             // A null placeholder text passes null to the field, giving it no placeholder content.
-            ComposableLambda placeholderContent =
+            c_2 placeholderContent =
                     placeholderText == null
                             ? null
-                            : ComposableLambdas.rememberLambda(
+                            : h_2.c(
                             -382025762,
                             new TextContent(placeholderText, 3),
                             composer);
-            composer.endGroup(false);
-            composer.startGroup(387724692);
+            composer.p(false);
+            composer.R(387724692);
             TrailingIcon trailingIcon = this.trailingIcon;
             // iconEnabled and onTrailingAction are only used when a trailing icon is present; with
             // no icon they are ignored.
-            ComposableLambda trailingContent =
+            c_2 trailingContent =
                     trailingIcon != null
-                            ? ComposableLambdas.rememberLambda(
+                            ? h_2.c(
                             224578945,
                             new IconContent(
                                     trailingIcon,
@@ -146,12 +146,12 @@ public final class AddressTextFieldContent implements Composable2 {
                                     2),
                             composer)
                             : null;
-            composer.endGroup(false);
+            composer.p(false);
             // The shape is read from the provider on every composition instead of being captured.
             FieldShape shape = this.shapes.getShape();
-            // Arguments are positional and must match RadioBinder.textField in order. The trailing
+            // Arguments are positional and must match FieldComposables.textField in order. The trailing
             // three integers are passed through as given.
-            RadioBinder.textField(
+            FieldComposables.textField(
                     this.value,
                     this.onValueChange,
                     fillModifier,

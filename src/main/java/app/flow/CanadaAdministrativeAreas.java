@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.readonly.Lists;
-import checks.Intrinsics;
-import core.ValuePair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import regions.CountryConfig;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class CanadaAdministrativeAreas extends CountryConfig {
     public CanadaAdministrativeAreas() {
         // Each pair is a two-letter code and its display name, kept in alphabetical order of the
         // name.
-        List areas = Lists.listOf(new ValuePair[]{new ValuePair("AB", "Alberta"), new ValuePair("BC", "British Columbia"), new ValuePair("MB", "Manitoba"), new ValuePair("NB", "New Brunswick"), new ValuePair("NL", "Newfoundland and Labrador"), new ValuePair("NT", "Northwest Territories"), new ValuePair("NS", "Nova Scotia"), new ValuePair("NU", "Nunavut"), new ValuePair("ON", "Ontario"), new ValuePair("PE", "Prince Edward Island"), new ValuePair("QC", "Quebec"), new ValuePair("SK", "Saskatchewan"), new ValuePair("YT", "Yukon")});
+        List areas = Lists.listOf(new Pair[]{new Pair("AB", "Alberta"), new Pair("BC", "British Columbia"), new Pair("MB", "Manitoba"), new Pair("NB", "New Brunswick"), new Pair("NL", "Newfoundland and Labrador"), new Pair("NT", "Northwest Territories"), new Pair("NS", "Nova Scotia"), new Pair("NU", "Nunavut"), new Pair("ON", "Ontario"), new Pair("PE", "Prince Edward Island"), new Pair("QC", "Quebec"), new Pair("SK", "Saskatchewan"), new Pair("YT", "Yukon")});
         this.labelResId = 2131820951;
         this.administrativeAreas = areas;
     }

@@ -1,16 +1,16 @@
 package app.flow;
 
-import core.Unit;
-import functions.Composable2;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import S.q_2;
+import S.d_2;
+import e0.o_2;
 
 /**
  * Renders the same text, modifier and selected state through one of three option renderers.
  * Variant 0 uses optionRow, variant 1 uses choice and any other variant uses optionLabel.
  */
-public final class ChoiceLambda implements Composable2 {
+public final class ChoiceLambda implements Function2 {
 
     public final int variant;
 
@@ -18,10 +18,10 @@ public final class ChoiceLambda implements Composable2 {
 
     public final String text;
     public final boolean selected;
-    public final Modifier modifier;
+    public final o_2 modifier;
 
     public ChoiceLambda(
-            String text, Modifier modifier, boolean selected, int changedFlags, int defaultFlags, int variant) {
+            String text, o_2 modifier, boolean selected, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.changedFlags = changedFlags;
         this.text = text;
@@ -38,11 +38,11 @@ public final class ChoiceLambda implements Composable2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Only the captured flags are used; the incoming flags argument is unboxed and
                 // then ignored.
-                int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = d_2.W(this.changedFlags | 1);
                 RadioBinder.optionRow(
                         this.text,
                         this.modifier,
@@ -52,9 +52,9 @@ public final class ChoiceLambda implements Composable2 {
                         this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                q_2 composer2 = (q_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                int updatedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags2 = d_2.W(this.changedFlags | 1);
                 ChoiceViews.choice(
                         this.text,
                         this.modifier,
@@ -64,9 +64,9 @@ public final class ChoiceLambda implements Composable2 {
                         this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerArg;
+                q_2 composer3 = (q_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                int updatedFlags3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags3 = d_2.W(this.changedFlags | 1);
                 RadioBinder.optionLabel(
                         this.text,
                         this.modifier,

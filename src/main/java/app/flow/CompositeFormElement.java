@@ -8,8 +8,8 @@ import app.readonly.CollectionsKt;
 import app.readonly.EmptyList;
 import app.flow4.SuspendBlock;
 import payments.PaymentEvent;
-import streams.DataFlow;
-import streams.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public final class CompositeFormElement extends SectionElement {
 
     // combines the field value flows of all elements into one flow
     @Override
-    public final ValueFlow getFieldValuesFlow() {
+    public final StateFlow getFieldValuesFlow() {
         List list = this.elements;
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
@@ -83,11 +83,11 @@ public final class CompositeFormElement extends SectionElement {
         // With no elements, a state flow over an empty list is used, since there are no flows to
         // combine. Otherwise the element flows are combined, and ListTransform receives the same
         // list.
-        return new SuspendBlock(arrayList.isEmpty() ? ListBinder.stateFlowOf(CollectionSizes.flatten(CollectionsKt.toList(EmptyList.INSTANCE))) : new CombinedFlow((DataFlow[]) CollectionsKt.toList(arrayList).toArray(new DataFlow[0]), 9), new ListTransform(arrayList, 8));
+        return new SuspendBlock(arrayList.isEmpty() ? ListBinder.stateFlowOf(CollectionSizes.flatten(CollectionsKt.toList(EmptyList.INSTANCE))) : new CombinedFlow((Flow[]) CollectionsKt.toList(arrayList).toArray(new Flow[0]), 9), new ListTransform(arrayList, 8));
     }
 
     @Override
-    public final ValueFlow getRawValuesFlow() {
+    public final StateFlow getRawValuesFlow() {
         Iterable iterable = this.elements;
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
@@ -96,7 +96,7 @@ public final class CompositeFormElement extends SectionElement {
         }
         // Only the first element's raw values flow is returned, although a flow is gathered for
         // every element.
-        return (ValueFlow) CollectionsKt.first(arrayList);
+        return (StateFlow) CollectionsKt.first(arrayList);
     }
 
     @Override

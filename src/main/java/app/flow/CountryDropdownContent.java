@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class CountryDropdownContent implements Function3 {
         // Skips all work only when the changed bits say nothing changed and the composer allows
         // skipping.
         if ((changed & 17) != 16 || !composer.x()) {
-            R7.s_2 ref = new R7.s_2();
+            Ref.IntRef ref = new Ref.IntRef();
             int index = 0;
             for (Object item : this.countries) {
                 int nextIndex = index + 1;
@@ -51,7 +52,7 @@ public final class CountryDropdownContent implements Function3 {
                     throw null;
                 }
                 String str = (String) item;
-                R7.q_2 flag = new R7.q_2();
+                Ref.BooleanRef flag = new Ref.BooleanRef();
                 S.R0_2 state = this.selectedIndex;
                 Integer selectedValue = (Integer) state.getValue();
                 if (selectedValue != null) {
@@ -61,7 +62,7 @@ public final class CountryDropdownContent implements Function3 {
                 }
                 // An item is flagged when it lies at most one place before the selection, e.g.
                 // selection 5 flags indices 4 and up.
-                flag.i = index >= threshold + -1;
+                flag.element = index >= threshold + -1;
                 composer.R(646403175);
                 S.Z_2 state2 = this.isExpanded;
                 Integer current = (Integer) state.getValue();
@@ -69,7 +70,7 @@ public final class CountryDropdownContent implements Function3 {
                 if (current != null && index == current.intValue()) {
                     Boolean bool2 = (Boolean) state2.getValue();
                     bool2.getClass();
-                    S.d_2.f(new ThrottledCollector(this.scope, ref, null), composer, bool2);
+                    S.d_2.f(new ThrottledCollector(this.scope, ref), composer, bool2);
                 }
                 composer.p(false);
                 Integer latest = (Integer) state.getValue();
@@ -89,7 +90,7 @@ public final class CountryDropdownContent implements Function3 {
                 Function0 function0 = (Function0) rememberedValue;
                 composer.p(false);
 
-                CountryDropdownItems.ValueLabel(str, isSelected, this.enabled, itemModifier, function0, composer, 0);
+                DropdownMenuKt.ValueLabel(str, isSelected, this.enabled, itemModifier, function0, composer, 0);
                 index = nextIndex;
             }
         } else {

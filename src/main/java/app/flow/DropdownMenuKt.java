@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class DropdownMenuKt {
@@ -41,7 +42,7 @@ public abstract class DropdownMenuKt {
         } else {
             e0.l_2 baseModifier = e0.l_2.a;
             final S.R0_2 parentLabelState = FlowState.collect(selectionController.labelText, composer, 0);
-            final g8.a0_2 indexFlow = selectionController.currentIndex;
+            final kotlinx.coroutines.flow.MutableStateFlow indexFlow = selectionController.currentIndex;
             final S.Z_2 currentIndex = FlowState.collect(indexFlow, composer, 0);
             final List menuItems = selectionController.items;
             // With exactly one item in a multi-select controller there is nothing to choose, so
@@ -155,7 +156,7 @@ public abstract class DropdownMenuKt {
                     clickObject = new MenuExpandedAction(menuExpandedState, 0);
                     composer.b0(clickObject);
                 }
-                final Q7.a_2 onClickAction = (Q7.a_2) clickObject;
+                final Function0 onClickAction = (Function0) clickObject;
                 composer.p(false);
 
                 e0.o_2 clickModifier = androidx.compose.foundation.a_2.c(focusVisibleModifier, menuEnabled, clickLabel, onClickAction, 4);
@@ -163,7 +164,7 @@ public abstract class DropdownMenuKt {
                 composer.R(431307837);
                 // A device with the leanback feature is treated as a TV, where a selectable
                 // modifier is added so that D-pad selection also opens the menu.
-                boolean hasTvFeature = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getPackageManager().hasSystemFeature("android.software.leanback");
+                boolean hasTvFeature = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback");
                 composer.p(false);
                 // on TV devices the menu is also opened through selection
                 if (hasTvFeature) {
@@ -173,7 +174,7 @@ public abstract class DropdownMenuKt {
                         selectObject = new MenuExpandedAction(menuExpandedState, 1);
                         composer.b0(selectObject);
                     }
-                    Q7.a_2 onSelectAction = (Q7.a_2) selectObject;
+                    Function0 onSelectAction = (Function0) selectObject;
                     composer.p(false);
                     // The selected flag is always false here; the modifier only supplies the
                     // selection gesture and does not mark the box as selected.
@@ -183,7 +184,7 @@ public abstract class DropdownMenuKt {
 
                 composer.p(false);
 
-                boolean tiny = selectionController.tiny;
+                boolean tiny = selectionController.usesGroupedMode;
 
                 // The test tag is "DropDown:tiny" or "DropDown:normal", so UI tests can tell the
                 // two layouts apart.
@@ -237,12 +238,12 @@ public abstract class DropdownMenuKt {
                     dismissObject = new MenuExpandedAction(menuExpandedState, 2);
                     composer.b0(dismissObject);
                 }
-                final Q7.a_2 onDismissAction = (Q7.a_2) dismissObject;
+                final Function0 onDismissAction = (Function0) dismissObject;
                 composer.p(false);
 
                 // The popup is 280 wide with its height capped at 8.9 touch targets, which is 8.9
                 // × 48 = 427.2, so roughly eight and a half rows show before the list scrolls.
-                a.a_2.c(menuExpanded, onDismissAction, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.a(baseModifier, S6.t_2.k(composer).a, l0.L_2.a), menuWidth), 0.0f, 0.0f, 0.0f, 8.9f * touchTargetSize, 7), 0L, menuPadding, null, a0.h_2.c(1362403838, new DropdownMenuContent(menuItems, textColor, selectionController, currentIndex, menuExpandedState, menuPadding), composer), composer, 1572912, 40);
+                app.support.CommonHelpers.renderDropdownMenu(menuExpanded, onDismissAction, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.a(baseModifier, S6.t_2.k(composer).a, l0.L_2.a), menuWidth), 0.0f, 0.0f, 0.0f, 8.9f * touchTargetSize, 7), 0L, menuPadding, null, a0.h_2.c(1362403838, new CountryDropdownContent(menuItems, textColor, selectionController, currentIndex, menuExpandedState, menuPadding), composer), composer, 1572912, 40);
                 composer.p(true);
             }
             // After the body runs, the restart lambda reruns with defaultFlag set, because the
@@ -253,7 +254,7 @@ public abstract class DropdownMenuKt {
         if (endRestartGroup != null) {
             // The restart lambda is registered only when the composer returns a scope, so a later
             // recomposition reuses the same arguments.
-            endRestartGroup.d = new DropdownMenuRestart(selectionController, enabled, modifier, defaultFlag, changed);
+            endRestartGroup.d = new DropdownContent(selectionController, enabled, modifier, defaultFlag, changed);
         }
     }
 
@@ -261,7 +262,7 @@ public abstract class DropdownMenuKt {
      * This draws one menu row: full width with a 48 top inset, tapped through onClick, and shows a
      * check icon and a different font weight when selected.
      */
-    public static final void ValueLabel(String displayValue, boolean selected, long color, e0.o_2 modifier, Q7.a_2 onClick, S.q_2 composer, final int changed) {
+    public static final void ValueLabel(String displayValue, boolean selected, long color, e0.o_2 modifier, Function0 onClick, S.q_2 composer, final int changed) {
         int dirty;
         R7.j.e(displayValue, "displayValue");
         composer.T(-206606);
@@ -290,7 +291,7 @@ public abstract class DropdownMenuKt {
                 clickObject = new N6.l2_2(onClick, 4);
                 composer.b0(clickObject);
             }
-            Q7.a_2 onClickAction = (Q7.a_2) clickObject;
+            Function0 onClickAction = (Function0) clickObject;
             composer.p(false);
 
             rowModifier = androidx.compose.foundation.a_2.c(rowModifier, false, null, onClickAction, 7);
@@ -407,7 +408,7 @@ public abstract class DropdownMenuKt {
         }
         S.o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DropdownButtonRestart(label, highlighted, text, textColor, noMenu, changed);
+            endRestartGroup.d = new TextContent(label, highlighted, text, textColor, noMenu, changed);
         }
     }
 
@@ -472,7 +473,7 @@ public abstract class DropdownMenuKt {
         }
         S.o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelTextRestart(text, color, noMenu, changed);
+            endRestartGroup.d = new DeferredContent(text, color, noMenu, changed);
         }
     }
 }

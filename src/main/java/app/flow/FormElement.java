@@ -1,7 +1,7 @@
 package app.flow;
 
 import payments.PaymentEvent;
-import streams.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A form field or group addressed by identifier, exposing its values as flows.
@@ -16,7 +16,7 @@ public interface FormElement {
 
     boolean isRequired();
 
-    ValueFlow getFieldValuesFlow();
+    StateFlow getFieldValuesFlow();
 
-    ValueFlow getRawValuesFlow();
+    StateFlow getRawValuesFlow();
 }

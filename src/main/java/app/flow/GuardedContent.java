@@ -4,7 +4,7 @@ package app.flow;
  * Renders ElementContent unless the composer says this group can be skipped; both kinds do exactly
  * the same thing.
  */
-public final class GuardedContent implements fn.Composable2 {
+public final class GuardedContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final FormElement owner;
     public final boolean flag;
@@ -19,11 +19,11 @@ public final class GuardedContent implements fn.Composable2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                S.q_2 composer = (S.q_2) obj;
                 // Low bits equal to 2 mean nothing changed; skip only when the composer is also
                 // skipping, or the content would be lost.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     boolean flag = this.flag;
                     // Passes a fixed changed mask of 8 rather than deriving it from obj2.
@@ -31,15 +31,15 @@ public final class GuardedContent implements fn.Composable2 {
                 }
                 break;
             default:
-                runtime.Composer composer2 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                S.q_2 composer2 = (S.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
                 } else {
                     boolean flag2 = this.flag;
                     ElementComposables.ElementContent(this.owner, flag2, composer2, 8);
                 }
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class IndexToLabel implements Function1 {
             default:
                 Integer num2 = (Integer) obj;
                 // A null or out-of-range index gives null instead of throwing.
-                return num2 != null ? (String) collections.CollectionsKt.getOrNull(num2.intValue(), this.controller.source.getItems()) : null;
+                return num2 != null ? (String) kotlin.collections.CollectionsKt.getOrNull(this.controller.source.getItems(), num2.intValue()) : null;
         }
     }
 }

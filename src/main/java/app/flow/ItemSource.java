@@ -7,7 +7,7 @@ import java.util.List;
  * Supplies the items, labels and selection rules that SelectionController reads.
  */
 public interface ItemSource {
-    theme.ColorScheme getColorScheme();
+    p4.c_2 getColorScheme();
 
     ArrayList getItemList();
 

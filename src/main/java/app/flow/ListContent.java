@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Renders FieldList; both kinds make the same call, so kind changes nothing.
  */
-public final class ListContent implements fn.Composable2 {
+public final class ListContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List value;
     public final boolean enabled;
@@ -21,17 +21,17 @@ public final class ListContent implements fn.Composable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                int flags = runtime.ComposerKt.updateChangedFlags(1);
+                int flags = S.d_2.W(1);
                 InputFields.FieldList(this.value, this.enabled, composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                int flags2 = runtime.ComposerKt.updateChangedFlags(1);
+                int flags2 = S.d_2.W(1);
                 InputFields.FieldList(this.value, this.enabled, composer, flags2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

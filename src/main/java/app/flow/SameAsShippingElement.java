@@ -3,9 +3,9 @@ package app.flow;
 import app.pipeline.SameAsShippingController;
 import app.readonly.DispatchingFunction;
 import app.readonly.EmptyList;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import payments.PaymentEvent;
-import streams.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Form element for the same-as-shipping choice. It has no focusable field, field controller or raw
@@ -59,14 +59,14 @@ public final class SameAsShippingElement implements FormElement {
     }
 
     @Override
-    public final ValueFlow getFieldValuesFlow() {
+    public final StateFlow getFieldValuesFlow() {
         // Field values are derived by mapping the controller's value flow, with this element
         // passed to the mapping.
-        return ListBinder.mapFlow(this.controller.valueFlow, new DispatchingFunction(23, this));
+        return FlowMapping.mapState(this.controller.valueFlow, new DispatchingFunction(23, this));
     }
 
     @Override
-    public final ValueFlow getRawValuesFlow() {
+    public final StateFlow getRawValuesFlow() {
         // Always an empty list, so this element contributes no raw values.
         return ListBinder.stateFlowOf(EmptyList.INSTANCE);
     }

@@ -12,13 +12,13 @@ public final class SelectionController implements ExpandableController, Composab
     public final List items;
     public final boolean multiSelect;
     public final Integer defaultIndex;
-    public final streams.StateFlowImpl expanded;
-    public final streams.StateFlowImpl selectedIndex;
-    public final streams.StateFlowImpl currentIndex;
-    public final streams.StateFlowImpl labelText;
-    public final derived.DerivedFlow indexFlow;
-    public final derived.DerivedFlow expandedFlow;
-    public final derived.DerivedFlow labelFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow expanded;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedIndex;
+    public final kotlinx.coroutines.flow.MutableStateFlow currentIndex;
+    public final kotlinx.coroutines.flow.MutableStateFlow labelText;
+    public final app.flow4.SuspendBlock indexFlow;
+    public final app.flow4.SuspendBlock expandedFlow;
+    public final app.flow4.SuspendBlock labelFlow;
     public final boolean usesGroupedMode;
 
     public SelectionController(ItemSource itemSource, String rawValue) {
@@ -30,11 +30,11 @@ public final class SelectionController implements ExpandableController, Composab
         // Null when the type is OptionalSelection without preselectFirst, so nothing starts
         // selected; otherwise index 0.
         this.defaultIndex = selectionMode instanceof OptionalSelection && !((OptionalSelection) selectionMode).preselectFirst ? null : first;
-        this.expanded = streams.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.selectedIndex = streams.StateFlowKt.MutableStateFlow(this.defaultIndex);
+        this.expanded = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.selectedIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(this.defaultIndex);
         // Alias of selectedIndex, so every derived flow follows each update.
         this.currentIndex = this.selectedIndex;
-        this.labelText = streams.StateFlowKt.MutableStateFlow(itemSource.getColorScheme());
+        this.labelText = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(itemSource.getColorScheme());
         // Result is dropped; only the mapped flow on the next line is kept.
         FlowMapping.mapState(this.currentIndex, new IndexToLabel(this, 0));
         this.indexFlow = FlowMapping.mapState(this.currentIndex, new IndexToLabel(this, 1));
@@ -49,17 +49,17 @@ public final class SelectionController implements ExpandableController, Composab
 
     @Override
     public final void setExpanded(boolean z) {
-        this.expanded.updateState(null, Boolean.valueOf(z));
+        this.expanded.setValue(Boolean.valueOf(z));
     }
 
     @Override
-    public final streams.StateFlow getExpandedFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getExpandedFlow() {
         return this.expandedFlow;
     }
 
     @Override
     public final void onRawValueChange(String rawValue) {
-        checks.Intrinsics.checkNotNullParameter(rawValue, "rawValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         String resolved = this.source.resolveLabel(rawValue);
         // Compares the resolved label with items; a label not in the list gives -1 and falls back
         // to defaultIndex.
@@ -72,23 +72,23 @@ public final class SelectionController implements ExpandableController, Composab
     }
 
     @Override
-    public final void Content(boolean z, FieldElement field, ui.Modifier modifier, Set hiddenFields, FieldIdentifier lastField, runtime.Composer composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.startReplaceableGroup(-1878756385);
+    public final void Content(boolean z, FieldElement field, e0.o_2 modifier, Set hiddenFields, FieldIdentifier lastField, S.q_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        composer.R(-1878756385);
         // Moves the caller's changed bits into the slots DropdownMenu expects, for example bits
         // 0-1 moved to 4-5 with mask 112.
         DropdownMenuKt.DropdownMenu(this, z, modifier, false, composer, (changed << 3) & 112 | ((changed >> 15) & 14) | (changed & 896));
-        composer.end(false);
+        composer.p(false);
     }
 
     @Override
-    public final streams.StateFlow getErrorFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getErrorFlow() {
         // Always throws, so callers must not ask this controller for an error flow.
         throw null;
     }
 
     @Override
-    public final derived.DerivedFlow getFieldValue() {
+    public final app.flow4.SuspendBlock getFieldValue() {
         return this.labelFlow;
     }
 
@@ -102,7 +102,7 @@ public final class SelectionController implements ExpandableController, Composab
             if (value >= this.items.size()) {
                 return;
             }
-            this.selectedIndex.updateState(null, Integer.valueOf(value));
+            this.selectedIndex.setValue(Integer.valueOf(value));
             return;
         }
         this.selectedIndex.setValue((Object) this.defaultIndex);

@@ -20,10 +20,10 @@ class SuspendDispatcher(kind: Int, delegate: Any) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> (delegate as SuspendBlock).invoke(MappingCollector(collector, 0))
-            1 -> (delegate as g8.H_2<Any?>).collect(MappingCollector(collector, 3))
+            1 -> (delegate as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(MappingCollector(collector, 3))
             // A single value is emitted directly, with no mapping collector in between.
             2 -> collector.emit(delegate as Serializable)
-            3 -> (delegate as g8.Y_2<Any?>).collect(MappingCollector(collector, 4))
+            3 -> (delegate as kotlinx.coroutines.flow.StateFlow<Any?>).collect(MappingCollector(collector, 4))
             else -> {
                 val scope = h8.y_2(collector, coroutineContext)
                 try {

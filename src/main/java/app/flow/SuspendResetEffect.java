@@ -3,12 +3,12 @@ package app.flow;
 /**
  * Effect that moves focus on once when both states are true at the moment it runs.
  */
-public final class SuspendResetEffect extends suspending.SuspendLambda implements fn.Composable2 {
+public final class SuspendResetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final focus.FocusManager $scope;
-    public final runtime.MutableState $enabledState;
-    public final runtime.MutableState $visibleState;
+    public final S.Z_2 $enabledState;
+    public final S.Z_2 $visibleState;
 
-    public SuspendResetEffect(focus.FocusManager focusManager, runtime.MutableState enabledState, runtime.MutableState visibleState, coroutines.Continuation continuation) {
+    public SuspendResetEffect(focus.FocusManager focusManager, S.Z_2 enabledState, S.Z_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = focusManager;
         this.$enabledState = enabledState;
@@ -17,30 +17,30 @@ public final class SuspendResetEffect extends suspending.SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        async.CoroutineScope coroutineScope = (async.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Makes a fresh copy bound to the given continuation and runs it straight away; the scope
         // argument is not used.
-        SuspendResetEffect effect = (SuspendResetEffect) create((coroutines.Continuation) obj2, coroutineScope);
-        core.Unit unit = core.Unit.INSTANCE;
+        SuspendResetEffect effect = (SuspendResetEffect) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SuspendResetEffect(this.$scope, this.$enabledState, this.$visibleState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any state is read.
-        result.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((Boolean) this.$enabledState.getValue()).booleanValue() && ((Boolean) this.$visibleState.getValue()).booleanValue()) {
             // Nothing happens unless enabled and visible are both true; the 1 is passed to
             // moveFocus unchanged.
             widgets.FocusActions.moveFocus(this.$scope, 1);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.flow;
 
-import core.Unit;
-import functions.Composable2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m3.ParcelReader;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import S.q_2;
+import S.d_2;
+import e0.o_2;
 
 /**
  * Variant 0, from the four-argument constructor, renders a heading. Variant 1 renders through
  * ParcelReader.
  */
-public final class TextLambda implements Composable2 {
+public final class TextLambda implements Function2 {
 
     public final int variant;
 
     public final String text;
 
-    public final Modifier modifier;
+    public final o_2 modifier;
 
     public final int flags;
 
-    public TextLambda(String text, Modifier modifier, int flags) {
+    public TextLambda(String text, o_2 modifier, int flags) {
         this.variant = 1;
         this.text = text;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class TextLambda implements Composable2 {
     }
 
     // the changed flags are not kept; this variant always passes 1
-    public TextLambda(String text, Modifier modifier, int changed, int flags) {
+    public TextLambda(String text, o_2 modifier, int changed, int flags) {
         this.variant = 0;
         this.text = text;
         this.modifier = modifier;
@@ -39,17 +39,17 @@ public final class TextLambda implements Composable2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         ((Integer) flagsArg).intValue();
         switch (variant) {
             case 0:
-                int updatedFlags = ComposerKt.updateChangedFlags(1);
+                int updatedFlags = d_2.W(1);
                 // Here flags travel as a separate argument, unlike variant 1, which merges them
                 // into the changed value.
                 ListBinder.heading(this.text, this.modifier, composer, updatedFlags, this.flags);
                 return Unit.INSTANCE;
             default:
-                int updatedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags2 = d_2.W(this.flags | 1);
                 ParcelReader.render(this.text, this.modifier, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 class ThrottledCollector(
     val source: y.y0_2,
     val config: Ref.IntRef,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Passes the captured value minus the source's current count.
         PipelineWaits.awaitCapacity(source, config.element - source.a.a0())
     }

@@ -1,22 +1,21 @@
 package app.flow;
 
-import core.Unit;
-import functions.Composable2;
-import material.TextViews;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import payments.PaymentEvent;
-import runtime.Composer;
-import runtime.ValueState;
+import S.q_2;
+import S.R0_2;
 
 /**
  * Renders the value of a state. Variant 0 expects a PaymentEvent and shows it as a heading; any
  * other variant expects a String and shows it as plain text.
  */
-public final class ValueLambda implements Composable2 {
+public final class ValueLambda implements Function2 {
     public final int variant;
 
-    public final ValueState state;
+    public final R0_2 state;
 
-    public ValueLambda(ValueState state, int variant) {
+    public ValueLambda(R0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -24,12 +23,12 @@ public final class ValueLambda implements Composable2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        ValueState state = this.state;
+        R0_2 state = this.state;
         switch (variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skip();
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     PaymentEvent paymentEvent = (PaymentEvent) state.getValue();
                     // The heading text is resolved from the event through the composer, not taken
@@ -38,12 +37,12 @@ public final class ValueLambda implements Composable2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skip();
+                q_2 composer2 = (q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
                 } else {
                     String str = (String) state.getValue();
-                    TextViews.text(
+                    N.u2_2.b(
                             str, null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0,
                             null,

@@ -14,20 +14,19 @@ import app.address.InputAddressViewModel;
 import app.address.QueryJob;
 import app.address.ToggleJob;
 
-import app.async.CoroutineLaunch;
+import app.tasks.TaskLauncher;
 
 import app.autocomplete.AutocompleteInputMode;
 
-import app.callbacks.Composable2;
+import kotlin.jvm.functions.Function2;
 
 import app.checkout.CheckoutCallbacks;
 import app.checkout.CheckoutSession;
 
-import app.compose.ComposableLambda;
+import a0.c_2;
 
 import app.config.ConfigSource;
 
-import app.coroutines.StateFlowCell;
 
 import app.embedded.EmbeddedSheetHandler;
 
@@ -44,7 +43,7 @@ import app.flow.ConsentElement;
 import app.flow.ExpandRequested;
 import app.flow.FieldConfig;
 import app.flow.FieldSettings;
-import app.flow.FormElement;
+import app.flow.FieldElement;
 import app.flow.InAppPaymentFlow;
 import app.flow.InputFormElement;
 import app.flow.Item;
@@ -56,7 +55,7 @@ import app.flow.SingleFieldElement;
 import app.flow.TextController;
 import app.flow.ValuesChanged;
 
-import app.form.PayloadInfo;
+import a7.PayloadInfo;
 
 import app.graphics.LayerScope;
 
@@ -104,7 +103,7 @@ import app.search.StringSearchIgnoreCase;
 
 import app.sheetstate.SheetState;
 
-import app.state.ObservableValue;
+import S.R0_2;
 
 import app.ui.SheetValue;
 
@@ -338,11 +337,11 @@ public final class DispatchingFunction implements Function1 {
                         fields = (ArrayList) layout.defaultFields;
                     }
                     if (fields == null) {
-                        fields = EmptyReadOnlyList.INSTANCE;
+                        fields = EmptyList.INSTANCE;
                     }
                     Iterator it2 = fields.iterator();
                     while (it2.hasNext()) {
-                        FormElement field = (FormElement) it2.next();
+                        FieldElement field = (FieldElement) it2.next();
                         Intrinsics.checkNotNullParameter(field, "field");
                         AddressInputMode inputMode = addressState.inputMode;
                         Intrinsics.checkNotNullParameter(inputMode, "addressInputMode");
@@ -363,7 +362,7 @@ public final class DispatchingFunction implements Function1 {
                                 // autocomplete mode that reports availability for this country.
                                 // This way a previous country's icon does not linger.
                                 Item item = Intrinsics.areEqual(bool, Boolean.TRUE) ? new Item(2131165652, Integer.valueOf(2131820971), true, new DispatchingCallback(15, inputMode)) : null;
-                                ((StateFlowCell) autocompleteConfig.trailingIcon).setValue(item);
+                                ((kotlinx.coroutines.flow.MutableStateFlow) autocompleteConfig.trailingIcon).setValue(item);
                             }
                         }
                         // Every field receives the current raw values, whether or not it is the
@@ -415,7 +414,7 @@ public final class DispatchingFunction implements Function1 {
                         Object initialValues = model.initialValues;
                         boolean readOnly = model.readOnly;
                         AddressElementState newState = new AddressElementState(identifier, map, newInputMode, null, settings, sameAsShipping, (Map) initialValues, enabled, readOnly, 8);
-                        StateFlowCell stateFlowCell = model.stateCell;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlowCell = model.stateCell;
                         stateFlowCell.getClass();
                         stateFlowCell.compareAndSet(null, newState);
                     }
@@ -472,13 +471,13 @@ public final class DispatchingFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                     AddressElementActivity addressElementActivity = (AddressElementActivity) this.receiver;
                     AddressRouteContent inputAddressContent = new AddressRouteContent(addressElementActivity, 0);
-                    ComposableLambda inputAddressLambda = new ComposableLambda(538748256, inputAddressContent, true);
+                    c_2 inputAddressLambda = new c_2(538748256, inputAddressContent, true);
                     // Registers two routes: the address input screen, and the autocomplete screen,
                     // whose route takes the country as a query argument.
                     InAppPaymentFlow.composable(graphBuilder, "InputAddress", null, inputAddressLambda, 254);
                     List arguments = Helpers.listOf(Helpers.namedArgument("country", new ArgumentConfigurer(2)));
                     AddressRouteContent autocompleteContent = new AddressRouteContent(addressElementActivity, 1);
-                    ComposableLambda autocompleteLambda = new ComposableLambda(501268297, autocompleteContent, true);
+                    c_2 autocompleteLambda = new c_2(501268297, autocompleteContent, true);
                     InAppPaymentFlow.composable(graphBuilder, "Autocomplete?country={country}", arguments, autocompleteLambda, 252);
                     return Unit.INSTANCE;
                 }
@@ -488,19 +487,19 @@ public final class DispatchingFunction implements Function1 {
                     AutocompleteViewModel autocompleteViewModel = (AutocompleteViewModel) this.receiver;
                     // Each query starts its own job in the view model's scope. The job ends when
                     // the view model is cleared, and nothing here cancels an earlier query.
-                    CoroutineLaunch.launch(ViewModelKt.getViewModelScope(autocompleteViewModel), null, new QueryJob(autocompleteViewModel, query, null), 3);
+                    TaskLauncher.start(ViewModelKt.getViewModelScope(autocompleteViewModel), null, new QueryJob(autocompleteViewModel, query, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     boolean checked = (Boolean) p1;
                     InputAddressViewModel inputAddressViewModel = (InputAddressViewModel) this.receiver;
-                    CoroutineLaunch.launch(ViewModelKt.getViewModelScope(inputAddressViewModel), null, new ToggleJob(inputAddressViewModel, checked, null), 3);
+                    TaskLauncher.start(ViewModelKt.getViewModelScope(inputAddressViewModel), null, new ToggleJob(inputAddressViewModel, checked, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 28: {
                     LayerScope layerScope = (LayerScope) p1;
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    float fraction = ((Dimension) ((ObservableValue) this.receiver).getValue()).value;
+                    float fraction = ((Dimension) ((R0_2) this.receiver).getValue()).value;
                     // Shifts the layer down by its height times the observed fraction. For
                     // example, height 800 and fraction 0.25 move it 200.
                     layerScope.setTranslationY(layerScope.size.getHeight() * fraction);
@@ -509,7 +508,7 @@ public final class DispatchingFunction implements Function1 {
                 default: {
                     LinkScreen screen = (LinkScreen) p1;
                     Intrinsics.checkNotNullParameter(screen, "screen");
-                    ((Composable2) this.receiver).invoke(screen, Boolean.TRUE);
+                    ((Function2) this.receiver).invoke(screen, Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             }

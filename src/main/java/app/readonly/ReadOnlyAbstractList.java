@@ -1,6 +1,6 @@
 package app.readonly;
 
-import app.markers.ListMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.AbstractList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * size and index-based remove are routed to getSize and removeAt, which each subclass implements.
  */
-public abstract class ReadOnlyAbstractList extends AbstractList implements List, ListMarker {
+public abstract class ReadOnlyAbstractList extends AbstractList implements List, KMappedMarker {
     public ReadOnlyAbstractList() {}
 
     public abstract int getSize();

@@ -1,6 +1,6 @@
 package app.readonly;
 
-import app.markers.SetMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.AbstractSet;
 import java.util.Set;
@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * size is routed to getSize, which each subclass must implement.
  */
-public abstract class ReadOnlyAbstractSet extends AbstractSet implements Set, SetMarker {
+public abstract class ReadOnlyAbstractSet extends AbstractSet implements Set, KMappedMarker {
     public ReadOnlyAbstractSet() {}
 
     public abstract int getSize();

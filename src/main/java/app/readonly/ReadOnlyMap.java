@@ -3,7 +3,7 @@ package app.readonly;
 import app.immutable.MapCollectionView;
 import app.immutable.MapSetView;
 import app.immutable.TrieMap;
-import app.markers.MapMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Read-only Map whose mutators always throw. Every instance is treated as a TrieMap, so a subclass
  * of any other type fails with ClassCastException on size, views and equality.
  */
-public abstract class ReadOnlyMap implements Map, MapMarker {
+public abstract class ReadOnlyMap implements Map, KMappedMarker {
     @Override
     public final void clear() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");

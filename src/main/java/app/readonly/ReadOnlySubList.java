@@ -1,7 +1,6 @@
 package app.readonly;
 
 import app.support.CommonHelpers;
-import app.text.StringConcat;
 
 import java.util.RandomAccess;
 
@@ -17,7 +16,7 @@ public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess 
         super(0);
         this.source = source;
         this.offset = offset;
-        CommonHelpers.checkFromToRange(offset, toIndex, source.getSize());
+        CommonHelpers.checkBoundsFromTo(offset, toIndex, source.getSize());
         length = toIndex - offset;
     }
 
@@ -32,7 +31,7 @@ public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess 
         // Bounds use the window, not the source. For example, with offset 2 and length 3, get(1)
         // reads source index 3 and get(3) throws.
         if (index < 0 || index >= length) {
-            throw new IndexOutOfBoundsException(StringConcat.concat(index, length, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(B0.t_2.r(index, length, "index: ", ", size: "));
         }
         int sourceIndex = offset + index;
         return source.get(sourceIndex);

@@ -71,7 +71,7 @@ import V6.c1_2
 import V6.l0_2
 import V6.m0_2
 import V6.p0_2
-import V6.u0_2
+import app.flow.PhoneCountryCode as u0_2
 
 import Y0.c_2
 import Y0.k_2
@@ -81,7 +81,7 @@ import android.os.Build
 import android.text.Layout
 import android.widget.EdgeEffect
 
-import app.flow2.o_2
+import e0.o_2
 
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -270,7 +270,7 @@ abstract class CommonHelpers {
 
         @JvmStatic
         fun AuthorizationRequestOperation(
-                args: Map<u0_2, a7.a_2>,
+                args: Map<u0_2, a7.PayloadInfo>,
                 flowType: String,
                 usePushedAuthorizationRequests: Boolean,
                 backgroundHandler: O1_2?
@@ -291,7 +291,7 @@ abstract class CommonHelpers {
             // options for the endpoint lookups below.
             val fieldValues = options.filterNot { param ->
                 param.key.j_2
-            }.mapValues { param -> param.value.a }
+            }.mapValues { param -> param.value.value }
                     .mapKeys { param -> param.key.i }
 
             // "type" is written first, so a field whose path starts with "type" can overwrite it.
@@ -314,16 +314,16 @@ abstract class CommonHelpers {
             // Only top-level null values are dropped here; nulls inside nested maps stay.
             val nonNullParameters = additionalParameters.filterValues { it != null }.toMap()
 
-            val authorizationEndpoint = options[u0_2.m]?.a
-            val discoveryEndpoint = options[u0_2.u]?.a
-            val issuer = options[u0_2.v]?.a
-            val registrationEndpoint = options[u0_2.w]?.a
-            val tokenEndpoint = options[u0_2.x]?.a
-            val userInfoEndpoint = options[u0_2.y]?.a
-            val endSessionEndpoint = options[u0_2.C]?.a
+            val authorizationEndpoint = options[u0_2.m]?.value
+            val discoveryEndpoint = options[u0_2.u]?.value
+            val issuer = options[u0_2.v]?.value
+            val registrationEndpoint = options[u0_2.w]?.value
+            val tokenEndpoint = options[u0_2.x]?.value
+            val userInfoEndpoint = options[u0_2.y]?.value
+            val endSessionEndpoint = options[u0_2.C]?.value
             // This value is the only one uppercased before use.
-            val jwksUri = options[u0_2.D]?.a?.uppercase()
-            val responseTypesParam = options[u0_2.A]?.a
+            val jwksUri = options[u0_2.D]?.value?.uppercase()
+            val responseTypesParam = options[u0_2.A]?.value
 
             val discoveryResponse = o5.c_2(
                     userInfoEndpoint,
@@ -819,7 +819,7 @@ abstract class CommonHelpers {
             if ((((if (composer.f(modifier)) 256 else 128) or `$changed`) and 0x93) == 146 && composer.x()) {
                 composer.L()
             } else {
-                val contents = D7.l_2.T(arrayOf<Q7.d_2>(first, second))
+                val contents = D7.l_2.T(arrayOf<Function2<Any?, Any?, Any?>>(first, second))
                 composer.R(1409570816)
                 var remembered = composer.G()
                 val empty = m_2.a
@@ -887,9 +887,9 @@ abstract class CommonHelpers {
                         val bounds = c1_2.Y(c0_2.e(coordinator))
                         // Nodes with empty bounds are skipped along with their children.
                         if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                            val scrollAction = config.i.get(K0.i_2.e) as Q7.d_2?
+                            val scrollAction = config.i.get(K0.i_2.e) as Function2<Any?, Any?, Any?>?
                             val scrollRange = entries.get(r_2.p) as K0.h_2?
-                            if (scrollAction != null && scrollRange != null && ((scrollRange.b as Q7.a_2).a() as Number).toFloat() > 0.0f) {
+                            if (scrollAction != null && scrollRange != null && ((scrollRange.b as Function0<*>).invoke() as Number).toFloat() > 0.0f) {
                                 val nextDepth = depth + 1
                                 consumer.j(J0.m_2(child, nextDepth, bounds, coordinator))
                                 collectScrollableNodes(child, nextDepth, consumer)
@@ -908,7 +908,7 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun renderDropdownMenu(expanded: Boolean, onDismiss: Q7.a_2, modifier: o_2, offset: Long, scrollState: y0_2, properties: c1.w_2,
+        fun renderDropdownMenu(expanded: Boolean, onDismiss: Function0<*>, modifier: o_2, offset: Long, scrollState: y0_2, properties: c1.w_2?,
                                content: a0.c_2, composer: S.q_2, `$changed`: Int, `$default`: Int) {
             composer.T(-2135362555)
             var `$dirty`: Int = if ((`$changed` and 6) == 0) {
@@ -938,7 +938,7 @@ abstract class CommonHelpers {
                 `$dirty` = `$dirty` or if (composer.h(content)) 1048576 else 524288
             }
             var offsetValue = offset
-            val propertiesValue: c1.w_2
+            val propertiesValue: c1.w_2?
             if ((0x92493 and `$dirty`) == 599186 && composer.x()) {
                 composer.L()
                 propertiesValue = properties
@@ -994,7 +994,7 @@ abstract class CommonHelpers {
                         onPosition = N.G_2(originState, 0)
                         composer.b0(onPosition)
                     }
-                    val positionCallback = onPosition as Q7.d_2
+                    val positionCallback = onPosition as Function2<Any?, Any?, Any?>
                     c1.i_2.a(E0_2(offsetValue, density, positionCallback), onDismiss, propertiesValue,
                             a0.h_2.c(-47803778, E_2(visibleState, originState, scrollStateValue, modifierValue, content), composer),
                             composer, ((`$dirty` shr 9) and 0x380) or ((`$dirty` and 0x70) or 0xc00), 0)
@@ -1009,11 +1009,11 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun invokeWithCompletion(block: Q7.d_2, receiver: Any?, completion: d_2): Any? {
+        fun invokeWithCompletion(block: Function2<Any?, Any?, Any?>, receiver: Any?, completion: d_2): Any? {
             val context = completion.h()
             // An empty context uses the wrapper without a stored context.
             val wrapped: I7.a_2 = if (context === G7.j.i) H7.d_2(completion) else H7.e_2(completion, context)
-            return block.i(receiver, wrapped)
+            return block.invoke(receiver, wrapped)
         }
 
         @JvmStatic
@@ -1034,7 +1034,7 @@ abstract class CommonHelpers {
                 composer.L()
             } else {
                 val controller = element.c
-                val checkedState = m0_2.B(controller.f as g8.a0_2, composer, 0)
+                val checkedState = m0_2.B(controller.f as kotlinx.coroutines.flow.MutableStateFlow<*>, composer, 0)
                 val labelState = m0_2.B(controller.c, composer, 0)
                 val checked = checkedState.value as Boolean
                 val label = p0_2.j0(labelState.value as p4.c_2, composer)
@@ -1184,7 +1184,7 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, collection: D7.g): String {
+        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, collection: app.readonly.AbstractReadOnlyCollection): String {
             // The capacity is only an estimate of about three characters per item plus the
             // brackets.
             val builder = StringBuilder(length * 3 + 2)
@@ -1342,7 +1342,7 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun createUnintercepted(receiver: d_2, completion: d_2, block: Q7.d_2): d_2 {
+        fun createUnintercepted(receiver: d_2, completion: d_2, block: Function2<Any?, Any?, Any?>): d_2 {
             // Suspend lambdas of type I7.a_2 create their own continuation. Other blocks are
             // wrapped, with a lighter form when the context is empty.
             if (block is I7.a_2) {

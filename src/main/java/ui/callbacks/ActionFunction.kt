@@ -73,8 +73,8 @@ import ui.autofill.AutofillTarget
 import ui.autofill.PlatformAutofill
 import ui.focus.FocusInfo
 import ui.layout.PlacedCoordinates
-import ui.runtime.ReadableState
-import ui.runtime.WritableState
+import S.R0_2 as ReadableState
+import S.Z_2 as WritableState
 
 import android.content.Context
 import android.graphics.Rect
@@ -84,7 +84,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.lifecycle.G_2
+import androidx.lifecycle.LifecycleOwner as G_2
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.m_2
 
@@ -182,12 +182,12 @@ class ActionFunction : Function1<Any?, Any?> {
             }
             2 -> {
                 val toggled = !((capturedB as WritableState).value as Boolean)
-                ((capturedA as ToggleModel).secondaryToggle as app.state.FlowValue).updateState(null, toggled)
+                ((capturedA as ToggleModel).secondaryToggle as app.state.FlowValue).value = toggled
                 return Unit
             }
             3 -> {
                 val toggled = !((capturedB as WritableState).value as Boolean)
-                (capturedA as SwitchModel).flag.updateState(null, toggled)
+                (capturedA as SwitchModel).flag.value = toggled
                 return Unit
             }
             4 -> {
@@ -295,14 +295,14 @@ class ActionFunction : Function1<Any?, Any?> {
                 // either way.
                 if ((focusedState.value as Boolean) != focus.isFocused()) {
                     val focused = focus.isFocused()
-                    (capturedA as FocusFlags).focusedFlow.updateState(null, focused)
+                    (capturedA as FocusFlags).focusedFlow.value = focused
                 }
                 focusedState.value = focus.isFocused()
                 return Unit
             }
             11 -> {
                 val toggled = !((capturedB as WritableState).value as Boolean)
-                (capturedA as ToggleModel).primaryToggle.updateState(null, toggled)
+                (capturedA as ToggleModel).primaryToggle.value = toggled
                 return Unit
             }
             12 -> {
@@ -338,19 +338,19 @@ class ActionFunction : Function1<Any?, Any?> {
                     val previousOwner = engine.lifecycleOwner
                     val observer = engine.lifecycleObserver
                     if (previousOwner != null) {
-                        val lifecycle = previousOwner.m()
+                        val lifecycle = previousOwner.lifecycle
                         if (lifecycle != null) {
-                            lifecycle.f(observer)
+                            lifecycle.removeObserver(observer)
                         }
                     }
                     engine.lifecycleOwner = owner
-                    owner.m().a(observer)
+                    owner.lifecycle.addObserver(observer)
                 }
                 return NoOpDisposal()
             }
             16 -> {
                 val toggled = !((capturedB as WritableState).value as Boolean)
-                (capturedA as SheetModel).expandedFlow.updateState(null, toggled)
+                (capturedA as SheetModel).expandedFlow.value = toggled
                 return Unit
             }
             17 -> {
@@ -465,7 +465,7 @@ class ActionFunction : Function1<Any?, Any?> {
                 val model: ScreenModel = capturedA as ScreenModel
                 val observer = ScreenLifecycleObserver(model)
                 val owner: G_2 = capturedB as G_2
-                owner.m().a(observer)
+                owner.lifecycle.addObserver(observer)
                 return EffectDisposer(owner, 10, observer)
             }
             27 -> {

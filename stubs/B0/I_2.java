@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy.
+package B0;
+
+public interface I_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.
+package C;
+
+public class b_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's stringResource, read from the composer's context; a string the app does not ship reads as its id.
+package N6;
+
+import android.content.res.Resources;
+
+public final class X0_2 {
+    public static String G(int resId, S.q_2 composer) {
+        try {
+            return composer.context.getString(resId);
+        } catch (Resources.NotFoundException missing) {
+            return "@" + resId;
+        }
+    }
+
+    public static String H(int resId, Object[] formatArgs, S.q_2 composer) {
+        try {
+            return composer.context.getString(resId, formatArgs);
+        } catch (Resources.NotFoundException missing) {
+            return "@" + resId;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's padding modifiers: layout only, kept as given.
+package androidx.compose.foundation.layout;
+
+import e0.o_2;
+
+public final class a_2 {
+    public static o_2 l(o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the specification of a form section.
+package app.continuations;
+
+public final class SectionSpec {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's address field requirement (required, optional, hidden) and its serializer.
+package app.flow;
+
+import kotlin.LazyKt;
+
+public enum AppAdapter {
+    Required, Optional, Hidden;
+
+    public static final Object serializerLazy = LazyKt.lazy(() -> null);
+}

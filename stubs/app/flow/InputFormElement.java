@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's input form element.
+package app.flow;
+
+public interface InputFormElement {
+    PhoneCountryCode getIdentifier();
+}

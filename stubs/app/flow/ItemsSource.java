@@ -1,0 +1,5 @@
+// Stand-in for a source of list items.
+package app.flow;
+
+public interface ItemsSource {
+}

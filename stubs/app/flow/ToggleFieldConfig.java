@@ -1,0 +1,5 @@
+// Stand-in for a toggle row's configuration.
+package app.flow;
+
+public final class ToggleFieldConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the factory of host launchers.
+package app.host;
+
+public final class HostLauncherFactory {
+}

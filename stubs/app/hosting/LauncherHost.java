@@ -1,0 +1,5 @@
+// Stand-in for a host that launches the payment SDK's screens.
+package app.hosting;
+
+public interface LauncherHost {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the state of a navigation host.
+package app.navhost
+
+class HostState

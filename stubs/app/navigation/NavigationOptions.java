@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavOptions.
+package app.navigation;
+
+public final class NavigationOptions {
+}

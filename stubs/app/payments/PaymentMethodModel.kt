@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's PaymentMethod.
+package app.payments
+
+class PaymentMethodModel(val id: String?)

@@ -1,0 +1,10 @@
+// Stand-in for Compose's scrollBy on a scroll state.
+package app.ui
+
+import y.y0_2
+
+object PipelineWaits {
+    suspend fun awaitCapacity(state: y0_2, delta: Int) {
+        state.a.setValue(state.a.a0() + delta)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's phone number row.
+package bindings;
+
+public final class ViewBindings {
+    public static void show(int index, String label, events.Callback callback, boolean isPhoneNumber, e0.o_2 modifier, e0.g alignment, S.q_2 composer, int changed) {
+        composer.show("phone", label, modifier, null);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the payment SDK's manage-saved-methods screen: its view model with the navigation state and the handled actions.
+package com.stripe.android.paymentelement.embedded.manage;
+
+import androidx.activity.ComponentActivity;
+import app.manage.ManageAction;
+import app.paymentsheet.ui.ManageStateProvider;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class ManageActivity extends ComponentActivity {
+    public static final class NavigationHandler {
+        public final MutableStateFlow screen;
+
+        public NavigationHandler(ManageStateProvider screen) {
+            this.screen = StateFlowKt.MutableStateFlow(screen);
+        }
+    }
+
+    public static final class ViewModel {
+        public final NavigationHandler navigationHandler;
+        public final List<ManageAction> handled = new ArrayList<>();
+
+        public ViewModel(NavigationHandler navigationHandler) {
+            this.navigationHandler = navigationHandler;
+        }
+
+        public void handle(ManageAction action) {
+            handled.add(action);
+        }
+    }
+
+    public ViewModel viewModel;
+
+    public ViewModel getViewModel() {
+        return viewModel;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payment form field.
+package fields;
+
+public final class Field {
+}

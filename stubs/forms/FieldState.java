@@ -1,0 +1,5 @@
+// Stand-in for the state of a form section.
+package forms;
+
+public final class FieldState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActions.
+package keyboard;
+
+public final class KeyboardActions {
+}

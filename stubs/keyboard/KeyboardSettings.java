@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardOptions of an address field.
+package keyboard;
+
+public final class KeyboardSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a status section's model.
+package status;
+
+public final class StatusModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text input's style.
+package text;
+
+public final class TextStyle {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Autofill.
+package ui.autofill
+
+interface AutofillHandler

@@ -1,0 +1,5 @@
+// Stand-in for the state of a result row.
+package usecases;
+
+public final class ResultState {
+}

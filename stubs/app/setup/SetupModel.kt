@@ -1,4 +1,4 @@
-// Stand-in for the Link sign-up view model: its primary field, stage, status, checks and save.
+// Stand-in for the Link sign-up view model: its account, form and option flows, primary field, stage, status, checks and save.
 package app.setup
 
 import app.model.ActionSource
@@ -10,7 +10,15 @@ class SetupModel(savedPrimary: String?, val repository: Repository) {
         fun key(): String? = saved.primaryValue
     }
     class Fields(val primary: MutableStateFlow<String?>)
-    class Form(val primaryInput: MutableStateFlow<String?>, val fields: Fields)
+    class Form(val primaryInput: MutableStateFlow<String?>, val fields: Fields) {
+        val state = MutableStateFlow<Any?>(null)
+    }
+    class Account {
+        val state = MutableStateFlow<Any?>(null)
+    }
+    class Options {
+        val updates = MutableStateFlow<Any?>(null)
+    }
     data class UiState(val isSaving: Boolean = false)
     interface Repository {
         suspend fun check(value: String): String?
@@ -19,6 +27,9 @@ class SetupModel(savedPrimary: String?, val repository: Repository) {
 
     val profile = Profile(Saved(savedPrimary))
     val form = MutableStateFlow<String?>(null).let { Form(it, Fields(it)) }
+    val account = Account()
+    val options = Options()
+    val loaded = MutableStateFlow<Any?>(null)
     val uiState = MutableStateFlow(UiState())
     val saveFlag = MutableStateFlow(true)
     val stage = MutableStateFlow(InputStage.InputtingPrimaryField)

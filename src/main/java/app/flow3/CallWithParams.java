@@ -1,11 +1,11 @@
 package app.flow3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import S.q_2;
+import S.d_2;
 
 import widgets.WidgetContent;
 
@@ -26,10 +26,10 @@ public final class CallWithParams implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on before the captured count is passed on as the changed flags.
-        int changed = ComposerKt.updateChangedFlags(this.count | 1);
+        int changed = d_2.W(this.count | 1);
         WidgetContent.render(this.threshold, composer, changed, this.arity);
         return Unit.INSTANCE;
     }

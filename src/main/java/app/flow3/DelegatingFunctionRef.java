@@ -23,7 +23,7 @@ import confirmation.Succeeded;
 import confirmation.SucceededState;
 
 import core.UnexpectedStatusException;
-import core.Unit;
+import kotlin.Unit;
 
 import field.FieldAction;
 import field.FieldConfig;
@@ -36,8 +36,8 @@ import form.TextViewModel;
 
 import handle.HandleStore;
 
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -58,11 +58,11 @@ import text.ResolvableText;
  * One reference class serves several bound callbacks; switchIndex chooses which receiver method a
  * call reaches.
  */
-public final class DelegatingFunctionRef extends FunctionReference implements Function1 {
+public final class DelegatingFunctionRef extends FunctionReferenceImpl implements Function1 {
     public final int switchIndex;
 
     public DelegatingFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchIndex = switchIndex;
     }
 

@@ -1,26 +1,26 @@
 package app.flow3;
 
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.Disposable;
 import focus.DisposableImpl;
 
 import app.support.CommonHelpers;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda of arity two that disposes the captured Disposable once it runs.
  */
-public final class DisposeLambda extends SuspendLambda implements Function2 {
+public final class DisposeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Disposable disposable;
 
@@ -31,17 +31,17 @@ public final class DisposeLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // A fresh copy is built for each call, so the instance that is run never shares state with
         // this one.
-        DisposeLambda lambda = (DisposeLambda) create((Continuation) obj2, scope);
+        DisposeLambda lambda = (DisposeLambda) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DisposeLambda(disposable, continuation);
     }
 

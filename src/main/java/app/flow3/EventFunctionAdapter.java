@@ -2,10 +2,10 @@ package app.flow3;
 
 import callbacks.EventCallback;
 
-import core.StateHolder;
+import kotlin.Function;
 
-import intrinsics.FunctionAdapter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 
@@ -24,7 +24,7 @@ public final class EventFunctionAdapter implements EventCallback, FunctionAdapte
     }
 
     @Override
-    public final StateHolder getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

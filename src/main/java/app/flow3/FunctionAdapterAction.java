@@ -2,12 +2,12 @@ package app.flow3;
 
 import callbacks.ActionCallback;
 
-import core.StateHolder;
+import kotlin.Function;
 
-import intrinsics.FunctionAdapter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a Function0 as an ActionCallback and runs it on every invoke.
@@ -21,7 +21,7 @@ public final class FunctionAdapterAction implements ActionCallback, FunctionAdap
     }
 
     @Override
-    public final StateHolder getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

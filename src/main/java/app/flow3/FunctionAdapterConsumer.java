@@ -2,10 +2,10 @@ package app.flow3;
 
 import callbacks.EntryCallback;
 
-import core.StateHolder;
+import kotlin.Function;
 
-import intrinsics.FunctionAdapter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class FunctionAdapterConsumer implements EntryCallback, FunctionAda
     }
 
     @Override
-    public final StateHolder getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

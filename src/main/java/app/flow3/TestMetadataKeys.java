@@ -2,26 +2,26 @@ package app.flow3;
 
 import async.MergePolicy;
 
-import intrinsics.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import intrinsics.Reflection;
 
-import properties.Property;
+import kotlin.reflect.KProperty;
 
-import semantics.SemanticsKey;
+import K0.v_2;
 
 /**
  * Holds the delegated testMetadata property reference and its semantics key.
  */
 public abstract class TestMetadataKeys {
-    public static final Property[] delegatedProperties;
-    public static final SemanticsKey testMetadataKey;
+    public static final KProperty[] delegatedProperties;
+    public static final v_2 testMetadataKey;
 
     static {
-        PropertyReference reference = new PropertyReference(TestMetadataKeys.class, "testMetadata",
+        PropertyReference1Impl reference = new PropertyReference1Impl(TestMetadataKeys.class, "testMetadata",
                 "getTestMetadata(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1);
         Reflection.factory.getClass();
-        delegatedProperties = new Property[]{reference};
+        delegatedProperties = new KProperty[]{reference};
         // The key is registered under the name "TestMetadata" with merge policy 13.
-        testMetadataKey = new SemanticsKey("TestMetadata", new MergePolicy(13));
+        testMetadataKey = new v_2("TestMetadata", new MergePolicy(13));
     }
 }

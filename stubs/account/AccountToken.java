@@ -1,0 +1,5 @@
+// Stand-in for a Link account token.
+package account;
+
+public interface AccountToken {
+}

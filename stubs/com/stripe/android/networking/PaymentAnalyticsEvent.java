@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's analytics event names (a billing service).
+package com.stripe.android.networking;
+
+public enum PaymentAnalyticsEvent {
+    PaymentMethodCreate, CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields
+}

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's confirmation cancel reasons.
+package confirmation;
+
+public enum CancelReason { UserAction, InformCancellation }

@@ -1,0 +1,5 @@
+// Stand-in for a field action.
+package field;
+
+public interface FieldAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a field configuration.
+package field;
+
+public final class FieldConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a disposable handle.
+package focus;
+
+public interface Disposable {
+}

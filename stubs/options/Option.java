@@ -1,0 +1,5 @@
+// Stand-in for a confirmation option.
+package options;
+
+public final class Option {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a form outcome.
+package outcome;
+
+public interface Outcome {
+}

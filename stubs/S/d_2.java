@@ -1,9 +1,12 @@
-// Stand-in for Compose runtime helpers: changed flags, node updaters, mutableStateOf, effects and local providers.
+// Stand-in for Compose runtime helpers: changed flags, node updaters, mutableStateOf, collectAsState, effects and local providers.
 package S;
 
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class d_2 {
     public static int W(int flags) {
@@ -22,6 +25,24 @@ public final class d_2 {
 
     public static void V(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static Z_2 collectAsState(Flow flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
+        Object state = composer.G();
+        if (state == m_2.a) {
+            state = new l0_2(initial);
+            composer.b0(state);
+        }
+        Z_2 result = (Z_2) state;
+        FlowCollector into = new FlowCollector() {
+            @Override
+            public Object emit(Object value, Continuation continuation) {
+                result.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.effect(flow, (Function2) (scope, continuation) -> flow.collect(into, (Continuation) continuation));
+        return result;
     }
 
     public static void f(Function2 block, q_2 composer, Object key) {

@@ -26,6 +26,7 @@ public class q_2 {
     public boolean O;
     public final Context context;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    public final q_2 parentContext = this;
     public final List<String> shown = new ArrayList<>();
     private final Map<String, Object> actions = new LinkedHashMap<>();
     private final Map<String, Object> slots = new HashMap<>();
@@ -227,6 +228,10 @@ public class q_2 {
             return context;
         }
         return ((y_2) local).value;
+    }
+
+    public final kotlin.coroutines.CoroutineContext getEffectCoroutineContext() {
+        return scope.getCoroutineContext();
     }
 
     public final j0_2 m() {

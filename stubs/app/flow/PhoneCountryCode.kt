@@ -20,7 +20,14 @@ class PhoneCountryCode(@JvmField val i: String, @JvmField val j_2: Boolean = fal
         @JvmField val A = PhoneCountryCode("billing_details[address][postal_code]")
         @JvmField val E = PhoneCountryCode("save_for_future_use")
         @JvmField val n = PhoneCountryCode("set_as_default_payment_method")
+        @JvmField val NAME = m
+        @JvmField val EMAIL = u
+        @JvmField val PHONE = v
         @JvmField val LINE1 = w
+        @JvmField val LINE2 = x
+        @JvmField val CITY = y
+        @JvmField val STATE = C
+        @JvmField val POSTAL_CODE = A
         @JvmField val COUNTRY = D
 
         fun b(value: String) = PhoneCountryCode(value)

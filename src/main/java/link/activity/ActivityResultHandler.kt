@@ -2,6 +2,7 @@ package link.activity
 
 import android.app.Activity
 import androidx.compose.runtime.snapshotFlow
+import app.support.CommonHelpers
 import kotlinx.coroutines.flow.first
 
 internal suspend fun ActivityResultHandler(
@@ -33,8 +34,8 @@ internal suspend fun ActivityResultHandler(
             if (route.isNotEmpty() && route != currentState) {
                 stateMachine.setTarget(
                     value = route,
-                    action = targetOptions {
-                        stateMachine.applyTransition(this, result, currentState)
+                    action = CommonHelpers.buildKeyboardOptions {
+                        stateMachine.applyTransition(it, result, currentState)
                     }
                 )
             }

@@ -2,20 +2,20 @@ package link.activity;
 
 import app.support.CommonHelpers;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that returns the inverse of the Boolean it was created with. It never suspends.
  */
-public final class InvertFlagSuspend extends ContinuationBase implements Composable2 {
+public final class InvertFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     public InvertFlagSuspend(int arity, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class InvertFlagSuspend extends ContinuationBase implements Composa
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         InvertFlagSuspend invertFlagSuspend = new InvertFlagSuspend(2, continuation);
         // The argument must be a non-null Boolean. Anything else fails here on the cast or the
         // unboxing.
@@ -43,7 +43,7 @@ public final class InvertFlagSuspend extends ContinuationBase implements Composa
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // A fresh instance is built on every call, so concurrent invocations never share the
         // stored flag.
-        return ((InvertFlagSuspend) create((Continuation) obj2, Boolean.valueOf(booleanValue))).invokeSuspend(Unit.INSTANCE);
+        return ((InvertFlagSuspend) create(Boolean.valueOf(booleanValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

@@ -3,16 +3,16 @@ package link.activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import insets.InsetsHolder;
-import insets.ViewTreeUtils;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
 
-import runtime.MutableState;
+import S.Z_2;
 
 public final class LayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final MutableState state;
+    public final Z_2 state;
 
-    public LayoutWatcher(View view, MutableState state) {
+    public LayoutWatcher(View view, Z_2 state) {
         this.view = view;
         this.state = state;
     }
@@ -20,9 +20,9 @@ public final class LayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListe
     @Override
     public final void onGlobalLayout() {
         // Runs on every layout pass and pushes the current visibility into the state.
-        InsetsHolder windowInsets = ViewTreeUtils.getRootInsets(this.view);
+        WindowInsetsCompat windowInsets = ViewCompat.getRootWindowInsets(this.view);
         // When no root insets are available yet, the value defaults to true.
-        Boolean visible = windowInsets != null ? windowInsets.impl.isVisible(8) : true;
+        Boolean visible = windowInsets != null ? windowInsets.isVisible(8) : true;
         this.state.setValue(visible);
     }
 }

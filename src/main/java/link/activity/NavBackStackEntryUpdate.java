@@ -1,6 +1,6 @@
 package link.activity;
 
-import internals.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 
@@ -43,10 +43,10 @@ public final class NavBackStackEntryUpdate {
 
         // Compares with null tolerance, so two updates with null entries in the same places are
         // equal.
-        if (!Checks.areEqual(this.previousEntry, entryUpdate.previousEntry)) {
+        if (!Intrinsics.areEqual(this.previousEntry, entryUpdate.previousEntry)) {
             return false;
         }
-        if (!Checks.areEqual(this.currentEntry, entryUpdate.currentEntry)) {
+        if (!Intrinsics.areEqual(this.currentEntry, entryUpdate.currentEntry)) {
             return false;
         }
         return true;

@@ -4,45 +4,45 @@ import android.app.Activity;
 
 import app.support.CommonHelpers;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collectors.CollectorBlock;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineScope;
-import coroutine.ScopeLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import async.Launcher;
 
 import flow.ChannelCollector;
 import flow.NavigationChannel;
 
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavHostController;
+import link.activity.StateMachine;
 
-import screens.NavViewModel;
+import link.activity.StateHolder;
 
-import suspension.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Block that starts collecting navigation commands on the scope it is invoked with, then returns.
  */
-public final class NavChannelCollector extends ContinuationBase implements Composable2 {
+public final class NavChannelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationChannel channel;
     public final Activity activity;
-    public final NavViewModel viewModel;
+    public final StateHolder viewModel;
     /**
      * Holds the CoroutineScope passed to invoke. create stores it, and invokeSuspend reads it.
      */
     public Object event;
-    public final NavHostController navController;
+    public final StateMachine navController;
     public final Function1 callback;
 
-    public NavChannelCollector(NavigationChannel channel, Activity activity, NavViewModel viewModel, NavHostController navController, Function1 callback, Continuation continuation) {
+    public NavChannelCollector(NavigationChannel channel, Activity activity, StateHolder viewModel, StateMachine navController, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.activity = activity;
@@ -58,13 +58,13 @@ public final class NavChannelCollector extends ContinuationBase implements Compo
         CoroutineScope scope = (CoroutineScope)this.event;
         // Collection runs in a separately launched job, so this block completes at once while the
         // collector keeps receiving commands for as long as that scope lives.
-        ScopeLauncher.launch(scope, null, new ChannelCollector(new CollectorBlock(this.channel, 6, new ActivityResultHandler(this.activity, this.viewModel, this.navController, this.callback, null)), null), 3);
+        Launcher.launch(scope, null, new ChannelCollector(new CollectorBlock(this.channel, 6, new ActivityResultHandler(this.activity, this.viewModel, this.navController, this.callback, null)), null), 3);
 
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NavChannelCollector collector = new NavChannelCollector(this.channel, this.activity, this.viewModel, this.navController, this.callback, continuation);
         collector.event = obj;
 
@@ -75,6 +75,6 @@ public final class NavChannelCollector extends ContinuationBase implements Compo
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a CoroutineScope, because invokeSuspend casts the stored
         // event back to one.
-        return ((NavChannelCollector) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((NavChannelCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

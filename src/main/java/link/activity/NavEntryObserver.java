@@ -2,35 +2,35 @@ package link.activity;
 
 import app.support.CommonHelpers;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
 
 import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import link.activity.StateMachine;
 
-import runtime.MutableState;
+import S.Z_2;
 
-import suspension.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot block that reports the previous back stack entry from the controller together with the
  * current entry held in state.
  */
-public final class NavEntryObserver extends ContinuationBase implements Composable2 {
+public final class NavEntryObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
-    public final MutableState state;
-    public final NavHostController navController;
+    public final Z_2 state;
+    public final StateMachine navController;
 
-    public NavEntryObserver(NavHostController navController, Function1 callback, MutableState state, Continuation continuation) {
+    public NavEntryObserver(StateMachine navController, Function1 callback, Z_2 state, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.callback = callback;
@@ -52,13 +52,13 @@ public final class NavEntryObserver extends ContinuationBase implements Composab
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NavEntryObserver(this.navController, this.callback, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is not stored, because the block doesn't need it.
-        return ((NavEntryObserver) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((NavEntryObserver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

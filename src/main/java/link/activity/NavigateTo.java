@@ -1,6 +1,6 @@
 package link.activity;
 
-import internals.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.TextBuilder;
 
@@ -15,7 +15,7 @@ public final class NavigateTo extends NavCommand {
     public NavigateTo(String route, PopUpTo popUpTo, boolean isSingleTop) {
         super();
 
-        Checks.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
 
         this.route = route;
         this.popUpTo = popUpTo;
@@ -54,7 +54,7 @@ public final class NavigateTo extends NavCommand {
         }
         NavigateTo navigateTo = (NavigateTo) other;
 
-        if (Checks.areEqual(this.route, navigateTo.route) && Checks.areEqual(this.popUpTo, navigateTo.popUpTo) && this.isSingleTop == navigateTo.isSingleTop) {
+        if (Intrinsics.areEqual(this.route, navigateTo.route) && Intrinsics.areEqual(this.popUpTo, navigateTo.popUpTo) && this.isSingleTop == navigateTo.isSingleTop) {
             return true;
         }
         return false;

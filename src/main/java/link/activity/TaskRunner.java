@@ -15,8 +15,8 @@ import api.StripeApiHolder;
 import auth.AuthContext;
 import auth.AuthState;
 
-import basics.UnexpectedStatusException;
-import basics.Unit;
+import core.UnexpectedStatusException;
+import kotlin.Unit;
 
 import billing.BillingState;
 
@@ -37,7 +37,7 @@ import config.ApiConstants;
 import config.PaymentConfiguration;
 import config.PreferencesReader;
 
-import coroutine.ScopeLauncher;
+import async.Launcher;
 
 import delay.DelayController;
 import delay.DelayedTask;
@@ -64,17 +64,17 @@ import forms.SelectionEntry;
 import forms.Unknown;
 import forms.Wrapped;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hosting.HostHolder;
 
 import http.HttpClient;
 import http.HttpClientFactory;
 
-import inject.InstanceProvider;
+import app.inject.InstanceProvider;
 
-import internals.Checks;
-import internals.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -183,7 +183,7 @@ public final class TaskRunner implements Function0 {
 
                 ClassReference baseClass = ((PolymorphicBase)task).baseClass;
 
-                Checks.checkNotNullParameter(baseClass, "context");
+                Intrinsics.checkNotNullParameter(baseClass, "context");
 
                 return new ContextDescriptor(polymorphicDescriptor, baseClass);
             case 8:
@@ -191,7 +191,7 @@ public final class TaskRunner implements Function0 {
                 // is set yet.
                 Context context = (Context)((VerifyHolder)task).context;
 
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 PaymentConfiguration config = PaymentConfiguration.instance;
 
@@ -319,7 +319,7 @@ public final class TaskRunner implements Function0 {
 
                 JsonConfig json = JsonHolder.instance;
 
-                Checks.checkNotNullParameter(payloadSerializer, "serializer");
+                Intrinsics.checkNotNullParameter(payloadSerializer, "serializer");
 
                 return JsonHolder.instance.encode(payloadSerializer, payload);
             case 7:
@@ -345,7 +345,7 @@ public final class TaskRunner implements Function0 {
 
                 StripeApi api = (StripeApi)apiFactory.provider.create();
 
-                Checks.checkNotNullExpressionValue(api, "createStandard(...)");
+                Intrinsics.checkNotNullExpressionValue(api, "createStandard(...)");
 
                 return api;
             case 15:
@@ -454,7 +454,7 @@ public final class TaskRunner implements Function0 {
                 RefreshViewModel viewModel = ((RefreshViewModel)task);
 
                 // Starts the refresh coroutine on the scope obtained for this view model.
-                ScopeLauncher.launch(j0_2.h(viewModel), null, new RefreshCoroutine(viewModel, null), 3);
+                Launcher.launch(j0_2.h(viewModel), null, new RefreshCoroutine(viewModel, null), 3);
 
                 return Unit.INSTANCE;
         }

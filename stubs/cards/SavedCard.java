@@ -1,0 +1,5 @@
+// Stand-in for a saved card spec.
+package cards;
+
+public final class SavedCard {
+}

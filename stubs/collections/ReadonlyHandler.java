@@ -1,0 +1,6 @@
+// Stand-in for a handler run on a button state change.
+package collections;
+
+public interface ReadonlyHandler {
+    void handle();
+}

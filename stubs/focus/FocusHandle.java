@@ -1,0 +1,5 @@
+// Stand-in for a handle on focus.
+package focus;
+
+public interface FocusHandle {
+}

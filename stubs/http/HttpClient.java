@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's HTTP client.
+package http;
+
+public final class HttpClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's KSerializer of a payload.
+package serializers;
+
+public final class SerializerType {
+}

@@ -7,4 +7,8 @@ public final class n_2 {
     public static boolean x0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static String L0(String text, char trimmed) {
+        return StringsKt.trimStart(text, new char[] {trimmed});
+    }
 }

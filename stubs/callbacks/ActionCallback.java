@@ -1,6 +1,12 @@
-// Stand-in for the payment SDK's card widget action callback (a billing service).
+// Stand-in for the payment SDK's callback without arguments, called as onAction by the card widget and as invoke by the flow helpers.
 package callbacks;
 
 public interface ActionCallback {
-    void onAction();
+    default void onAction() {
+        invoke();
+    }
+
+    default void invoke() {
+        onAction();
+    }
 }

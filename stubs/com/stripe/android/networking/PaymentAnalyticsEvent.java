@@ -2,5 +2,5 @@
 package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
-    PaymentMethodCreate
+    PaymentMethodCreate, CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields
 }

@@ -512,6 +512,7 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
                 logger.error("DefaultLinkConfirmationHandler: Payment confirmation returned null", null)
                 LinkConfirmationFailed(SupportUtils.resolvableString(2131821285))
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

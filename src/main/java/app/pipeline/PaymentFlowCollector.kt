@@ -4,8 +4,7 @@ import Q6.c_2
 import Q6.e_2
 import S.Z_2
 import d8.y_2
-import g8.e
-import g8.g
+import kotlinx.coroutines.flow.take
 
 internal class PaymentFlowCollector(
     private val viewModel: PaymentViewModel,
@@ -16,7 +15,7 @@ internal class PaymentFlowCollector(
     suspend operator fun invoke(scope: y_2) {
         // Only the first value is passed to PaymentUpdateAction, if g(1) limits the flow to one
         // item.
-        viewModel.stateFlow.g(1)
-            .e(PaymentUpdateAction(viewModel, options, request, state))
+        viewModel.stateFlow.take(1)
+            .collect(PaymentUpdateAction(viewModel, options, request, state))
     }
 }

@@ -3,9 +3,8 @@ package app.pipeline
 import Q6.a_2
 import S.Z_2
 import d8.y_2
-import g8.combine
-import g8.e
-import g8.g
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.take
 
 internal class StateCombineLambda(
     private val viewModel: PaymentViewModel,
@@ -16,10 +15,10 @@ internal class StateCombineLambda(
         // Takes stateFlow limited by g(1) and joins it with each status and event value through
         // StateCombiner.
         combine(
-            flow = viewModel.stateFlow.g(1),
+            flow = viewModel.stateFlow.take(1),
             flow2 = viewModel.statusFlow,
             flow3 = viewModel.eventFlow,
             transform = StateCombiner(state)
-        ).e(PaymentEventHandler(handler, state))
+        ).collect(PaymentEventHandler(handler, state))
     }
 }

@@ -203,7 +203,7 @@ class TaskDispatcher : () -> Any? {
                     val entries = stackState.entries
                     // Keeps only the entries below the given one.
                     val writeList = (entries.value as Iterable<*>).takeWhile { it != value }
-                    entries.updateState(null, writeList)
+                    entries.value = writeList
                 }
                 Unit
             }
@@ -500,7 +500,7 @@ class TaskDispatcher : () -> Any? {
                 val availableChannels = owner.rowDescriptor
                 val existing = availableChannels as EnumSchema?
                 existing ?: run {
-                    val enumConstants = owner.values
+                    val enumConstants = (owner as EnumCodec).values
                     val result = EnumSchema(payload as String, enumConstants.size)
                     for (enumConstant in enumConstants) {
                         result.childErrorHandler(enumConstant.name, false)

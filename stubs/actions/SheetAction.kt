@@ -1,0 +1,4 @@
+// Stand-in for a payment sheet action.
+package actions
+
+interface SheetAction

@@ -1,0 +1,4 @@
+// Stand-in for a card scan configuration.
+package app.config
+
+class ScanConfig

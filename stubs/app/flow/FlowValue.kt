@@ -1,0 +1,4 @@
+// Stand-in for a combined form value.
+package app.flow
+
+interface FlowValue

@@ -1,0 +1,4 @@
+// Stand-in for a card scan's focus settings.
+package app.focus
+
+class FocusSettings

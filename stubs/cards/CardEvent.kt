@@ -1,0 +1,4 @@
+// Stand-in for a card widget event.
+package cards
+
+interface CardEvent

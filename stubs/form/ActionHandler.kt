@@ -1,0 +1,6 @@
+// Stand-in for a handler of form actions.
+package form
+
+fun interface ActionHandler {
+    fun handle(action: Any)
+}

@@ -1,0 +1,6 @@
+// Stand-in for a text matcher.
+package matching
+
+fun interface TextMatcher {
+    fun match(text: CharSequence): Any?
+}

@@ -1,0 +1,4 @@
+// Stand-in for a navigation back-stack entry.
+package navigation
+
+class StackEntry(val route: String)

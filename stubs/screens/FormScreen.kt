@@ -1,0 +1,4 @@
+// Stand-in for the payment sheet's form screen.
+package screens
+
+class FormScreen

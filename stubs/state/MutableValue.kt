@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableState of a typed value.
+package state
+
+class MutableValue<T>(var value: T)

@@ -1,0 +1,4 @@
+// Stand-in for the payment sheet's theme.
+package theme
+
+class SheetTheme

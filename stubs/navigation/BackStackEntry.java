@@ -1,18 +1,10 @@
-// Stand-in for Navigation's NavBackStackEntry: its destination's navigator name.
+// Stand-in for Navigation's NavBackStackEntry: its destination.
 package navigation;
 
 public final class BackStackEntry {
-    public static final class Destination {
-        public final String navigatorName;
-
-        public Destination(String navigatorName) {
-            this.navigatorName = navigatorName;
-        }
-    }
-
     public final Destination destination;
 
-    public BackStackEntry(String navigatorName) {
-        this.destination = new Destination(navigatorName);
+    public BackStackEntry(Destination destination) {
+        this.destination = destination;
     }
 }

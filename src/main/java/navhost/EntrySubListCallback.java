@@ -1,17 +1,17 @@
 package navhost;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.BooleanRef;
-import runtime.Intrinsics;
-import runtime.RetryConfig;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import navigation.BackStackEntry;
 import navigation.Destination;
 
 import android.os.Bundle;
 
-import readonly.EmptyList;
+import app.readonly.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,14 +23,14 @@ public final class EntrySubListCallback implements Function1 {
 
     public final ArrayList entries;
 
-    public final RetryConfig cursor;
+    public final IntRef cursor;
 
     public final ContinuationBase navigator;
 
     public final Bundle args;
 
     public EntrySubListCallback(BooleanRef flag, ArrayList entries,
-                                RetryConfig cursor, ContinuationBase navigator, Bundle args) {
+                                IntRef cursor, ContinuationBase navigator, Bundle args) {
         this.flag = flag;
         this.entries = entries;
         this.cursor = cursor;

@@ -1,6 +1,6 @@
 package navhost;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.KeyedState;
 

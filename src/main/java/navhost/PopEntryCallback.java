@@ -1,11 +1,11 @@
 package navhost;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
-import readonly.StateDeque;
+import kotlin.collections.ArrayDeque;
 
 import navigation.BackStackEntry;
 
@@ -20,10 +20,10 @@ public final class PopEntryCallback implements Function1 {
 
     public final boolean saveState;
 
-    public final StateDeque onComplete;
+    public final ArrayDeque onComplete;
 
     public PopEntryCallback(BooleanRef firstFlag, BooleanRef secondFlag,
-                            ContinuationBase navigator, boolean saveState, StateDeque onComplete) {
+                            ContinuationBase navigator, boolean saveState, ArrayDeque onComplete) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.navigator = navigator;
@@ -39,7 +39,7 @@ public final class PopEntryCallback implements Function1 {
         // Both flags are set before popEntry runs, so they stay true even if the pop throws.
         firstFlag.element = true;
         secondFlag.element = true;
-        StateDeque function1 = onComplete;
+        ArrayDeque function1 = onComplete;
         // saveState and onComplete are forwarded unchanged for every entry this callback receives.
         navigator.popEntry(entry, saveState, function1);
         return Unit.INSTANCE;

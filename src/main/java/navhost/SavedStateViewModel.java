@@ -1,6 +1,6 @@
 package navhost;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.o0_2;

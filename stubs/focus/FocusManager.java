@@ -10,4 +10,10 @@ public final class FocusManager {
     public void moveFocus(int direction) {
         moves.add(direction);
     }
+
+    public boolean cleared;
+
+    public void clearFocus(boolean force) {
+        cleared = true;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's packing helpers (text unit packing, hex digits) under this name.
+// Stand-in for Compose's packing helpers (text unit packing, hex digits) and the payment SDK's Link verification bottom sheet under this name.
 package app.flow;
 
 public final class BottomSheetLayout {
@@ -12,5 +12,9 @@ public final class BottomSheetLayout {
             dst[offset + i] = (byte) Character.forDigit((int) (value & 0xF), 16);
             value >>>= 4;
         }
+    }
+
+    public static void bottomSheet(e0.o_2 modifier, sheet.SheetState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onResend, kotlin.jvm.functions.Function1 onDismiss, S.q_2 composer, int changed) {
+        composer.show("sheet", "", modifier, onBack);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the payment SDK's form composables: toggled and placed content, a titled section, a clickable content and a labelled action.
+// Stand-in for the payment SDK's form composables: toggled and placed content, a titled section, a clickable content, a labelled action, a loader and the Link verification screen with its effects.
 package app.flow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PaymentComposables {
@@ -29,5 +30,30 @@ public final class PaymentComposables {
 
     public static void LabeledAction(String label, boolean enabled, Function0 onClick, S.q_2 composer, int changed) {
         composer.show("button", label, null, enabled ? onClick : null);
+    }
+
+    public static void loader(e0.o_2 modifier, long color, long trackColor, float width, S.q_2 composer, int changed, int defaults) {
+        composer.show("loader", "", modifier, null);
+    }
+
+    public static void verificationContent(verification.ui.VerificationState state, payments.OtpElement otp, Function0 onBack, Function0 onChangeEmail, Function0 onResend, Function0 onLogout, Function0 onConsent, Function0 onFocus, S.q_2 composer, int changed) {
+        composer.show("text", state.redactedPhone, null, null);
+        composer.show("text", state.email, null, onChangeEmail);
+        composer.show("field", otp.config.name, null, (Function1) code -> {
+            otp.controller.code = (String) code;
+            return kotlin.Unit.INSTANCE;
+        });
+        if (state.errorMessage != null) {
+            composer.show("text", state.errorMessage, null, null);
+        }
+        composer.show("button", "Resend code", null, state.sendingNewCode ? null : onResend);
+        if (state.sendingNewCode) {
+            verification.ui.VerificationComposables.resendLoaderComposable.invoke(new animation.AnimatedVisibilityScope() { }, composer, 0);
+        }
+    }
+
+    public static void verificationEffects(verification.ui.VerificationState state, focus.FocusManager focusManager, keyboard.SoftwareKeyboard keyboard, focus.FocusTarget focusTarget, Function0 onResend, android.content.Context context, Function0 onToastShown, S.q_2 composer, int changed) {
+        composer.effect(state.dismissKeyboard, new verification.ui.DismissFocusEffect(state, focusManager, keyboard, null));
+        composer.effect(state.showToast, new verification.ui.ShowErrorToast(state, context, onToastShown, null));
     }
 }

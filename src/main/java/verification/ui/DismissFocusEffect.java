@@ -1,34 +1,33 @@
 package verification.ui;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import keyboard.KeyboardController;
 import keyboard.SoftwareKeyboard;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 
-import focus.FocusController;
+import focus.FocusManager;
 
 import app.support.CommonHelpers;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that clears focus and hides the keyboard when the state asks for it. It never suspends.
  */
-public final class DismissFocusEffect extends ContinuationBase implements Composable2 {
+public final class DismissFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final VerificationState state;
-    public final FocusController focusRequester;
+    public final FocusManager focusRequester;
     public final SoftwareKeyboard keyboardController;
 
-    public DismissFocusEffect(VerificationState state, FocusController focusRequester, SoftwareKeyboard keyboardController, Continuation cont) {
+    public DismissFocusEffect(VerificationState state, FocusManager focusRequester, SoftwareKeyboard keyboardController, Continuation cont) {
         super(2, cont);
         this.state = state;
         this.focusRequester = focusRequester;
@@ -41,15 +40,15 @@ public final class DismissFocusEffect extends ContinuationBase implements Compos
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Runs on a fresh copy bound to the given continuation, so the captured values are reused
         // on every launch.
-        DismissFocusEffect effect = (DismissFocusEffect) this.create((Continuation) continuationArg, scope);
+        DismissFocusEffect effect = (DismissFocusEffect) this.create(scope, (Continuation) continuationArg);
         Unit result = Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Continuation cont, Object value) {
-        FocusController focus = this.focusRequester;
+    public final Continuation create(Object value, Continuation cont) {
+        FocusManager focus = this.focusRequester;
         SoftwareKeyboard keyboard = this.keyboardController;
         return new DismissFocusEffect(this.state, focus, keyboard, cont);
     }
@@ -60,11 +59,11 @@ public final class DismissFocusEffect extends ContinuationBase implements Compos
         CommonHelpers.throwIfFailure(result);
         // Does nothing unless the state's dismissKeyboard flag is set.
         if (this.state.dismissKeyboard) {
-            ((androidx.compose.ui.focus.b_2) this.focusRequester).a(true);
+            this.focusRequester.clearFocus(true);
             SoftwareKeyboard keyboard = this.keyboardController;
             // The keyboard controller may be null. Then only focus is cleared.
             if (keyboard != null) {
-                ((KeyboardController) keyboard).hide();
+                keyboard.hide();
             }
         }
 

@@ -1,8 +1,8 @@
 package verification.ui;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import S.q_2;
 
 import payments.OtpElement;
 import app.flow.PaymentComposables;
@@ -13,8 +13,8 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import e0.o_2;
+import e0.l_2;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -24,22 +24,22 @@ import surface.Surfaces;
 import theme.AppTheme;
 import theme.ThemeColors;
 
-import lambdas.ComposableBlocks;
+import a0.h_2;
 
 import components.DisplayModes;
 
 import dialog.DialogContentLayout;
 import dialog.DialogWindowOwner;
 
-import functions.Composable2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three nested layers chosen by kind. The default kind sets the window dim and theme and wraps
  * kind 1. Kind 1 draws the rounded surface and wraps kind 0. Kind 0 draws the verification
  * content.
  */
-public final class OtpScreenWrapper implements Composable2 {
+public final class OtpScreenWrapper implements Function2 {
 
     public final VerificationState state;
     public final OtpElement callbacks;
@@ -66,12 +66,12 @@ public final class OtpScreenWrapper implements Composable2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer;
+        q_2 composer;
         switch (this.kind) {
             case 0:
-                composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                composer = (q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     Function0 fourthCallback = this.fourth;
                     Function0 fifthCallback = this.fifth;
@@ -81,34 +81,34 @@ public final class OtpScreenWrapper implements Composable2 {
 
                 return Unit.INSTANCE;
             case 1:
-                composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                composer = (q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // Same 24 corner radius as the preview footer surface.
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 360);
+                    o_2 modifier = androidx.compose.foundation.layout.c_2.m(l_2.a, 360);
                     RoundedShape shape = RoundedShapes.rounded(24);
-                    composer.startReplaceGroup(-443512897);
-                    ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
-                    composer.end(false);
+                    composer.R(-443512897);
+                    ThemeColors colors = (ThemeColors) composer.k(AppTheme.localColors);
+                    composer.p(false);
                     long surfaceColor = colors.surfaceColor;
                     Function0 fifthCallback = this.fifth;
                     Function0 sixthCallback = this.sixth;
                     // The inner wrapper is remembered under a fixed key, so its identity stays
                     // stable across recompositions.
-                    Surfaces.surface(modifier, shape, surfaceColor, 0L, null, 0.0F, ComposableBlocks.remember(-1889927712, new OtpScreenWrapper(this.state, this.callbacks, this.first, this.second, this.third, this.fourth, fifthCallback, sixthCallback, 0), composer), composer, 1572870, 56);
+                    Surfaces.surface(modifier, shape, surfaceColor, 0L, null, 0.0F, h_2.c(-1889927712, new OtpScreenWrapper(this.state, this.callbacks, this.first, this.second, this.third, this.fourth, fifthCallback, sixthCallback, 0), composer), composer, 1572870, 56);
                 }
                 break;
             default:
-                composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                composer = (q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // Dims the dialog window less in dark theme.
                     float dimAmount = DisplayModes.isDarkTheme(composer) ? 0.3F : 0.8F;
                     // Only a dialog window owner can be dimmed. Under any other parent, the dim
                     // step is skipped.
-                    ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
+                    ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                     DialogWindowOwner windowOwner;
                     if (parent instanceof DialogWindowOwner) {
                         windowOwner = (DialogWindowOwner) parent;
@@ -129,7 +129,7 @@ public final class OtpScreenWrapper implements Composable2 {
                     Function0 sixthCallback = this.sixth;
                     // The theme wraps the kind 1 wrapper, so the surface and content read themed
                     // colors.
-                    AppTheme.applyTheme((Modifier) null, ComposableBlocks.remember(-160103524, new OtpScreenWrapper(this.state, this.callbacks, this.first, this.second, this.third, this.fourth, fifthCallback, sixthCallback, 1), composer), composer, 48);
+                    AppTheme.applyTheme((o_2) null, h_2.c(-160103524, new OtpScreenWrapper(this.state, this.callbacks, this.first, this.second, this.third, this.fourth, fifthCallback, sixthCallback, 1), composer), composer, 48);
                 }
                 break;
         }

@@ -1,24 +1,24 @@
 package verification.ui;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Composable2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.support.CommonHelpers;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that calls onResend once each time it is launched.
  */
-public final class ResendAction extends ContinuationBase implements Composable2 {
+public final class ResendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onResend;
 
@@ -31,14 +31,14 @@ public final class ResendAction extends ContinuationBase implements Composable2 
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // A fresh copy per launch. It completes without suspending.
-        ResendAction action = (ResendAction) this.create((Continuation) continuationArg, scope);
+        ResendAction action = (ResendAction) this.create(scope, (Continuation) continuationArg);
         Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Continuation cont, Object value) {
+    public final Continuation create(Object value, Continuation cont) {
         return new ResendAction(this.onResend, cont);
     }
 

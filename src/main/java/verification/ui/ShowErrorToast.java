@@ -1,27 +1,27 @@
 package verification.ui;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Composable2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.support.CommonHelpers;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that shows an error toast once per launch when the state requests it.
  */
-public final class ShowErrorToast extends ContinuationBase implements Composable2 {
+public final class ShowErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VerificationState state;
     public final Context context;
     public final Function0 onShown;
@@ -37,14 +37,14 @@ public final class ShowErrorToast extends ContinuationBase implements Composable
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // A fresh copy is run synchronously. The result is always Unit.
-        ShowErrorToast effect = (ShowErrorToast) this.create((Continuation) continuationArg, scope);
+        ShowErrorToast effect = (ShowErrorToast) this.create(scope, (Continuation) continuationArg);
         Unit result = Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Continuation cont, Object value) {
+    public final Continuation create(Object value, Continuation cont) {
         Context toastContext = this.context;
         Function0 callback = this.onShown;
         return new ShowErrorToast(this.state, toastContext, callback, cont);

@@ -1,26 +1,26 @@
 package verification.ui;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import S.q_2;
+import S.d_2;
 
 import app.flow.BottomSheetLayout;
 
-import modifier.Modifier;
+import e0.o_2;
 
 import sheet.SheetState;
 
-import functions.Composable2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that re-invokes bottomSheet with its captured arguments.
  */
-public final class VerificationContent implements Composable2 {
-    public final Modifier modifier;
+public final class VerificationContent implements Function2 {
+    public final o_2 modifier;
     public final SheetState dialogState;
     public final Function0 onBack;
     public final Function0 onConfirm;
@@ -28,7 +28,7 @@ public final class VerificationContent implements Composable2 {
     public final Function1 onDismiss;
     public final int changed;
 
-    public VerificationContent(Modifier modifier, SheetState dialogState, Function0 onBack, Function0 onConfirm, Function0 onResend, Function1 onDismiss, int changed) {
+    public VerificationContent(o_2 modifier, SheetState dialogState, Function0 onBack, Function0 onConfirm, Function0 onResend, Function1 onDismiss, int changed) {
         this.modifier = modifier;
         this.dialogState = dialogState;
         this.onBack = onBack;
@@ -40,10 +40,10 @@ public final class VerificationContent implements Composable2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 1 forces recomposition of the sheet instead of skipping.
-        int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = d_2.W(this.changed | 1);
         BottomSheetLayout.bottomSheet(this.modifier, this.dialogState, this.onBack, this.onConfirm, this.onResend, this.onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package verification.ui;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerSentinels;
+import S.q_2;
+import S.T_2;
+import S.m_2;
 
 import text.TextBuilder;
 
@@ -16,10 +16,10 @@ import payments.OtpFieldConfigFactory;
 import payments.OtpFieldSpec;
 import app.flow.PaymentComposables;
 
-import strings.DisplayText;
+import text.StaticText;
 
-import functions.Composable2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -29,14 +29,14 @@ import surface.Surfaces;
 import theme.AppTheme;
 import theme.ThemeColors;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import e0.o_2;
+import e0.l_2;
 
 /**
  * kind 0 renders the OTP screen with fixed preview data. Any other kind wraps that screen in a
  * rounded, padded surface.
  */
-public final class VerificationLambda implements Composable2 {
+public final class VerificationLambda implements Function2 {
 
     public static final VerificationLambda otpScreenContent = new VerificationLambda(0);
     public static final VerificationLambda footerContent = new VerificationLambda(1);
@@ -50,14 +50,14 @@ public final class VerificationLambda implements Composable2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // A low-bit value of 2 means no inputs changed. The whole group is skipped only
                 // when the composer allows skipping.
-                if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    DisplayText merchantNotice = new DisplayText("By continuing you’ll share your name, email, and phone with [Merchant]");
+                    StaticText merchantNotice = new StaticText("By continuing you’ll share your name, email, and phone with [Merchant]");
                     // Fixed sample state: a masked phone, a placeholder email and a merchant
                     // notice, for preview only.
                     VerificationState previewState = new VerificationState(false, false, null, false, false, "(•••) ••• ••55", "email@email.com", true, false, null, merchantNotice);
@@ -67,72 +67,72 @@ public final class VerificationLambda implements Composable2 {
                     OtpElement otpElement = new OtpElement(otpConfig, otpSpec);
                     // All six remember calls sit in one replace group. Their order and keys must
                     // stay fixed, or remembered values attach to the wrong slot on recomposition.
-                    composer.startReplaceGroup(1909434432);
-                    Object firstRemembered = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerSentinels.EMPTY;
+                    composer.R(1909434432);
+                    Object firstRemembered = composer.G();
+                    T_2 empty = m_2.a;
                     // EMPTY marks a slot never written, so each callback is created once and then
                     // reused across recompositions.
                     if (firstRemembered == empty) {
                         // Each of the six callbacks is an identical no-op-style
                         // CallbackLambda(21). The screen's actions do nothing in this preview.
                         firstRemembered = new CallbackLambda(21);
-                        composer.updateRememberedValue(firstRemembered);
+                        composer.b0(firstRemembered);
                     }
 
                     Function0 firstCallback = (Function0) firstRemembered;
                     Object secondRemembered = TextBuilder.nextRememberedValue(1909435808, composer, false);
                     if (secondRemembered == empty) {
                         secondRemembered = new CallbackLambda(21);
-                        composer.updateRememberedValue(secondRemembered);
+                        composer.b0(secondRemembered);
                     }
 
                     Function0 secondCallback = (Function0) secondRemembered;
                     Object thirdRemembered = TextBuilder.nextRememberedValue(1909437536, composer, false);
                     if (thirdRemembered == empty) {
                         thirdRemembered = new CallbackLambda(21);
-                        composer.updateRememberedValue(thirdRemembered);
+                        composer.b0(thirdRemembered);
                     }
 
                     Function0 thirdCallback = (Function0) thirdRemembered;
                     Object fourthRemembered = TextBuilder.nextRememberedValue(1909438976, composer, false);
                     if (fourthRemembered == empty) {
                         fourthRemembered = new CallbackLambda(21);
-                        composer.updateRememberedValue(fourthRemembered);
+                        composer.b0(fourthRemembered);
                     }
 
                     Function0 fourthCallback = (Function0) fourthRemembered;
                     Object fifthRemembered = TextBuilder.nextRememberedValue(1909440384, composer, false);
                     if (fifthRemembered == empty) {
                         fifthRemembered = new CallbackLambda(21);
-                        composer.updateRememberedValue(fifthRemembered);
+                        composer.b0(fifthRemembered);
                     }
 
                     Function0 fifthCallback = (Function0) fifthRemembered;
                     Object sixthRemembered = TextBuilder.nextRememberedValue(1909441696, composer, false);
                     if (sixthRemembered == empty) {
                         sixthRemembered = new CallbackLambda(21);
-                        composer.updateRememberedValue(sixthRemembered);
+                        composer.b0(sixthRemembered);
                     }
 
                     Function0 sixthCallback = (Function0) sixthRemembered;
-                    composer.end(false);
+                    composer.p(false);
                     // The callback order must match verificationContent's parameter order.
                     PaymentComposables.verificationContent(previewState, otpElement, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, composer, 14380480);
                 }
                 break;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16);
+                    o_2 modifier = androidx.compose.foundation.layout.a_2.h(l_2.a, 16);
                     // Same 24 corner radius as the dialog surface in OtpScreenWrapper.
                     RoundedShape shape = RoundedShapes.rounded(24);
-                    composer.startReplaceGroup(-443512897);
-                    ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
-                    composer.end(false);
+                    composer.R(-443512897);
+                    ThemeColors colors = (ThemeColors) composer.k(AppTheme.localColors);
+                    composer.p(false);
                     // The content is the otpScreenComposable block, so this case nests kind 0
                     // inside a surface.
                     Surfaces.surface(modifier, shape, colors.surfaceColor, 0L, null, 0.0F, VerificationComposables.otpScreenComposable, composer, 1572870, 56);

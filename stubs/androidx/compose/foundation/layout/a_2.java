@@ -7,4 +7,8 @@ public final class a_2 {
     public static o_2 l(o_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    public static o_2 h(o_2 modifier, float all) {
+        return modifier;
+    }
 }

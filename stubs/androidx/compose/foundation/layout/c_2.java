@@ -23,4 +23,8 @@ public final class c_2 {
     public static o_2 p(o_2 modifier, Object alignment, int defaults) {
         return modifier;
     }
+
+    public static o_2 j(o_2 modifier, float size) {
+        return modifier;
+    }
 }

@@ -2,4 +2,6 @@
 package report;
 
 public interface ErrorReporter {
+    default void reportError(Throwable error) {
+    }
 }

@@ -8,20 +8,15 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.RemoteException
 import android.util.Log
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.SavedStateHandle
 import buffers.GrowableBuffer
-import bytes.IntBytes
+import com.nimbusds.jose.util.IntegerUtils as IntBytes
 import callbacks.ResultHandler
 import choices.ChoiceItem
-import collectionutils.CollectionSizes
-import collectionutils.ListUtils
-import collectionutils.MapUtils
+import app.readonly.CollectionSizes
 import com.google.android.gms.common.api.Status
-import com.google.android.material.appbar.AppBarLayout
-import com.google.android.material.behavior.SwipeDismissBehavior
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForInstantDebitsContract
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import app.support.CommonHelpers
@@ -29,10 +24,11 @@ import contentinfo.Api25ContentInfo
 import contentinfo.BaseContentInfo
 import edittexts.EditTextWrapper
 import errors.StatusException
-import graphics.GraphicsPath
-import graphics.OutlineShape
-import graphics.PathOutline
-import graphics.ShapeOutline
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline as ShapeOutline
+import androidx.compose.ui.graphics.Outline.Generic as PathOutline
+import androidx.compose.ui.graphics.Path as GraphicsPath
+import androidx.compose.ui.graphics.Shape as OutlineShape
 import handles.HandleKind
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -49,39 +45,34 @@ import java.text.ParseException
 import java.util.Collections
 import java.util.ServiceLoader
 import javax.crypto.spec.SecretKeySpec
-import jose.CryptoException
-import jose.SignatureHeader
-import joseutil.JsonUtils
-import joseutil.OverflowException
-import jwk.EcJwk
-import jwk.EcParameterTables
-import kotlin.jvm.functions.Function1
+import com.nimbusds.jose.JWSHeader as SignatureHeader
+import com.nimbusds.jose.JOSEException as CryptoException
+import com.nimbusds.jose.jwk.ECKey as EcJwk
+import com.nimbusds.jose.jwk.ECParameterTable as EcParameterTables
+import com.nimbusds.jose.util.IntegerOverflowException as OverflowException
+import com.nimbusds.jose.util.JSONObjectUtils as JsonUtils
 import launch.LaunchArgs
 import launch.LaunchOptions
-import launchresult.RegisteredLauncher
+import androidx.activity.result.ActivityResultLauncher as RegisteredLauncher
 import legacy.LegacyVariant
 import org.json.JSONObject
 import platform.ModernVariant
 import remote.RemoteInvocation
-import reporting.ErrorReporter
+import report.ErrorReporter
 import selection.SelectionListener
 import selectionstate.SelectionStateHolder
 import services.PluggableService
 import tasks.CompletionSource
-import textfield.FieldValue
+import text.FieldValue
 import textrange.TextRanges
 import textselection.SelectionManager
 import textviews.TextViewWrapper
 import threeds.AcsData
-import units.DensityScale
-import units.Direction
-import units.TextUnitTypes
-import units.TextUnits
-import viewaction.ViewAction
-import viewsupport.InsetsListener
-import viewsupport.ViewHelpers
-import viewsupport.WindowInsetsWrapper
-import wallet.ParcelWriter
+import androidx.compose.ui.unit.Density as DensityScale
+import androidx.compose.ui.unit.LayoutDirection as Direction
+import unit.TextUnit as TextUnits
+import unit.TextUnitType as TextUnitTypes
+import codec.ParcelCodec as ParcelWriter
 import wallet.WalletCallback
 import wallet.WalletClient
 import wallet.WalletService
@@ -96,9 +87,7 @@ import walletrequests.WalletCodes
 class PaymentHelper(val kind: Int, var delegate: Any?) :
     RemoteInvocation,
     AccountCollectionLauncher,
-    ViewAction,
     SelectionListener,
-    InsetsListener,
     OutlineShape {
 
   /**
@@ -128,16 +117,16 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
    * not used.
    */
   constructor(flag: Boolean, flag2: Boolean, savedStateHandle: SavedStateHandle) : this(21, savedStateHandle) {
-    savedStateHandle.c(flag, "KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN")
+    savedStateHandle["KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN"] = flag
   }
 
   constructor(activity: CollectBankAccountActivity, function: Function1<*, *>, handler: ResultHandler) :
       this(
           0,
-          activity.a(
+          activity.registerForActivityResult(
               FinancialConnectionsSheetForInstantDebitsContract(function),
               LauncherCallback(0, handler),
-          ) as RegisteredLauncher,
+          ) as RegisteredLauncher<Any?>,
       )
 
   constructor(view: TextView) : this(17, TextViewWrapper(view))
@@ -153,34 +142,11 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
       uri1: Uri,
   ) : this(1, if (Build.VERSION.SDK_INT >= 25) Api25ContentInfo(uri, description, uri1) else BaseContentInfo(uri, description, uri1))
 
-  /**
-   * Slide the view out of the layout bounds.
-   *
-   * @param view The view to be slid out.
-   * @return Whether the view could be swipe-dismissed.
-   */
-  override fun slideOutView(view: View): Boolean {
-    val behavior = delegate as SwipeDismissBehavior<*>
-    // Returns without moving the view when the behavior refuses dismissal.
-    if (!behavior.canSwipeDismissView(view)) {
-      return false
-    }
-
-    val isRtl = view.layoutDirection == 1
-    val direction = behavior.swipeDirection
-    // A swipe direction of 0 in RTL layout or 1 in LTR layout moves the view left by its width.
-    // Every other case moves it right by its width.
-    val targetTranslation = if (direction == 0 && isRtl || direction == 1 && !isRtl) -view.width else view.width
-    ViewHelpers.offsetHorizontally(view, targetTranslation)
-    view.alpha = 0.0f
-    return true
-  }
-
   override fun presentFlow(args: LaunchArgs, options: LaunchOptions) {
-    (delegate as RegisteredLauncher).launch(LaunchRequest(args, options), null)
+    (delegate as RegisteredLauncher<Any?>).launch(LaunchRequest(args, options), null)
   }
 
-  override fun createOutline(size: Long, direction: Direction, density: DensityScale): ShapeOutline =
+  override fun createOutline(size: Size, direction: Direction, density: DensityScale): ShapeOutline =
       PathOutline(delegate as GraphicsPath)
 
   /** Concat KDF over SHA-256 that yields a 256-bit AES key. */
@@ -193,7 +159,7 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
       suppPubInfo: ByteArray?,
       suppPrivInfo: ByteArray?,
   ): SecretKeySpec {
-    val otherInfo = CommonHelpers.concatByteArrays(algorithmId, partyUInfo, partyVInfo, suppPubInfo, suppPrivInfo)
+    val otherInfo = CommonHelpers.concat(algorithmId, partyUInfo, partyVInfo, suppPubInfo, suppPrivInfo)
     val stream = ByteArrayOutputStream()
     // The delegate is itself a PaymentHelper whose own delegate is an optional Provider. When that
     // is null, the default provider's SHA-256 is used.
@@ -218,7 +184,7 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
       val roundBits = bitLength.toInt()
       // The bit length is computed as a Long first so that a digest too large for an Int fails
       // here instead of wrapping.
-      if (roundBits.toLong() != bitLength) throw OverflowException("Integer overflow")
+      if (roundBits.toLong() != bitLength) throw OverflowException()
       if (counter > (roundBits + 255) / roundBits) break
       // Each round hashes counter, then shared secret, then otherInfo. Changing this order changes
       // every derived key.
@@ -245,20 +211,20 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
   }
 
   override fun onSelectionChanged(changed: ArrayList<*>, current: List<*>) {
-    val first = ListUtils.firstOrNull(changed) as ChoiceItem?
+    val first = changed.firstOrNull() as ChoiceItem?
     val holder = delegate as SelectionStateHolder
     if (first != null) {
       // Only the first changed item updates the position. An empty change list leaves it as it
       // was.
-      holder.firstSelection.updateState(null, first.position)
+      holder.firstSelection.value = first.position
     }
     // Presizes the list from the current items, using 10 as a default.
     val ids = ArrayList<Any?>(CollectionSizes.sizeOrDefault(current, 10))
     for (obj in current) {
       ids.add((obj as ChoiceItem).option.id)
     }
-    val idList = ListUtils.toList(ids)
-    holder.selectedIds.updateState(null, idList)
+    val idList = ids.toList()
+    holder.selectedIds.value = idList
   }
 
   fun writeByte(value: Byte) {
@@ -270,13 +236,13 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
   }
 
   fun writeUnitValue(packed: Long) {
-    val type = TextUnits.rawType(packed)
-    val isUnspecified = TextUnitTypes.matches(type, 0L)
+    val type = TextUnits.getType(packed)
+    val isUnspecified = TextUnitTypes.isEqual(type, 0L)
     var typeCode = 0
     if (!isUnspecified) {
-      if (TextUnitTypes.matches(type, 4294967296L)) {
+      if (TextUnitTypes.isEqual(type, 4294967296L)) {
         typeCode = 1
-      } else if (TextUnitTypes.matches(type, 8589934592L)) {
+      } else if (TextUnitTypes.isEqual(type, 8589934592L)) {
         typeCode = 2
       }
     }
@@ -285,13 +251,13 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
     writeByte(typeCode.toByte())
     // The float follows only when the type is not unspecified, so a reader must check the type
     // before reading it.
-    if (!TextUnitTypes.matches(TextUnits.rawType(packed), 0L)) {
-      writeFloat(TextUnits.value(packed))
+    if (!TextUnitTypes.isEqual(TextUnits.getType(packed), 0L)) {
+      writeFloat(TextUnits.getValue(packed))
     }
   }
 
   override fun execute(client: Any?, taskSource: Any?) {
-    val errorStatus = Status.n
+    val errorStatus = Status.RESULT_INTERNAL_ERROR
     val walletClient = client as WalletClient
     val source = taskSource as CompletionSource
     if (kind == 14) {
@@ -359,7 +325,7 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
     val result =
         runCatching {
           val map = JsonUtils.parse(obj.toString(), -1)
-          val map1 = MapUtils.copy(map)
+          val map1 = map.toMap()
           val str = map1["acsURL"].toString()
           AcsData(
               str,
@@ -394,21 +360,6 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
     (delegate as SelectionManager).setDraggingHandle(handle)
   }
 
-  override fun onApplyInsets(view: View, insets: WindowInsetsWrapper): WindowInsetsWrapper {
-    val appBarLayout = delegate as AppBarLayout
-    // Insets are kept only while the layout fits system windows. Otherwise the stored value
-    // becomes null.
-    val newInsets = if (appBarLayout.fitsSystemWindows) insets else null
-    // Work is done only when the insets change, which avoids repeated layout requests.
-    if (appBarLayout.lastInsets != newInsets) {
-      appBarLayout.lastInsets = newInsets
-      // Drawing is skipped unless there is a status bar foreground and a positive top inset to
-      // draw it in.
-      appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.topInset > 0))
-      appBarLayout.requestLayout()
-    }
-    return insets
-  }
   companion object {
     @JvmField var instance: PaymentHelper? = null
 
@@ -420,7 +371,7 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
       val data = input ?: ByteArray(0)
       // The length of data comes before the data itself. For example, 3 bytes of input give
       // IntBytes of 3 followed by those 3 bytes.
-      return CommonHelpers.concatByteArrays(IntBytes.toBytes(data.size), data)
+      return CommonHelpers.concat(IntBytes.toBytes(data.size), data)
     }
 
     @JvmStatic
@@ -433,13 +384,13 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
             is Map<*, *> -> EcJwk.parse(value as Map<String, Any?>)
             else -> {
               val text = value?.toString().orEmpty()
-              val curves = EcJwk.supportedCurves
+              val curves = EcJwk.SUPPORTED_CURVES
               EcJwk.parse(JsonUtils.parse(text, -1))
             }
           }
       val curve = jwk.curve
       // A curve without a parameter spec fails here, before any point is built.
-      val spec = EcParameterTables.specFor(curve) ?: throw CryptoException("Couldn't get EC parameter spec for curve $curve")
+      val spec = EcParameterTables.get(curve) ?: throw CryptoException("Couldn't get EC parameter spec for curve $curve")
       val point = ECPoint(jwk.x.decodeToBigInteger(), jwk.y.decodeToBigInteger())
       val keySpec = ECPublicKeySpec(point, spec)
       return try {

@@ -17,7 +17,7 @@ import ui.layout.PlacingScope
 import ui.material.CheckPathCache
 import ui.material.CheckboxMetrics
 import ui.paint.RoundRectPainter
-import ui.runtime.ReadableState
+import S.R0_2 as ReadableState
 
 /**
  * One lambda class serving several call sites; caseId picks the body and the captured slots mean

@@ -1,0 +1,10 @@
+// Stand-in for the pre-API 28 platform helper, made with its variant code.
+package legacy;
+
+public final class LegacyVariant {
+    public final int code;
+
+    public LegacyVariant(int code) {
+        this.code = code;
+    }
+}

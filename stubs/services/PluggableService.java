@@ -1,0 +1,5 @@
+// Stand-in for a service interface found through ServiceLoader.
+package services;
+
+public interface PluggableService {
+}

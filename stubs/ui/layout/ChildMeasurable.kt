@@ -1,0 +1,4 @@
+// Stand-in for Compose's Measurable.
+package ui.layout
+
+interface ChildMeasurable

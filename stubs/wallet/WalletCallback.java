@@ -1,0 +1,15 @@
+// Stand-in for Play services' wallet callback binder (a host service): holds the task source it completes.
+package wallet;
+
+import android.os.Binder;
+import tasks.CompletionSource;
+
+public final class WalletCallback extends Binder {
+    public final CompletionSource source;
+    public final int kind;
+
+    public WalletCallback(CompletionSource source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+}

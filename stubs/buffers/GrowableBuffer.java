@@ -2,9 +2,6 @@
 package buffers;
 
 public final class GrowableBuffer {
-    public byte[] bytes;
-
     public GrowableBuffer(int capacity) {
-        bytes = new byte[capacity];
     }
 }

@@ -2,9 +2,6 @@
 package legacy;
 
 public final class LegacyVariant {
-    public final int code;
-
     public LegacyVariant(int code) {
-        this.code = code;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text-field selection manager: the handle being dragged.
+// Stand-in for Compose's text-field selection manager: a press leaves a collapsed range, a cursor.
 package textselection;
 
 import adjust.SelectionAdjuster;
@@ -6,15 +6,11 @@ import handles.HandleKind;
 import text.FieldValue;
 
 public final class SelectionManager {
-    public HandleKind draggingHandle;
-
     public static long updateSelection(SelectionManager manager, FieldValue value, long position, boolean isStartOfSelection,
             boolean isStartHandle, SelectionAdjuster adjuster, boolean isTouchBasedSelection) {
-        int offset = (int) position;
-        return ((long) offset << 32) | (offset & 0xffffffffL);
+        return 0L;
     }
 
     public void setDraggingHandle(HandleKind handle) {
-        draggingHandle = handle;
     }
 }

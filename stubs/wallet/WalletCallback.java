@@ -6,10 +6,8 @@ import tasks.CompletionSource;
 
 public final class WalletCallback extends Binder {
     public final CompletionSource source;
-    public final int kind;
 
     public WalletCallback(CompletionSource source, int kind) {
         this.source = source;
-        this.kind = kind;
     }
 }

@@ -5,11 +5,6 @@ import launch.LaunchArgs;
 import launch.LaunchOptions;
 
 public final class LaunchRequest {
-    public final LaunchArgs args;
-    public final LaunchOptions options;
-
     public LaunchRequest(LaunchArgs args, LaunchOptions options) {
-        this.args = args;
-        this.options = options;
     }
 }

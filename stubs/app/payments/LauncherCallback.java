@@ -5,11 +5,9 @@ import androidx.activity.result.ActivityResultCallback;
 import callbacks.ResultHandler;
 
 public final class LauncherCallback implements ActivityResultCallback<Object> {
-    public final int kind;
     public final ResultHandler handler;
 
     public LauncherCallback(int kind, ResultHandler handler) {
-        this.kind = kind;
         this.handler = handler;
     }
 

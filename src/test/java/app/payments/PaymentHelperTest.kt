@@ -1,5 +1,6 @@
 package app.payments
 
+import com.nimbusds.jose.JOSEException
 import com.nimbusds.jose.crypto.impl.ConcatKDF
 import com.nimbusds.jose.jwk.Curve
 import com.nimbusds.jose.jwk.ECKey
@@ -8,9 +9,11 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import report.ErrorReporter
 import java.security.KeyPairGenerator
+import java.security.Security
 import java.security.interfaces.ECPublicKey
 import java.security.spec.ECGenParameterSpec
 import javax.crypto.KeyAgreement
@@ -39,6 +42,14 @@ class PaymentHelperTest {
         val nimbus = ConcatKDF("SHA-256").deriveKey(secret(sdk, acs), 256, ConcatKDF.encodeDataWithLength(null as ByteArray?),
             ConcatKDF.encodeDataWithLength(null as ByteArray?), ConcatKDF.encodeDataWithLength(partyV), ConcatKDF.encodeIntData(256), null)
         assertArrayEquals(nimbus.encoded, sdkKey.encoded)
+    }
+
+    @Test
+    fun failsTheDerivationWhenTheChosenProviderHasNoSha256() {
+        // SunJCE offers ciphers and key agreement but no message digests.
+        val kdf = PaymentHelper(0, PaymentHelper(6, Security.getProvider("SunJCE")))
+        val thrown = assertThrows(JOSEException::class.java) { kdf.deriveKey(SecretKeySpec(ByteArray(32), "AES"), null, null, null, null, null) }
+        assertTrue(thrown.message!!.startsWith("Couldn't get message digest for KDF"))
     }
 
     @Test

@@ -3,4 +3,6 @@ package com.stripe.android.model;
 
 public interface StripeIntent {
     enum Status { Canceled, Processing, RequiresAction, RequiresConfirmation, RequiresPaymentMethod, Succeeded, RequiresCapture }
+
+    Status getStatus();
 }

@@ -12,7 +12,7 @@ import client.ClientConfig;
 import client.PaymentDefaults;
 import client.WalletClient;
 
-import app.support.CommonHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.PaymentConfig;
 
@@ -25,9 +25,9 @@ import googlepay.PaymentActionLambda;
 import googlepay.PaymentEnvironment;
 import googlepay.PaymentsClientFactory;
 
-import inject.FixedInstance;
+import inject.Factory;
+import inject.InstanceFactory;
 import inject.LazyProvider;
-import inject.ValueFactory;
 
 import stripe.core.Logger;
 import stripe.core.Loggers;
@@ -52,12 +52,12 @@ import android.content.Context;
  * models, and any other value gives an ActionFunction. arguments holds a fixed value, while
  * dependency supplies a lazily provided one.
  */
-public final class ServiceFactory implements ValueFactory {
+public final class ServiceFactory implements Factory {
     public final int variant;
-    public final FixedInstance arguments;
+    public final InstanceFactory arguments;
     public final LazyProvider dependency;
 
-    public ServiceFactory(FixedInstance fixedInstance, LazyProvider lazyProvider, int i) {
+    public ServiceFactory(InstanceFactory fixedInstance, LazyProvider lazyProvider, int i) {
         this.variant = i;
         this.arguments = fixedInstance;
         this.dependency = lazyProvider;
@@ -69,7 +69,7 @@ public final class ServiceFactory implements ValueFactory {
         // a ClassCastException is thrown.
         switch (this.variant) {
             case 0:
-                PaymentActionLambda paymentActionLambda = (PaymentActionLambda) this.arguments.value;
+                PaymentActionLambda paymentActionLambda = (PaymentActionLambda) this.arguments.instance;
                 PaymentsClientFactory paymentsClientFactory = (PaymentsClientFactory) this.dependency.get();
                 Checks.parameterNotNull(paymentActionLambda, "googlePayConfig");
                 Checks.parameterNotNull(paymentsClientFactory, "paymentsClientFactory");
@@ -82,7 +82,7 @@ public final class ServiceFactory implements ValueFactory {
                 return new WalletClient(paymentsClientFactory.context, PaymentDefaults.api, new ClientConfig(fieldFactory), ApiSettings.defaults);
             case 1:
                 Context context = (Context) this.dependency.get();
-                PaymentArgs paymentArgs = (PaymentArgs) this.arguments.value;
+                PaymentArgs paymentArgs = (PaymentArgs) this.arguments.instance;
                 Checks.parameterNotNull(context, "context");
                 Checks.parameterNotNull(paymentArgs, "args");
                 ReadonlyState readonlyState = ReadonlyState.instance;
@@ -93,11 +93,11 @@ public final class ServiceFactory implements ValueFactory {
                 Logger logger = Loggers.silentLogger;
                 UiCoroutineContext uiContext = PaymentActionLambda2.mainContext;
                 IoCoroutineContext ioContext = IoCoroutineContext.instance;
-                CommonHelpers.checkNotNull(ioContext);
+                Intrinsics.checkNotNull(ioContext);
                 return PaymentViewModels.create(context, paymentArgs.config, new ViewModelResult(new AnalyticsRequest(logger, ioContext), new PaymentConfig(applicationContext, new ResourceProvider(applicationContext, 2), readonlyState)));
             // Every variant other than 0 or 1 lands here.
             default:
-                Context appContext = (Context) this.arguments.value;
+                Context appContext = (Context) this.arguments.instance;
                 WorkContext workContext = (WorkContext) this.dependency.get();
                 Checks.parameterNotNull(appContext, "appContext");
                 Checks.parameterNotNull(workContext, "workContext");
@@ -109,7 +109,7 @@ public final class ServiceFactory implements ValueFactory {
      * Always builds variant 1; the parameters come in the reverse order of the three-argument
      * constructor.
      */
-    public ServiceFactory(LazyProvider lazyProvider, FixedInstance fixedInstance) {
+    public ServiceFactory(LazyProvider lazyProvider, InstanceFactory fixedInstance) {
         this.variant = 1;
         this.dependency = lazyProvider;
         this.arguments = fixedInstance;

@@ -1,0 +1,12 @@
+// Stand-in for the payment SDK's analytics request factory.
+package config;
+
+import android.content.Context;
+
+import state.ReadonlyState;
+import support.ResourceProvider;
+
+public final class PaymentConfig {
+    public PaymentConfig(Context context, ResourceProvider keyProvider, ReadonlyState productUsage) {
+    }
+}

@@ -1,46 +1,46 @@
 package verification.ui;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.StateValue;
+import S.q_2;
+import S.d_2;
+import S.R0_2;
 
 import payments.FormStyle;
 import payments.OtpElement;
 import app.flow.PaymentComposables;
 
-import fields.FieldConfig;
-import fields.FieldController;
+import field.FieldConfig;
+import field.FieldController;
 
-import modifier.Modifier;
+import e0.o_2;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import kotlin.jvm.functions.Function1;
 
-import input.TextValue;
+import text.TextValue;
 
 import components.ParcelReader;
 import components.Screens;
 
 import screens.ScreenHost;
-import screens.ScreenModel;
+import app.screens.ScreenModel;
 
 import state.ScreenState;
 
 import config.ScreenConfig;
 
-import events.EventReporter;
+import analytics.EventReporter;
 
-import functions.Composable2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes a composable with its captured arguments when recomposition needs
  * it. The kind picks the target, and the fields hold its arguments in call order.
  */
-public final class ScreenContentLambda implements Composable2 {
+public final class ScreenContentLambda implements Function2 {
 
     public final int kind;
     public final int changed;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Composable2 {
      * The flags argument is ignored and kind is always 1. Here changed is a value passed through
      * to render, not restart flags.
      */
-    public ScreenContentLambda(TextValue first, FieldController second, FieldConfig third, int changed, Function1 fourth, StateValue fifth, StateValue sixth, Function1 seventh, FormStyle eighth, int flags) {
+    public ScreenContentLambda(TextValue first, FieldController second, FieldConfig third, int changed, Function1 fourth, R0_2 fifth, R0_2 sixth, Function1 seventh, FormStyle eighth, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -87,14 +87,14 @@ public final class ScreenContentLambda implements Composable2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
-        Composer composer;
+        q_2 composer;
         switch (this.kind) {
             case 0:
-                composer = (Composer) composerArg;
+                composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Setting bit 1 forces the call to recompose instead of skipping. The incoming
                 // changedArg is ignored.
-                updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                updatedFlags = d_2.W(this.changed | 1);
                 Function0 seventhCallback = (Function0) this.seventh;
                 Function0 eighthCallback = (Function0) this.eighth;
                 // Arguments are cast back to the target's parameter types. The fields must have
@@ -102,23 +102,23 @@ public final class ScreenContentLambda implements Composable2 {
                 PaymentComposables.verificationContent((VerificationState) this.first, (OtpElement) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, seventhCallback, eighthCallback, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                composer = (Composer) composerArg;
+                composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 // This case uses a fixed flag value, because this.changed is passed to render as a
                 // plain argument.
-                updatedFlags = ComposerKt.updateChangedFlags(196609);
+                updatedFlags = d_2.W(196609);
                 FieldConfig fieldConfig = (FieldConfig) this.third;
                 Function1 seventhFunction = (Function1) this.seventh;
                 FormStyle formStyle = (FormStyle) this.eighth;
-                ParcelReader.render((TextValue) this.first, (FieldController) this.second, fieldConfig, this.changed, (Function1) this.fourth, (StateValue) this.fifth, (StateValue) this.sixth, seventhFunction, formStyle, composer, updatedFlags);
+                ParcelReader.render((TextValue) this.first, (FieldController) this.second, fieldConfig, this.changed, (Function1) this.fourth, (R0_2) this.fifth, (R0_2) this.sixth, seventhFunction, formStyle, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                composer = (Composer) composerArg;
+                composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                updatedFlags = d_2.W(this.changed | 1);
                 // This case calls the variant of screen that also takes a Modifier, held in
                 // eighth.
-                Screens.screenWithModifier((ScreenState) this.first, (ScreenConfig) this.second, (ScreenModel) this.third, (ScreenHost) this.fourth, (ScreenConfig) this.fifth, (Navigator) this.sixth, (EventReporter) this.seventh, (Modifier) this.eighth, composer, updatedFlags);
+                Screens.screenWithModifier((ScreenState) this.first, (ScreenConfig) this.second, (ScreenModel) this.third, (ScreenHost) this.fourth, (ScreenConfig) this.fifth, (Navigator) this.sixth, (EventReporter) this.seventh, (o_2) this.eighth, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

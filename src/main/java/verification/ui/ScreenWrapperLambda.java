@@ -1,9 +1,9 @@
 package verification.ui;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import S.q_2;
+import S.d_2;
 
 import keyboard.SoftwareKeyboard;
 
@@ -11,10 +11,10 @@ import app.flow.PaymentComposables;
 
 import android.content.Context;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import screens.ScreenHost;
-import screens.ScreenModel;
+import app.screens.ScreenModel;
 
 import components.Screens;
 
@@ -22,18 +22,18 @@ import state.ScreenState;
 
 import config.ScreenConfig;
 
-import events.EventReporter;
+import analytics.EventReporter;
 
-import focus.FocusController;
+import focus.FocusManager;
 import focus.FocusTarget;
 
-import functions.Composable2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for either verificationEffects (kind 0) or screen (kind 1).
  */
-public final class ScreenWrapperLambda implements Composable2 {
+public final class ScreenWrapperLambda implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -50,7 +50,7 @@ public final class ScreenWrapperLambda implements Composable2 {
      * The Context goes in seventh and the callback in sixth, matching the order in which invoke
      * passes them.
      */
-    public ScreenWrapperLambda(VerificationState first, FocusController second, SoftwareKeyboard third, FocusTarget fourth, Function0 fifth, Context seventh, Function0 sixth, int changed) {
+    public ScreenWrapperLambda(VerificationState first, FocusManager second, SoftwareKeyboard third, FocusTarget fourth, Function0 fifth, Context seventh, Function0 sixth, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -78,21 +78,21 @@ public final class ScreenWrapperLambda implements Composable2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Setting bit 1 forces a fresh recomposition. The incoming changedArg is not used.
-                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = d_2.W(this.changed | 1);
                 Context context = (Context) this.seventh;
                 Function0 sixthCallback = (Function0) this.sixth;
                 // Parameter order must match verificationEffects: state, focus, keyboard, focus
                 // target, callback, context, callback.
-                PaymentComposables.verificationEffects((VerificationState) this.first, (FocusController) this.second, (SoftwareKeyboard) this.third, (FocusTarget) this.fourth, (Function0) this.fifth, context, sixthCallback, composer, updatedFlags);
+                PaymentComposables.verificationEffects((VerificationState) this.first, (FocusManager) this.second, (SoftwareKeyboard) this.third, (FocusTarget) this.fourth, (Function0) this.fifth, context, sixthCallback, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = d_2.W(this.changed | 1);
                 // Unlike ScreenContentLambda, this case calls screen without a Modifier.
                 Screens.screen((ScreenState) this.first, (ScreenConfig) this.second, (ScreenModel) this.third, (ScreenHost) this.fourth, (ScreenConfig) this.fifth, (Navigator) this.sixth, (EventReporter) this.seventh, composer, updatedFlags);
                 return Unit.INSTANCE;

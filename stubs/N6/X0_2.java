@@ -1,7 +1,11 @@
-// Stand-in for Compose's stringResource, read from the composer's context; a string the app does not ship reads as its id.
+// Stand-in for a merged facade: Compose's stringResource, read from the composer's context (a string the app does not ship reads as its id), and Kotlin's setOf.
 package N6;
 
 import android.content.res.Resources;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 public final class X0_2 {
     public static String G(int resId, S.q_2 composer) {
@@ -18,5 +22,9 @@ public final class X0_2 {
         } catch (Resources.NotFoundException missing) {
             return "@" + resId;
         }
+    }
+
+    public static Set F(Object element) {
+        return SetsKt.setOf(element);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a merged helper class: argument checks (handing on to androidx.core) and the payment SDK's resolvable string.
+// Stand-in for a merged helper class: argument checks (handing on to androidx.core), the payment SDK's resolvable string and its Google Pay token parser.
 package m3;
 
 import androidx.core.util.Preconditions;
+
+import org.json.JSONObject;
 
 import resolvable.PaymentEvent;
 
@@ -16,5 +18,11 @@ public final class b_2 {
 
     public static PaymentEvent R(int id) {
         return new PaymentEvent(id);
+    }
+
+    public static o5.n4_2 W(JSONObject json) {
+        JSONObject card = json.optJSONObject("card");
+        String brand = V6.r0_2.F0(card, "brand");
+        return new o5.n4_2(V6.r0_2.F0(json, "id"), card == null ? null : new o5.g(brand == null ? null : new o5.o4_2(brand)));
     }
 }

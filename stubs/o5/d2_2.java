@@ -1,5 +1,12 @@
 // Stand-in for the payment SDK's payment method type.
 package o5;
 
-public class d2_2 {
+public enum d2_2 {
+    Card("card");
+
+    public final String code;
+
+    d2_2(String code) {
+        this.code = code;
+    }
 }

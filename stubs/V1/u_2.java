@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavDestination.
+package V1;
+
+public class u_2 {
+}

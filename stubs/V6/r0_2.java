@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's optional JSON string reader: null for a missing object, key or null value.
+package V6;
+
+import org.json.JSONObject;
+
+public final class r0_2 {
+    public static String F0(JSONObject json, String key) {
+        if (json == null || json.isNull(key)) {
+            return null;
+        }
+        return json.optString(key);
+    }
+}

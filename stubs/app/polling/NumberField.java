@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's card-form integer layout parameter (inferred).
+package app.polling;
+
+public class NumberField extends BaseField {
+    public final int value;
+
+    public NumberField(int value) {
+        this.value = value;
+    }
+}

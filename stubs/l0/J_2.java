@@ -1,0 +1,5 @@
+// Stand-in for Compose's Outline.
+package l0;
+
+public abstract class J_2 {
+}

@@ -4,11 +4,6 @@ package V1;
 import android.os.Bundle;
 
 public final class j {
-    public final u_2 destination;
-    public final String id;
-
     public j(J1.o_2 context, u_2 destination, Bundle arguments, androidx.lifecycle.v_2 hostLifecycleState, n_2 viewModelStoreProvider, String id, Bundle savedState) {
-        this.destination = destination;
-        this.id = id;
     }
 }

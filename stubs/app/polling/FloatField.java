@@ -2,9 +2,6 @@
 package app.polling;
 
 public final class FloatField implements FloatValue {
-    public final float value;
-
     public FloatField(float value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package app.polling;
 
 public class NumberField extends BaseField {
-    public final int value;
-
     public NumberField(int value) {
-        this.value = value;
     }
 }

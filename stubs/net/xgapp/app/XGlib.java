@@ -68,7 +68,8 @@ public final class XGlib {
     }
 
     public static String getGlobalParams(String key) {
-        return data.optJSONObject("params") == null ? "" : data.optJSONObject("params").optString(key);
+        JSONObject params = data.optJSONObject("params");
+        return params == null ? "" : params.optString(key);
     }
 
     public static String getGlobalFilePath(String name) {

@@ -8,6 +8,10 @@ public final class ModuleBinder implements LazyProvider {
                         LazyProvider g, LazyProvider h, LazyProvider i, int kind) {
     }
 
+    public ModuleBinder(Object dependency, LazyProvider a, LazyProvider b, LazyProvider c, LazyProvider d, LazyProvider e,
+                        LazyProvider f, LazyProvider g, LazyProvider h, LazyProvider i) {
+    }
+
     @Override
     public Object get() {
         return null;

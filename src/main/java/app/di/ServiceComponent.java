@@ -30,7 +30,7 @@ import app.paymentsheet.ui.ModuleBinder;
 import app.payment.ServiceFactory;
 
 import viewmodel.AnalyticsProvider;
-import viewmodel.ViewModelResult;
+import result.ViewModelResult;
 
 import android.app.Application;
 
@@ -48,9 +48,9 @@ import ui.UiController;
 
 import stripe.core.Logger;
 
-import coroutines.CoroutineContext;
+import coroutine.IoCoroutineContext;
 
-import payment.PaymentConfig;
+import config.PaymentConfig;
 
 import payment.sheet.support.PaymentUtils;
 
@@ -255,6 +255,6 @@ public final class ServiceComponent {
     public final AnalyticsRequest createClient() {
         // repositoryProvider must yield a Logger and configProvider a CoroutineContext, or these
         // casts throw ClassCastException.
-        return new AnalyticsRequest((Logger) this.repositoryProvider.get(), (CoroutineContext) this.configProvider.get());
+        return new AnalyticsRequest((Logger) this.repositoryProvider.get(), (IoCoroutineContext) this.configProvider.get());
     }
 }

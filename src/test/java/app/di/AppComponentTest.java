@@ -1,6 +1,7 @@
 package app.di;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import activity.ActivityModule;
 import app.link.verify.LauncherSpec;
 import app.link.verify.ResultSpec;
+import app.polling.WalletViewUtil;
 import dependency.ModuleDependency;
 import modules.ConfigModule;
 import payment.sheet.support.PaymentUtils;
@@ -48,6 +50,24 @@ public class AppComponentTest {
         ResultSpec result = (ResultSpec) component.resultProvider.get();
         assertSame(component, result.owner);
         assertSame(result, component.resultProvider.get());
+    }
+
+    @Test
+    public void serviceComponentCachesItsResultSpecAndBuildsTheViewModel() {
+        Application application = RuntimeEnvironment.getApplication();
+        ServiceComponent component = new ServiceComponent(new ActivityModule(), new WalletViewUtil(0), new PaymentUtils(), new ModuleDependency(),
+                new ModuleDependency(), new ModuleDependency(), application, new SavedStateHandle(), "key");
+
+        ConfigModule keyConfig = (ConfigModule) component.keyModule.get();
+        assertSame(component.keyHolder, keyConfig.source);
+        assertEquals(2, keyConfig.kind);
+        ResultSpec result = (ResultSpec) component.launchProvider.get();
+        assertSame(component, result.owner);
+        assertSame(result, component.launchProvider.get());
+        LauncherSpec launcher = (LauncherSpec) new ComponentProvider(component, 1).get();
+        assertSame(component, launcher.owner);
+        assertEquals(2, launcher.kind);
+        assertNotNull(ServiceComponent.createViewModel(component));
     }
 
     @Test

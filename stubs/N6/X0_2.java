@@ -1,4 +1,4 @@
-// Stand-in for a merged facade: Compose's stringResource, read from the composer's context (a string the app does not ship reads as its id), and Kotlin's setOf.
+// Stand-in for a merged facade: Compose's stringResource, read from the composer's context (a string the app does not ship reads as its id), Kotlin's setOf and the payment SDK's error text.
 package N6;
 
 import android.content.res.Resources;
@@ -26,5 +26,9 @@ public final class X0_2 {
 
     public static Set F(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    public static void d(String text, e0.o_2 modifier, S.q_2 composer, int changed, int defaults) {
+        composer.show("text", text, modifier, null);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose runtime helpers: changed flags, node updaters, mutableStateOf, collectAsState, effects and local providers.
+// Stand-in for Compose runtime helpers: changed flags, node updaters, mutableStateOf, collectAsState, effects, the composition coroutine scope and local providers.
 package S;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -55,5 +56,9 @@ public final class d_2 {
             provided.put(value.local, value.value);
         }
         composer.provide(provided, content);
+    }
+
+    public static CoroutineScope z(q_2 composer) {
+        return composer.scope;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the payment SDK theme: its colours and its shapes local.
+// Stand-in for the payment SDK theme: its colours, its shapes local, its content padding and the theme wrapper.
 package S6;
+
+import kotlin.jvm.functions.Function2;
 
 public final class t_2 {
     public static final S.y_2 j_2 = new S.y_2(new g());
@@ -7,5 +9,13 @@ public final class t_2 {
 
     public static n_2 k(S.q_2 composer) {
         return colors;
+    }
+
+    public static void a(Object colors, Object shapes, Object typography, Object a, Object b, Object c, Object d, Function2 content, S.q_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    public static C.U_2 j() {
+        return new C.U_2();
     }
 }

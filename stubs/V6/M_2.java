@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Section composable: shows the title, then the content.
+// Stand-in for the payment SDK's Section composable (shows the title, then the content), its mandate section and its loading spinner.
 package V6;
 
 import kotlin.jvm.functions.Function2;
@@ -9,5 +9,15 @@ public final class M_2 {
             composer.show("section", titleText, modifier, null);
         }
         content.invoke(composer, 0);
+    }
+
+    public static void f(o5.L_2 sheetState, J1_2 controller, N6.y0_2 field, boolean shown, Object modifier, S.q_2 composer, int changed) {
+        if (shown) {
+            composer.show("section", "mandate", modifier, null);
+        }
+    }
+
+    public static void e(Object modifier, S.q_2 composer, int changed, int defaults) {
+        composer.show("progress", "", modifier, null);
     }
 }

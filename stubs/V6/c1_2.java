@@ -1,5 +1,9 @@
-// Stand-in for a bounds rectangle (left, top, right, bottom) and its conversion to integer bounds.
+// Stand-in for a bounds rectangle (left, top, right, bottom) and its conversion to integer bounds; also the payment SDK's bottom sheet layout, whose dismiss asks the sheet state first.
 package V6;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class c1_2 {
     public final float a;
@@ -16,5 +20,15 @@ public final class c1_2 {
 
     public static c1_2 Y(c1_2 bounds) {
         return new c1_2(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d));
+    }
+
+    public static void m(W6.q_2 state, Object modifier, float padding, Function0 onDismissRequest, Function2 content, S.q_2 composer, int changed, int defaults) {
+        composer.show("sheet", "dismiss", null, (Function0) () -> {
+            if (state.a == null || (Boolean) state.a.invoke("Hidden")) {
+                onDismissRequest.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+        content.invoke(composer, 0);
     }
 }

@@ -1,8 +1,33 @@
-// Stand-in for the payment SDK's ResolvableString.resolve in a composable.
+// Stand-in for merged payment SDK composables: ResolvableString.resolve, rememberNavController, the header text, the signup form and the theme's colours and typography.
 package V6;
 
 public final class p0_2 {
     public static String j0(p4.c_2 text, S.q_2 composer) {
         return text == null ? null : text.resolve(composer);
+    }
+
+    public static V1.A_2 i0(V1.L_2[] navigators, S.q_2 composer) {
+        Object controller = composer.G();
+        if (controller == S.m_2.a) {
+            controller = new V1.A_2();
+            composer.b0(controller);
+        }
+        return (V1.A_2) controller;
+    }
+
+    public static void f(String title, Object modifier, S.q_2 composer, int changed) {
+        composer.show("text", title, modifier, null);
+    }
+
+    public static void r(boolean enabled, Object fields, J1_2 controller, e5.g value, j0.o_2 keyboard, S.q_2 composer, int changed) {
+        composer.show("form", enabled ? "enabled" : "disabled", null, null);
+    }
+
+    public static ThemeTypography W(S.q_2 composer) {
+        return new ThemeTypography();
+    }
+
+    public static ThemeColors V(S.q_2 composer) {
+        return new ThemeColors();
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the payment SDK's optional JSON string reader: null for a missing object, key or null value.
+// Stand-in for merged payment SDK helpers: the optional JSON string reader (null for a missing object, key or null value), rememberStripeBottomSheetState and BackHandler.
 package V6;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 public final class r0_2 {
@@ -9,5 +11,18 @@ public final class r0_2 {
             return null;
         }
         return json.optString(key);
+    }
+
+    public static W6.q_2 H0(Function1 confirmValueChange, S.q_2 composer, int defaults) {
+        Object state = composer.G();
+        if (state == S.m_2.a) {
+            state = new W6.q_2(confirmValueChange);
+            composer.b0(state);
+        }
+        return (W6.q_2) state;
+    }
+
+    public static void a(boolean enabled, Function0 onBack, S.q_2 composer, int changed, int defaults) {
+        composer.show("back", "", null, onBack);
     }
 }

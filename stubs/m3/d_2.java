@@ -1,4 +1,4 @@
-// Stand-in for Material's resource helpers, handing on to MaterialResources.
+// Stand-in for Material's resource helpers (handing on to MaterialResources) and Compose's Image.
 package m3;
 
 import android.content.Context;
@@ -10,5 +10,9 @@ import com.google.android.material.resources.MaterialResources;
 public final class d_2 {
     public static ColorStateList B(Context context, TypedArray attributes, int index) {
         return MaterialResources.getColorStateList(context, attributes, index);
+    }
+
+    public static void c(Integer painter, Object description, Object modifier, Object alignment, Object scale, float alpha, Object filter, S.q_2 composer, int changed, int defaults) {
+        composer.show("icon", String.valueOf(painter), modifier, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberScrollState.
+// Stand-in for Compose's rememberScrollState and the payment SDK's mandate text.
 package m3;
 
 public final class h_2 {
@@ -9,5 +9,9 @@ public final class h_2 {
             composer.b0(state);
         }
         return (y.y0_2) state;
+    }
+
+    public static void a(app.continuations.H_2 mandate, S.q_2 composer, int changed) {
+        composer.show("text", mandate.text, null, null);
     }
 }

@@ -11,4 +11,8 @@ public final class a_2 {
     public static o_2 h(o_2 modifier, float all) {
         return modifier;
     }
+
+    public static o_2 g(o_2 modifier, C.U_2 padding) {
+        return modifier;
+    }
 }

@@ -1,11 +1,14 @@
 package app.paymentsheet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
 /**
  * Supplies one of two activity values on demand; any caseIndex other than 0 returns i().
  */
-public final class ActivityValueProvider extends R7.k_2 implements Q7.a_2 {
+public final class ActivityValueProvider extends Lambda implements Function0 {
     // Selects which activity value is returned.
     public final int caseIndex;
     public final ManageActivity activity;
@@ -18,12 +21,12 @@ public final class ActivityValueProvider extends R7.k_2 implements Q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                return this.activity.k();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.i();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

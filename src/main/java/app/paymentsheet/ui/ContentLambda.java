@@ -16,11 +16,15 @@ import V6.r0_2;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import g8.Y_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o5.J_2;
 
@@ -30,7 +34,7 @@ import app.continuations.a1;
  * Single-argument-holder composable body; caseIndex picks the body and source is cast to a
  * case-specific type.
  */
-public final class ContentLambda implements Q7.d_2 {
+public final class ContentLambda implements Function2 {
     // Selects which composable body this instance renders.
     public final int caseIndex;
     public final Object source;
@@ -41,12 +45,12 @@ public final class ContentLambda implements Q7.d_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object arg) {
+    public final Object invoke(Object receiver, Object arg) {
         // Some cases return a String instead of unit, so callers must expect either depending on
         // caseIndex.
         T_2 empty = S.m_2.a;
         String formatted = null;
-        C7.z_2 unit = C7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         switch (caseIndex) {
             case 0: {
@@ -66,7 +70,7 @@ public final class ContentLambda implements Q7.d_2 {
                         errorFlow = provider.c();
                         $composer.b0(errorFlow);
                     }
-                    Y_2 flow = (Y_2) errorFlow;
+                    StateFlow flow = (StateFlow) errorFlow;
                     $composer.p(false);
                     p4.c_2 error = (p4.c_2) m0_2.B(flow, $composer, 0).getValue();
                     $composer.R(-2083998922);
@@ -143,15 +147,15 @@ public final class ContentLambda implements Q7.d_2 {
                     // The coroutine scope is created once and kept for the life of this
                     // composition; it is never rebuilt on recomposition.
                     if (scopeHolder == empty) {
-                        i8.c_2 createdScope = S.d_2.z($composer3);
+                        CoroutineScope createdScope = S.d_2.z($composer3);
                         S.x_2 holder = new S.x_2(createdScope);
                         $composer3.b0(holder);
                         scopeHolder = holder;
                     }
-                    i8.c_2 coroutineScope = ((S.x_2) scopeHolder).i;
+                    CoroutineScope coroutineScope = ((S.x_2) scopeHolder).i;
                     V1.A_2 factory = p0_2.i0(new L_2[0], $composer3);
                     AddressElementActivity activity = (AddressElementActivity) source;
-                    M0.q_2 viewModelLazy = activity.E;
+                    kotlin.Lazy viewModelLazy = activity.E;
                     ((X5.p_2) viewModelLazy.getValue()).j_2.a = factory;
                     W6.q_2 sheetStateHolder = r0_2.H0(null, $composer3, 3);
                     $composer3.R(-897730999);
@@ -161,7 +165,7 @@ public final class ContentLambda implements Q7.d_2 {
                         backAction = new X5.c_2(activity, 4);
                         $composer3.b0(backAction);
                     }
-                    Q7.a_2 onBack = (Q7.a_2) backAction;
+                    Function0 onBack = (Function0) backAction;
                     $composer3.p(false);
                     r0_2.a(false, onBack, $composer3, 0, 1);
                     X5.p_2 addressState = (X5.p_2) viewModelLazy.getValue();
@@ -208,7 +212,7 @@ public final class ContentLambda implements Q7.d_2 {
                     S.d_2.S(D0.j.d, $composer4, materializedModifier);
                     // Passes zero changed flags, so the wrapped body never skips on its own.
                     Integer changedFlags = 0;
-                    ((Q7.d_2) source).i($composer4, changedFlags);
+                    ((Function2) source).invoke($composer4, changedFlags);
                     $composer4.p(true);
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.paymentsheet.ui;
 
 import S.T_2;
-import S.Z_2;
+import S.R0_2;
 
 import V6.c1_2;
 import V6.m0_2;
@@ -9,12 +9,16 @@ import V6.r0_2;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two bodies for the manage screen; the default wraps case 0 in the theme container.
  */
-public final class ManageScreenLambda implements Q7.d_2 {
+public final class ManageScreenLambda implements Function2 {
     // Selects which composable body this instance renders.
     public final int caseIndex;
     public final ManageActivity activity;
@@ -25,7 +29,7 @@ public final class ManageScreenLambda implements Q7.d_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (caseIndex) {
             case 0: {
                 S.q_2 $composer = (S.q_2) p0;
@@ -33,7 +37,7 @@ public final class ManageScreenLambda implements Q7.d_2 {
                     $composer.L();
                 } else {
                     ManageActivity activity = this.activity;
-                    Z_2 screenState = m0_2.B(activity.u().c, $composer, 0);
+                    R0_2 screenState = m0_2.B(activity.getViewModel().navigationHandler.screen, $composer, 0);
                     $composer.R(938745555);
                     // Uses f() keyed on the state object, so a new state holder rebuilds the
                     // confirm callback used by the sheet.
@@ -56,11 +60,11 @@ public final class ManageScreenLambda implements Q7.d_2 {
                         dismissAction = new ManageActivityAction(activity, 4);
                         $composer.b0(dismissAction);
                     }
-                    Q7.a_2 onDismissRequest = (Q7.a_2) dismissAction;
+                    Function0 onDismissRequest = (Function0) dismissAction;
                     $composer.p(false);
                     c1_2.m(state, null, 0.0F, onDismissRequest, a0.h_2.c(1832322730, new I5.u_2(activity, 2, screenState), $composer), $composer, 24584, 6);
                 }
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.q_2 $composer2 = (S.q_2) p0;
@@ -70,7 +74,7 @@ public final class ManageScreenLambda implements Q7.d_2 {
                     S6.t_2.a(null, null, null, null, null, null, null,
                             a0.h_2.c(-1304251054, new ManageScreenLambda(this.activity, 0), $composer2), $composer2, 12582912, 127);
                 }
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

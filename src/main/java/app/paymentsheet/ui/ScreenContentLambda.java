@@ -24,9 +24,14 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity;
 import com.stripe.android.shoppay.ShopPayActivity;
 
-import g8.Y_2;
+import kotlinx.coroutines.flow.StateFlow;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o5.L_2;
 
@@ -42,7 +47,7 @@ import s4.h0_2;
  * three Object slots are cast to a different type in each case, so the constructor arguments must
  * match the case they are built for.
  */
-public final class ScreenContentLambda implements Q7.d_2 {
+public final class ScreenContentLambda implements Function2 {
     // Selects which composable body this instance renders.
     public final int caseIndex;
     public final Object primary;
@@ -57,7 +62,7 @@ public final class ScreenContentLambda implements Q7.d_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Every case returns the unit value except where it falls through to the default; an
         // unknown caseIndex renders the default body rather than failing.
         switch (caseIndex) {
@@ -83,7 +88,7 @@ public final class ScreenContentLambda implements Q7.d_2 {
                         stateFlow = provider.d();
                         $composer.b0(stateFlow);
                     }
-                    Y_2 flow = (Y_2) stateFlow;
+                    StateFlow flow = (StateFlow) stateFlow;
                     $composer.p(false);
                     // Collecting the flow as state makes this body recompose whenever the provider
                     // emits a new action state.
@@ -99,11 +104,11 @@ public final class ScreenContentLambda implements Q7.d_2 {
                         action = new ManageActivityAction(activity, 3);
                         $composer.b0(action);
                     }
-                    Q7.a_2 onClick = (Q7.a_2) action;
+                    Function0 onClick = (Function0) action;
                     $composer.p(false);
                     X0_2.c(0.0F, 384, onClick, $composer, actionState, canContinue, true);
                 }
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 $composer2 = (S.q_2) p0;
@@ -125,12 +130,12 @@ public final class ScreenContentLambda implements Q7.d_2 {
                         $composer2.b0(dismissReference);
                         dismissAction = dismissReference;
                     }
-                    Q7.a_2 onDismissRequest = (Q7.a_2) dismissAction;
+                    Function0 onDismissRequest = (Function0) dismissAction;
                     $composer2.p(false);
                     a0.c_2 content = a0.h_2.c(589712743, new X5.f_2((V1.A_2) tertiary, activity3, 1), $composer2);
                     c1_2.m((W6.q_2) primary, null, 0.0F, onDismissRequest, content, $composer2, 24584, 6);
                 }
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.q_2 $composer3 = (S.q_2) p0;
@@ -150,18 +155,18 @@ public final class ScreenContentLambda implements Q7.d_2 {
                         backAction = new E0.o_2(0, viewModel, i0_2.class, "onBackPressed", "onBackPressed()V", 0, 21);
                         $composer3.b0(backAction);
                     }
-                    R7.h_2 backReference = (R7.h_2) backAction;
+                    FunctionReference backReference = (FunctionReference) backAction;
                     $composer3.p(false);
-                    Q7.a_2 onDismissRequest2 = (Q7.a_2) backReference;
+                    Function0 onDismissRequest2 = (Function0) backReference;
                     a0.c_2 content2 = a0.h_2.c(-1329885986, new X5.z_2(activity, (X5.D_2) tertiary, 1), $composer3);
                     c1_2.m((W6.q_2) primary, null, 0.0F, onDismissRequest2, content2, $composer3, 24584, 6);
                 }
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.q_2 $composer4 = (S.q_2) p0;
                 int skipFlags = ((Number) p1).intValue() & 3;
-                C7.z_2 unit = C7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipFlags == 2 && $composer4.x()) {
                     $composer4.L();
                 } else {
@@ -181,7 +186,7 @@ public final class ScreenContentLambda implements Q7.d_2 {
                         effect = new X5.y_2(null, formState, autocompleteModel, activity);
                         $composer4.b0(effect);
                     }
-                    Q7.d_2 launchedEffect = (Q7.d_2) effect;
+                    Function2 launchedEffect = (Function2) effect;
                     $composer4.p(false);
                     // The effect is keyed on unit, so it is launched once per entry into
                     // composition, not on each recomposition.
@@ -193,7 +198,7 @@ public final class ScreenContentLambda implements Q7.d_2 {
                         closeAction = new X5.w_2(activity, 2);
                         $composer4.b0(closeAction);
                     }
-                    Q7.a_2 onBack = (Q7.a_2) closeAction;
+                    Function0 onBack = (Function0) closeAction;
                     $composer4.p(false);
                     // Registered before the content so back handling is active while the sheet is
                     // shown.
@@ -215,7 +220,7 @@ public final class ScreenContentLambda implements Q7.d_2 {
                     Function1 onValueChange = (Function1) tertiary;
                     l6.D_2.Q((String) primary, field, true, onValueChange, holder.h, null, $composer5, 384, 32);
                 }
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S.q_2 $composer6 = (S.q_2) p0;
@@ -228,7 +233,7 @@ public final class ScreenContentLambda implements Q7.d_2 {
                     e5.g setupValue = setup.e;
                     p0_2.r(enabled, setup.d, (J1_2) secondary, setupValue, (j0.o_2) tertiary, $composer6, 24576);
                 }
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 S.q_2 $composer7 = (S.q_2) p0;
@@ -251,7 +256,7 @@ public final class ScreenContentLambda implements Q7.d_2 {
                     L0_2.f(enabled, (B0_2) secondary, modifier, textStyle, null, spacing, spacing, " ", otpColors, (float) 1.5,
                             (j0.o_2) tertiary, $composer7, 819659200, 6, 16);
                 }
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 S.q_2 $composer8 = (S.q_2) p0;
@@ -262,7 +267,7 @@ public final class ScreenContentLambda implements Q7.d_2 {
                     boolean sheetFlag = sheetState.S();
                     M_2.f(sheetState, (J1_2) secondary, (y0_2) tertiary, sheetFlag, null, $composer8, 512);
                 }
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 S.q_2 $composer9 = (S.q_2) p0;
@@ -270,7 +275,7 @@ public final class ScreenContentLambda implements Q7.d_2 {
                     $composer9.L();
                 } else {
                     $composer9.R(1623078571);
-                    i8.c_2 coroutineScope = (i8.c_2) secondary;
+                    CoroutineScope coroutineScope = (CoroutineScope) secondary;
                     boolean scopeChanged = $composer9.h(coroutineScope);
                     W6.q_2 sheetState2 = (W6.q_2) primary;
                     // Non-short-circuit OR so all three h() calls run and the slot layout stays
@@ -283,12 +288,12 @@ public final class ScreenContentLambda implements Q7.d_2 {
                         dismissAction = new o0_2(coroutineScope, sheetState2, activity, 5);
                         $composer9.b0(dismissAction);
                     }
-                    Q7.a_2 onDismissRequest3 = (Q7.a_2) dismissAction;
+                    Function0 onDismissRequest3 = (Function0) dismissAction;
                     $composer9.p(false);
                     a0.c_2 content3 = a0.h_2.c(1782822280, new v6.d_2(activity, 0), $composer9);
                     c1_2.m((W6.q_2) primary, null, 0.0F, onDismissRequest3, content3, $composer9, 24584, 6);
                 }
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Lays out a column node, then picks one body from the sealed screen state.
@@ -297,7 +302,7 @@ public final class ScreenContentLambda implements Q7.d_2 {
                     $composer10.L();
                 } else {
                     e0.o_2 modifier2 = androidx.compose.animation.b_2.a();
-                    C.w_2 measurePolicy = C.u_2.a(C.i_2.c, e0.b_2.u, $composer10, 0);
+                    C.a0_2 measurePolicy = C.u_2.a(C.i_2.c, e0.b_2.u, $composer10, 0);
                     int compoundKeyHash = $composer10.P;
                     j0_2 localScope = $composer10.m();
                     e0.o_2 materializedModifier = e0.a_2.c($composer10, modifier2);
@@ -355,7 +360,7 @@ public final class ScreenContentLambda implements Q7.d_2 {
                     // content.
                     $composer10.p(true);
                 }
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle.
+package H;
+
+public final class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's Navigator.
+package V1;
+
+public abstract class L_2 {
+}

@@ -1,8 +1,7 @@
-// Stand-in for the address element's dismiss handler: it hands the result back and finishes the activity.
+// Stand-in for the address element's dismiss handler: it sets the result and finishes the activity.
 package C5;
 
 import android.app.Activity;
-import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +15,7 @@ public final class u_2 implements Function1 {
 
     @Override
     public Object invoke(Object result) {
-        activity.setResult(result == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, new Intent().putExtra("result", String.valueOf(result)));
+        activity.setResult(result == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
         activity.finish();
         return Unit.INSTANCE;
     }

@@ -5,4 +5,8 @@ public interface b_2 {
     float b();
 
     float n();
+
+    default float toDp(int px) {
+        return px / b();
+    }
 }

@@ -18,6 +18,10 @@ public final class c_2 implements Function2, Function3, Function4 {
         return invoke(composer, changed);
     }
 
+    public Object e(Object first, Object composer, int changed) {
+        return invoke(first, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);

@@ -14,6 +14,10 @@ public final class BottomSheetLayout {
         }
     }
 
+    public static void sheet(sheet.SheetContent content, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onBack, S.q_2 composer, int changed) {
+        composer.show("sheet", "", null, onDismiss);
+    }
+
     public static void bottomSheet(e0.o_2 modifier, sheet.SheetState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onResend, kotlin.jvm.functions.Function1 onDismiss, S.q_2 composer, int changed) {
         composer.show("sheet", "", modifier, onBack);
     }

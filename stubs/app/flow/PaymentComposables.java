@@ -36,6 +36,22 @@ public final class PaymentComposables {
         composer.show("loader", "", modifier, null);
     }
 
+    public static void circularIndicator(e0.o_2 modifier, long color, long trackColor, float strokeWidth, S.q_2 composer, int changed, int defaults) {
+        composer.show("progress", "", modifier, null);
+    }
+
+    public static void spacer(e0.o_2 modifier, S.q_2 composer, int changed, int defaults) {
+        composer.show("spacer", "", modifier, null);
+    }
+
+    public static long size(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static void topBar(app.settings.menu.MenuColors colors, e0.o_2 modifier, Function0 onBack, S.q_2 composer, int changed) {
+        composer.show("button", "back", modifier, onBack);
+    }
+
     public static void verificationContent(verification.ui.VerificationState state, payments.OtpElement otp, Function0 onBack, Function0 onChangeEmail, Function0 onResend, Function0 onLogout, Function0 onConsent, Function0 onFocus, S.q_2 composer, int changed) {
         composer.show("text", state.redactedPhone, null, null);
         composer.show("text", state.email, null, onChangeEmail);

@@ -8,6 +8,10 @@ public final class c_2 {
         return modifier;
     }
 
+    public static o_2 e(o_2 modifier, float width, float height) {
+        return modifier;
+    }
+
     public static o_2 d(o_2 modifier, float size) {
         return modifier;
     }

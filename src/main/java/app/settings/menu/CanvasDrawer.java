@@ -3,12 +3,12 @@ package app.settings.menu;
 import animation.Animatable;
 import app.flow.PaymentComposables;
 import app.flow.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import draw.DrawScope;
 import draw.Stroke;
 import geometry.Size;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,29 +1,29 @@
 package app.settings.menu;
 
 import app.actions.ActionComposables;
-import app.continuations.ScreenModel;
-import app.continuations.ScreenState;
+import app.screens.ScreenModel;
+import state.ScreenState;
 import app.flow.BottomSheetLayout;
 import app.flow.NavComposables;
 import app.flow.UiHelpers;
-import app.flow2.Modifier;
-import app.flow2.ModifierCompanion;
-import app.screen.content.SheetContent;
-import base.Function;
-import base.Unit;
+import e0.o_2;
+import e0.l_2;
+import sheet.SheetContent;
+import kotlin.Function;
+import kotlin.Unit;
 import data.ScreenData;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import inputs.InputModel;
 import items.ItemModel;
-import navigation.NavHostController;
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import V1.A_2;
+import S.d_2;
+import S.q_2;
 import screens.ItemComposables;
 import screens.ViewBindings;
 import settings.SettingsModel;
 import viewmodels.ScreenViewModel;
-import widgets.Repeater;
+import layout.Repeater;
 
 import kotlin.jvm.functions.Function1;
 
@@ -57,30 +57,30 @@ public final class ComposableLambdaWrapper implements Function2 {
         // re-runs as a forced recomposition.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 // Flags 1 for one argument set; kind 1 passes 9 and kind 5 passes 49, keeping
                 // extra bits of the original call.
-                int changed = ComposeRuntime.updateChangedFlags(1);
-                NavHostController navController = (NavHostController) this.second;
-                ModifierCompanion modifier = (ModifierCompanion) this.third;
+                int changed = S.d_2.W(1);
+                A_2 navController = (A_2) this.second;
+                l_2 modifier = (l_2) this.third;
                 Function1 builder = (Function1) this.fourth;
                 NavHostKt.NavHost(navController, (String) this.first, modifier, builder, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                int changed = ComposeRuntime.updateChangedFlags(9);
+                int changed = S.d_2.W(9);
                 String third = (String) this.third;
                 String fourth = (String) this.fourth;
                 ActionComposables.actionContent((ScreenViewModel) this.second, (String) this.first, third, fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                int changed = ComposeRuntime.updateChangedFlags(1);
+                int changed = S.d_2.W(1);
                 Function0 firstAction = (Function0) this.first;
                 Function0 secondAction = (Function0) this.third;
                 // Slot order here is second, fourth, first, third, which differs from the
@@ -89,9 +89,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                int changed = ComposeRuntime.updateChangedFlags(1);
+                int changed = S.d_2.W(1);
                 ScreenModel model = (ScreenModel) this.second;
                 Function0 firstAction = (Function0) this.third;
                 Function0 secondAction = (Function0) this.fourth;
@@ -99,28 +99,28 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                int changed = ComposeRuntime.updateChangedFlags(1);
+                int changed = S.d_2.W(1);
                 String third = (String) this.third;
                 String fourth = (String) this.fourth;
                 UiHelpers.textBlock((String) this.first, (String) this.second, third, fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                int changed = ComposeRuntime.updateChangedFlags(49);
+                int changed = S.d_2.W(49);
                 ScreenState state = (ScreenState) this.first;
-                Modifier modifier = (Modifier) this.third;
+                o_2 modifier = (o_2) this.third;
                 Repeater repeater = (Repeater) this.fourth;
                 ItemComposables.itemContent((ItemModel) this.second, state, modifier, repeater, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                int changed = ComposeRuntime.updateChangedFlags(1);
+                int changed = S.d_2.W(1);
                 Function0 firstAction = (Function0) this.third;
                 Function0 secondAction = (Function0) this.fourth;
                 ViewBindings.settingsRow((SettingsModel) this.second, (String) this.first, firstAction, secondAction, composer, changed);
@@ -129,11 +129,11 @@ public final class ComposableLambdaWrapper implements Function2 {
             // Any kind other than 0 to 6 lands here and expects an InputModel, two callbacks and a
             // Modifier.
             default: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                int changed = ComposeRuntime.updateChangedFlags(1);
+                int changed = S.d_2.W(1);
                 Function1 callback = (Function1) this.first;
-                Modifier modifier = (Modifier) this.third;
+                o_2 modifier = (o_2) this.third;
                 forms.ViewBindings.inputField((InputModel) this.second, (Function1) this.fourth, callback, modifier, composer, changed);
                 return Unit.INSTANCE;
             }

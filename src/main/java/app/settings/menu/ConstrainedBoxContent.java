@@ -1,26 +1,22 @@
 package app.settings.menu;
 
-import app.flow2.Alignments;
-import app.flow2.ComposedModifier;
-import app.flow2.Modifier;
-import app.flow2.ModifierCompanion;
-import base.Unit;
-import composable.ComposableLambda;
-import functions.Function3;
-import helpers.ComposeHelpers;
-import internal.Intrinsics;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeProperties;
-import node.NodeSetter;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import e0.o_2;
+import e0.l_2;
+import kotlin.Unit;
+import a0.c_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import B0.I_2;
+import D0.k_2;
+import D0.i_2;
+import D0.j;
+import D0.h_2;
+import S.d_2;
+import S.q_2;
+import S.j0_2;
 import ui.drawing.BoxConstraintsScope;
-import ui.drawing.BoxMeasurePolicies;
 import unit.Constraints;
-import unit.Dp;
+import units.Dp;
 
 /**
  * Box content whose width is count times itemWidth, clamped to the parent's maximum width; height
@@ -29,9 +25,9 @@ import unit.Dp;
 public final class ConstrainedBoxContent implements Function3 {
     public final int count;
     public final float itemWidth;
-    public final ComposableLambda content;
+    public final c_2 content;
 
-    public ConstrainedBoxContent(int count, float itemWidth, ComposableLambda content) {
+    public ConstrainedBoxContent(int count, float itemWidth, c_2 content) {
         this.count = count;
         this.itemWidth = itemWidth;
         this.content = content;
@@ -40,13 +36,13 @@ public final class ConstrainedBoxContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxConstraintsScope scope = (BoxConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
+        q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gave no scope flag (bits 6 zero), the scope's change is checked here; 18
         // under mask 19 means nothing changed.
-        if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+            composer.L();
         } else {
             // For example 3 items of 40 dp asks for 120 dp before clamping.
             Dp width = new Dp(this.count * this.itemWidth);
@@ -65,31 +61,31 @@ public final class ConstrainedBoxContent implements Function3 {
                 width = maxWidthDp;
             }
             // NaN height leaves height unconstrained.
-            Modifier modifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, width.value, Float.NaN);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCached(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, modifier);
-            ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = NodeProperties.constructor;
-            composer.startReusableNode();
+            o_2 modifier = androidx.compose.foundation.layout.c_2.e(l_2.a, width.value, Float.NaN);
+            I_2 measurePolicy = C.n_2.e(e0.b_2.i, false);
+            int keyHash = composer.P;
+            j0_2 localMap = composer.m();
+            o_2 materialized = e0.a_2.c(composer, modifier);
+            k_2.a.getClass();
+            i_2 constructor = j.b;
+            composer.V();
             // Creates the layout node on first insertion and reuses it on later passes.
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.e0();
             }
-            ComposeRuntime.setNodeProperty(NodeProperties.setMeasurePolicy, composer, measurePolicy);
-            ComposeRuntime.setNodeProperty(NodeProperties.setCompositionLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+            S.d_2.S(j.f, composer, measurePolicy);
+            S.d_2.S(j.e, composer, localMap);
+            h_2 setKeyHash = j.g;
             // Key hash is rewritten only when inserting or when the stored value differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                j4.d_2.z(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeProperty(NodeProperties.setModifier, composer, materialized);
+            S.d_2.S(j.d, composer, materialized);
             this.content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
             // Closes the reusable node started above.
-            composer.end(true);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

@@ -2,16 +2,16 @@ package app.settings.menu;
 
 import java.util.List;
 
-import app.flow2.Modifier;
-import base.Function;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import e0.o_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lazy.ListScrollState;
 import lists.ListModel;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import screens.ParcelReader;
+import S.d_2;
+import S.q_2;
+import components.ParcelReader;
 import viewmodels.ScreenViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * fields hold different values per kind.
  */
 public final class ItemContent implements Function2 {
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final int changed;
     public final Object label;
     public final Object state;
@@ -35,7 +35,7 @@ public final class ItemContent implements Function2 {
     /**
      * Kind 0: changed feeds the forced flags and changedMask is passed as the defaults mask.
      */
-    public ItemContent(Modifier modifier, String label, MenuRowStyle style, Function0 action, boolean enabled, Function0 icon, Integer trailing, int changed, int changedMask) {
+    public ItemContent(o_2 modifier, String label, MenuRowStyle style, Function0 action, boolean enabled, Function0 icon, Integer trailing, int changed, int changedMask) {
         this.kind = 0;
         this.modifier = modifier;
         this.label = label;
@@ -52,9 +52,9 @@ public final class ItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int updatedFlags = S.d_2.W(this.changed | 1);
                 MenuRowStyle style = (MenuRowStyle) this.state;
                 Integer trailing = (Integer) this.trailing;
                 int changedMask = this.changedMask;
@@ -62,12 +62,12 @@ public final class ItemContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 swaps roles: changedMask is the flag word and changed is a plain int
                 // argument.
-                int updatedFlags = ComposeRuntime.updateChangedFlags(this.changedMask | 1);
-                Modifier modifier = this.modifier;
+                int updatedFlags = S.d_2.W(this.changedMask | 1);
+                o_2 modifier = this.modifier;
                 ListScrollState scrollState = (ListScrollState) this.trailing;
                 ParcelReader.itemList((List) this.label, this.changed, this.enabled, (ListModel) this.state, (Function1) this.action, (ScreenViewModel) this.icon, modifier, scrollState, composer, updatedFlags);
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class ItemContent implements Function2 {
     /**
      * Kind 1: trailing holds the scroll state and icon holds the view model.
      */
-    public ItemContent(List items, int changed, boolean enabled, ListModel listModel, Function1 action, ScreenViewModel viewModel, Modifier modifier, ListScrollState scrollState, int changedMask) {
+    public ItemContent(List items, int changed, boolean enabled, ListModel listModel, Function1 action, ScreenViewModel viewModel, o_2 modifier, ListScrollState scrollState, int changedMask) {
         this.kind = 1;
         this.label = items;
         this.changed = changed;

@@ -1,10 +1,10 @@
 package app.settings.menu;
 
-import C7.z_2;
+import kotlin.Unit;
 
-import Q7.a_2;
-import Q7.d_2;
-import Q7.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import S.q_2;
 
@@ -20,24 +20,24 @@ import navigation.Destination;
  * Recomposition closure that forwards fifteen captured values to the menu screen unchanged; the
  * constructor's trailing int is not kept.
  */
-public final class MenuScreenLambda implements d_2 {
+public final class MenuScreenLambda implements Function2 {
     public final e0.o_2 modifierHolder;
     public final A_2 navController;
     public final MenuColors colors;
-    public final e_2 content;
+    public final Function3 content;
     public final Function1 onCloseRequest;
     public final Function1 onOpen;
     public final Function1 onSelect;
-    public final d_2 body;
+    public final Function2 body;
     public final Function1 onRetry;
-    public final a_2 header;
-    public final a_2 footer;
+    public final Function0 header;
+    public final Function0 footer;
     public final Function1 onDismiss;
-    public final a_2 leading;
-    public final a_2 trailing;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final Destination layoutConfig;
 
-    public MenuScreenLambda(e0.o_2 modifierHolder, A_2 navController, MenuColors colors, e_2 content, Function1 onCloseRequest, Function1 onOpen, Function1 onSelect, d_2 body, Function1 onRetry, a_2 header, a_2 footer, Function1 onDismiss, a_2 leading, a_2 trailing, Destination layoutConfig, int i) {
+    public MenuScreenLambda(e0.o_2 modifierHolder, A_2 navController, MenuColors colors, Function3 content, Function1 onCloseRequest, Function1 onOpen, Function1 onSelect, Function2 body, Function1 onRetry, Function0 header, Function0 footer, Function1 onDismiss, Function0 leading, Function0 trailing, Destination layoutConfig, int i) {
         this.modifierHolder = modifierHolder;
         this.navController = navController;
         this.colors = colors;
@@ -56,12 +56,12 @@ public final class MenuScreenLambda implements d_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
         ((Number) changed).intValue();
         // The changed value passed in is discarded and the flags are always derived from the fixed
         // 24577, so the menu screen gets the same flags on every call.
         FlowScreens.menuScreen(this.modifierHolder, this.navController, this.colors, this.content, this.onCloseRequest, this.onOpen, this.onSelect, this.body, this.onRetry, this.header, this.footer, this.onDismiss, this.leading, this.trailing, this.layoutConfig, composer, S.d_2.W(24577));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

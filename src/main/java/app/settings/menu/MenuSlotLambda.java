@@ -1,8 +1,8 @@
 package app.settings.menu;
 
-import C7.z_2;
+import kotlin.Unit;
 
-import Q7.e_2;
+import kotlin.jvm.functions.Function3;
 
 import S.q_2;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Slot content closure whose three captured objects are cast according to kind.
  */
-public final class MenuSlotLambda implements e_2 {
+public final class MenuSlotLambda implements Function3 {
     // Selects which slot content is composed.
     public final int kind;
     public final Object first;
@@ -32,7 +32,7 @@ public final class MenuSlotLambda implements e_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 C.r_2 boxScope = (C.r_2) receiver;
@@ -46,7 +46,7 @@ public final class MenuSlotLambda implements e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C.b0_2 rowScope = (C.b0_2) receiver;
                 q_2 composer2 = (q_2) composerArg;
@@ -57,15 +57,15 @@ public final class MenuSlotLambda implements e_2 {
                 } else {
                     composer2.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Unlike the other branches, this one never skips, and it passes the fixed flags 8.
             default:
-                w.r_2 visibilityScope = (w.r_2) receiver;
+                animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver;
                 q_2 composer3 = (q_2) composerArg;
                 ((Number) changed).intValue();
                 R7.j.e(visibilityScope, "$this$AnimatedVisibility");
                 FlowComponents.animatedContent((PaymentController) this.first, (PaymentState) this.second, (SetupActions) this.third, composer3, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.settings.menu;
 
-import C7.z_2;
+import kotlin.Unit;
 
-import Q7.d_2;
+import kotlin.jvm.functions.Function2;
 
 import S.q_2;
 
@@ -16,7 +16,7 @@ import state.FlowState;
  * Recomposes one of two flow screens with the captured state and event callback; the constructor's
  * third int is not stored.
  */
-public final class ModeStateLambda implements d_2 {
+public final class ModeStateLambda implements Function2 {
     public final FlowState state;
     public final Function1 onEvent;
     // Selects which screen is recomposed.
@@ -29,7 +29,7 @@ public final class ModeStateLambda implements d_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
         ((Number) changed).intValue();
         // Mode 0 shows the primary screen; every other value shows the secondary one.
@@ -39,11 +39,11 @@ public final class ModeStateLambda implements d_2 {
                 // ignored, so the screen is always asked to recompose.
                 int primaryFlags = S.d_2.W(1);
                 FlowScreens.primaryScreen(this.state, this.onEvent, composer, primaryFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int secondaryFlags = S.d_2.W(1);
                 FlowScreens.secondaryScreen(this.state, this.onEvent, composer, secondaryFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

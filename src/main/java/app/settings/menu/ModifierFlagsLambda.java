@@ -1,20 +1,20 @@
 package app.settings.menu;
 
-import C7.z_2;
+import kotlin.Unit;
 
-import Q7.d_2;
+import kotlin.jvm.functions.Function2;
 
 import S.q_2;
 
 import app.flow.FlowDecorations;
 import app.flow.PaymentComposables;
 
-import app.flow2.o_2;
+import e0.o_2;
 
 /**
  * Decoration recomposition closure; kind 0 draws a divider and every other kind draws a spacer.
  */
-public final class ModifierFlagsLambda implements d_2 {
+public final class ModifierFlagsLambda implements Function2 {
     public final o_2 modifier;
     public final int flags;
     public final int extraFlags;
@@ -29,7 +29,7 @@ public final class ModifierFlagsLambda implements d_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
         ((Number) changed).intValue();
         // Bit 1 is always set on the stored flags before they are derived, and the changed value
@@ -40,10 +40,10 @@ public final class ModifierFlagsLambda implements d_2 {
         switch (this.kind) {
             case 0:
                 FlowDecorations.divider(target, composer, updatedFlags, extra);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 PaymentComposables.spacer(target, composer, updatedFlags, extra);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.settings.menu;
 
 import app.flow.NavComposables;
-import app.flow2.Modifier;
-import app.flow2.ModifierCompanion;
+import e0.o_2;
+import e0.l_2;
 import app.link.verify.StateWriter;
-import base.Unit;
+import kotlin.Unit;
 import defaults.DefaultLambda;
-import functions.Function2;
-import navigation.NavHostController;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import V1.A_2;
+import S.q_2;
+import S.m_2;
+import S.T_2;
+import S.Z_2;
 import text.TextBuilder;
 
 import kotlin.jvm.functions.Function1;
@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavHostContent implements Function2 {
     public final boolean insetsChanged;
-    public final NavHostController navController;
+    public final A_2 navController;
     public final String startDestination;
     public final Function1 builder;
-    public final MutableState sizeState;
+    public final Z_2 sizeState;
 
-    public NavHostContent(boolean insetsChanged, NavHostController navController, String startDestination, Function1 builder, MutableState sizeState) {
+    public NavHostContent(boolean insetsChanged, A_2 navController, String startDestination, Function1 builder, Z_2 sizeState) {
         this.insetsChanged = insetsChanged;
         this.navController = navController;
         this.startDestination = startDestination;
@@ -37,24 +37,24 @@ public final class NavHostContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         // Low two bits equal to 2 means no argument changed, so the body is skipped when the
         // composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
-            composer.startReplaceGroup(1647448970);
-            Object sizeCallback = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            composer.R(1647448970);
+            Object sizeCallback = composer.G();
+            T_2 empty = m_2.a;
             // Created once per composition slot; later passes reuse the remembered writer.
             if (sizeCallback == empty) {
                 sizeCallback = new StateWriter(this.sizeState, 7);
-                composer.updateRememberedValue(sizeCallback);
+                composer.b0(sizeCallback);
             }
             Function1 onSize = (Function1) sizeCallback;
-            composer.end(false);
-            Modifier modifier = androidx.compose.ui.layout.a_2.e(ModifierCompanion.INSTANCE, onSize);
-            composer.startReplaceGroup(1647472411);
+            composer.p(false);
+            o_2 modifier = androidx.compose.ui.layout.a_2.e(l_2.a, onSize);
+            composer.R(1647472411);
             Function1 optionalCallback;
             // When insets changed, no callback is passed to navHost, so its default applies.
             if (this.insetsChanged) {
@@ -62,31 +62,31 @@ public final class NavHostContent implements Function2 {
             } else {
                 // Nested group only exists on this branch; it must be closed before the shared
                 // groups continue.
-                composer.startReplaceGroup(1647474877);
-                Object remembered = composer.rememberedValue();
+                composer.R(1647474877);
+                Object remembered = composer.G();
                 if (remembered == empty) {
                     remembered = new DefaultLambda(11);
-                    composer.updateRememberedValue(remembered);
+                    composer.b0(remembered);
                 }
                 optionalCallback = (Function1) remembered;
-                composer.end(false);
+                composer.p(false);
             }
             // Each group key must stay fixed so remembered values line up with the same slot on
             // every pass.
-            Object firstValue = TextBuilder.nextGroupValue(1647453570, composer, false);
+            Object firstValue = TextBuilder.nextRememberedValue(1647453570, composer, false);
             if (firstValue == empty) {
                 firstValue = new DefaultLambda(12);
-                composer.updateRememberedValue(firstValue);
+                composer.b0(firstValue);
             }
             Function1 firstCallback = (Function1) firstValue;
-            Object secondValue = TextBuilder.nextGroupValue(1647455938, composer, false);
+            Object secondValue = TextBuilder.nextRememberedValue(1647455938, composer, false);
             if (secondValue == empty) {
                 secondValue = new DefaultLambda(13);
-                composer.updateRememberedValue(secondValue);
+                composer.b0(secondValue);
             }
             Function1 secondCallback = (Function1) secondValue;
             // Closes the group started by the first nextGroupValue call.
-            composer.end(false);
+            composer.p(false);
             NavComposables.navHost(this.navController, this.startDestination, modifier, null, firstCallback, secondCallback, null, null, optionalCallback, this.builder, composer, 1769472, 408);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.settings.menu;
 
-import C7.e_2;
-import C7.z_2;
+import kotlin.Function;
+import kotlin.Unit;
 
-import Q7.f_2;
+import kotlin.jvm.functions.Function4;
 
 import S.q_2;
 
@@ -17,14 +17,14 @@ import payment.PaymentMethod;
  * Route or animated content closure; kind 0 treats first, second and payload as callbacks, and any
  * other kind treats them as composables plus a payment method.
  */
-public final class PayloadLambda implements f_2 {
+public final class PayloadLambda implements Function4 {
     // Selects which content is composed.
     public final int kind;
-    public final e_2 first;
-    public final e_2 second;
+    public final Function first;
+    public final Function second;
     public final Object payload;
 
-    public PayloadLambda(e_2 first, e_2 second, Object payload, int kind) {
+    public PayloadLambda(Function first, Function second, Object payload, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -32,7 +32,7 @@ public final class PayloadLambda implements f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object value, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object value, Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
         switch (this.kind) {
             case 0:
@@ -44,7 +44,7 @@ public final class PayloadLambda implements f_2 {
                 // The captured callbacks are wrapped in a remembered slot keyed by a fixed number
                 // and shown at full minimum height, with flags 54.
                 FlowComponents.minScreenHeightBox(1.0f, a0.h_2.c(1952721389, new MenuSlotLambda((Function1) this.first, (Function1) this.second, (Function1) this.payload, 0), composer), composer, 54);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 w.g animatedScope = (w.g) scope;
                 boolean booleanValue = ((Boolean) value).booleanValue();
@@ -57,7 +57,7 @@ public final class PayloadLambda implements f_2 {
                     composer.R(2076453146);
                     ((a0.c_2) this.first).i(composer, 0);
                     composer.p(false);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R(2076508171);
                 PaymentMethod paymentMethod = (PaymentMethod) this.payload;
@@ -65,7 +65,7 @@ public final class PayloadLambda implements f_2 {
                 R7.j.b(paymentMethod);
                 ((a0.c_2) this.second).e(paymentMethod, composer, i);
                 composer.p(false);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

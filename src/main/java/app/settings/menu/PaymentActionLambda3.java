@@ -1,9 +1,9 @@
 package app.settings.menu;
 
-import C7.z_2;
+import kotlin.Unit;
 
-import Q7.a_2;
-import Q7.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import S.q_2;
 
@@ -17,20 +17,20 @@ import state.FlowState;
  * Route body that shows the primary screen for kind 0 and the secondary screen for every other
  * kind.
  */
-public final class PaymentActionLambda3 implements f_2 {
-    public final a_2 route;
+public final class PaymentActionLambda3 implements Function4 {
+    public final Function0 route;
     public final Function1 onNavigate;
     // Selects which screen the route shows.
     public final int kind;
 
-    public PaymentActionLambda3(a_2 route, Function1 onNavigate, int kind) {
+    public PaymentActionLambda3(Function0 route, Function1 onNavigate, int kind) {
         this.kind = kind;
         this.route = route;
         this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object l(Object scope, Object value, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object value, Object composerArg, Object changed) {
         Object fallback;
         switch (this.kind) {
             case 0:
@@ -40,17 +40,17 @@ public final class PaymentActionLambda3 implements f_2 {
                 ((Number) changed).intValue();
                 R7.j.e(composableScope, "$this$composable");
                 R7.j.e(entry, "it");
-                FlowState flowState = (FlowState) this.route.a();
+                FlowState flowState = (FlowState) this.route.invoke();
                 Function1 navigate = this.onNavigate;
                 // A null flow state redirects to the fallback destination instead of composing a
                 // screen.
                 if (flowState == null) {
                     fallback = FlowScreens.fallbackDestination();
-                    navigate.j(fallback);
+                    navigate.invoke(fallback);
                 } else {
                     FlowScreens.primaryScreen(flowState, navigate, composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 w.g secondaryScope = (w.g) scope;
                 V1.j secondaryEntry = (V1.j) value;
@@ -58,15 +58,15 @@ public final class PaymentActionLambda3 implements f_2 {
                 ((Number) changed).intValue();
                 R7.j.e(secondaryScope, "$this$composable");
                 R7.j.e(secondaryEntry, "it");
-                FlowState secondaryState = (FlowState) this.route.a();
+                FlowState secondaryState = (FlowState) this.route.invoke();
                 Function1 secondaryNavigate = this.onNavigate;
                 if (secondaryState == null) {
                     fallback = FlowScreens.fallbackDestination();
-                    secondaryNavigate.j(fallback);
+                    secondaryNavigate.invoke(fallback);
                 } else {
                     FlowScreens.secondaryScreen(secondaryState, secondaryNavigate, composer2, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,24 +1,24 @@
 package app.settings.menu;
 
 import app.flow.PaymentComposables;
-import app.flow2.Modifier;
-import base.Unit;
-import functions.Function2;
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import e0.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import S.d_2;
+import S.q_2;
 
 /**
  * Restart lambda that re-calls circularIndicator with the stored arguments.
  */
 public final class RenderWrapper implements Function2 {
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final long primaryColor;
     public final long secondaryColor;
     public final int changed;
     public final int defaults;
     public final float strokeWidth;
 
-    public RenderWrapper(Modifier modifier, long primaryColor, long secondaryColor, float strokeWidth, int changed, int defaults) {
+    public RenderWrapper(o_2 modifier, long primaryColor, long secondaryColor, float strokeWidth, int changed, int defaults) {
         this.modifier = modifier;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
@@ -29,10 +29,10 @@ public final class RenderWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Number) obj2).intValue();
         // Adding bit 1 forces recomposition; the defaults mask is passed through unchanged.
-        int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        int updatedFlags = S.d_2.W(this.changed | 1);
         PaymentComposables.circularIndicator(this.modifier, this.primaryColor, this.secondaryColor, this.strokeWidth, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.settings.menu;
 
-import C7.z_2;
+import kotlin.Unit;
 
-import Q7.a_2;
-import Q7.d_2;
-import Q7.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import S.q_2;
 
@@ -19,8 +19,6 @@ import callbacks.SearchSubmitAction;
 
 import handlers.BackPressAction;
 
-import helpers.ComposerHelper;
-
 import kotlin.jvm.functions.Function1;
 
 import navigation.Destination;
@@ -29,24 +27,24 @@ import navigation.Destination;
  * Composes the search screen inside a full-width column and remembers its back, suggestion and
  * submit handlers between recompositions.
  */
-public final class SearchScreenLambda implements d_2 {
-    public final e_2 onQueryChange;
+public final class SearchScreenLambda implements Function2 {
+    public final Function3 onQueryChange;
     public final i8.c_2 searchState;
     public final Function1 onSubmit;
     public final A_2 navController;
     public final Function1 onClear;
     public final MenuColors colors;
-    public final a_2 onBack;
-    public final a_2 onCancel;
-    public final a_2 onFocus;
-    public final d_2 suggestions;
+    public final Function0 onBack;
+    public final Function0 onCancel;
+    public final Function0 onFocus;
+    public final Function2 suggestions;
     public final Function1 onSuggestion;
     public final Function1 onLeading;
     public final Function1 onTrailing;
-    public final a_2 onAction;
+    public final Function0 onAction;
     public final Destination layoutConfig;
 
-    public SearchScreenLambda(e_2 onQueryChange, i8.c_2 searchState, Function1 onSubmit, A_2 navController, Function1 onClear, MenuColors colors, a_2 onBack, a_2 onCancel, a_2 onFocus, d_2 suggestions, Function1 onSuggestion, Function1 onLeading, Function1 onTrailing, a_2 onAction, Destination layoutConfig) {
+    public SearchScreenLambda(Function3 onQueryChange, i8.c_2 searchState, Function1 onSubmit, A_2 navController, Function1 onClear, MenuColors colors, Function0 onBack, Function0 onCancel, Function0 onFocus, Function2 suggestions, Function1 onSuggestion, Function1 onLeading, Function1 onTrailing, Function0 onAction, Destination layoutConfig) {
         this.onQueryChange = onQueryChange;
         this.searchState = searchState;
         this.onSubmit = onSubmit;
@@ -65,7 +63,7 @@ public final class SearchScreenLambda implements d_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
         // When the low two bits equal 2 and the composer can skip, the whole body is skipped;
         // otherwise the layout node is built again.
@@ -73,7 +71,7 @@ public final class SearchScreenLambda implements d_2 {
             composer.L();
         } else {
             e0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f);
-            C.w_2 measurePolicy = C.u_2.a(C.i_2.c, e0.b_2.u, composer, 0);
+            C.a0_2 measurePolicy = C.u_2.a(C.i_2.c, e0.b_2.u, composer, 0);
             int keyHash = composer.P;
             S.j0_2 localMap = composer.m();
             e0.o_2 materialized = e0.a_2.c(composer, modifier);
@@ -93,11 +91,11 @@ public final class SearchScreenLambda implements d_2 {
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant update.
             if (composer.O || !R7.j.a(composer.G(), Integer.valueOf(keyHash))) {
-                ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                j4.d_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(D0.j.d, composer, materialized);
             composer.R(1825412711);
-            e_2 queryChange = this.onQueryChange;
+            Function3 queryChange = this.onQueryChange;
             // The back handler is rebuilt when any of the five captured values it uses changes, or
             // when nothing is stored yet; a stale instance would keep old callbacks.
             boolean backChanged = composer.f(queryChange) | composer.h(this.searchState) | composer.h(this.onSubmit) | composer.h(this.navController) | composer.f(this.onClear);
@@ -111,7 +109,7 @@ public final class SearchScreenLambda implements d_2 {
             // Each remembered group opened with R must be closed with p(false) in the same order,
             // or the slot table becomes misaligned.
             composer.p(false);
-            FlowScreens.backHandler(false, (a_2) backAction, composer, 0, 1);
+            FlowScreens.backHandler(false, (Function0) backAction, composer, 0, 1);
             PaymentComposables.topBar(this.colors, null, this.onBack, composer, 0);
             composer.R(1825436691);
             boolean suggestionsChanged = composer.f(this.suggestions);
@@ -130,11 +128,11 @@ public final class SearchScreenLambda implements d_2 {
                 composer.b0(submitAction);
             }
             composer.p(false);
-            FlowScreens.searchScreen(this.navController, this.onCancel, this.onFocus, suggestionCallback, this.onSuggestion, this.onLeading, this.onSubmit, this.onTrailing, this.onAction, this.layoutConfig, (a_2) submitAction, composer, 0);
+            FlowScreens.searchScreen(this.navController, this.onCancel, this.onFocus, suggestionCallback, this.onSuggestion, this.onLeading, this.onSubmit, this.onTrailing, this.onAction, this.layoutConfig, (Function0) submitAction, composer, 0);
             // p(true) closes the node opened before the measure policy was set, so it must come
             // last.
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

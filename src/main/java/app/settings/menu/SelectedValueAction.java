@@ -1,8 +1,8 @@
 package app.settings.menu;
 
-import C7.z_2;
+import kotlin.Unit;
 
-import Q7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import action.InfoAction;
 import action.LeaveAction;
@@ -28,7 +28,7 @@ import selection.PositiveSelection;
  * Hands a fixed value to the callback when invoked; kind picks the value, and every branch returns
  * the same unit result.
  */
-public final class SelectedValueAction implements a_2 {
+public final class SelectedValueAction implements Function0 {
     // Selects which value is handed to the callback.
     public final int kind;
     public final Function1 callback;
@@ -39,62 +39,62 @@ public final class SelectedValueAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Function1 callback = this.callback;
         // Kinds 9 and 12 both pass StartAction, and any kind outside 0 to 14 falls through to
         // LeaveAction rather than failing.
         switch (i) {
             case 0:
-                callback.j(BackDestination.INSTANCE);
-                return z_2.a;
+                callback.invoke(BackDestination.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                callback.j(Boolean.TRUE);
-                return z_2.a;
+                callback.invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 2:
-                callback.j(Boolean.FALSE);
-                return z_2.a;
+                callback.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 3:
-                callback.j(PositiveSelection.INSTANCE);
-                return z_2.a;
+                callback.invoke(PositiveSelection.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                callback.j(NegativeSelection.INSTANCE);
-                return z_2.a;
+                callback.invoke(NegativeSelection.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                callback.j(PositiveChoice.INSTANCE);
-                return z_2.a;
+                callback.invoke(PositiveChoice.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                callback.j(NegativeChoice.INSTANCE);
-                return z_2.a;
+                callback.invoke(NegativeChoice.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                callback.j(StandardPreset.INSTANCE);
-                return z_2.a;
+                callback.invoke(StandardPreset.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
                 // A fresh CustomPreset is built on each call with all three fields null and 7 as
                 // its last argument, so callers never share one instance.
-                callback.j(new CustomPreset(null, null, null, 7));
-                return z_2.a;
+                callback.invoke(new CustomPreset(null, null, null, 7));
+                return Unit.INSTANCE;
             case 9:
-                callback.j(StartAction.INSTANCE);
-                return z_2.a;
+                callback.invoke(StartAction.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                callback.j(RetryAction.INSTANCE);
-                return z_2.a;
+                callback.invoke(RetryAction.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
-                callback.j(NextAction.INSTANCE);
-                return z_2.a;
+                callback.invoke(NextAction.INSTANCE);
+                return Unit.INSTANCE;
             case 12:
-                callback.j(StartAction.INSTANCE);
-                return z_2.a;
+                callback.invoke(StartAction.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
-                callback.j(InfoAction.INSTANCE);
-                return z_2.a;
+                callback.invoke(InfoAction.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
-                callback.j(SkipAction.INSTANCE);
-                return z_2.a;
+                callback.invoke(SkipAction.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                callback.j(LeaveAction.INSTANCE);
-                return z_2.a;
+                callback.invoke(LeaveAction.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

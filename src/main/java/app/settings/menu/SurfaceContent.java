@@ -1,11 +1,11 @@
 package app.settings.menu;
 
 import app.flow.LayoutHelpers;
-import base.Unit;
-import composable.ComposableLambda;
-import functions.Function2;
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import kotlin.Unit;
+import a0.c_2;
+import kotlin.jvm.functions.Function2;
+import S.d_2;
+import S.q_2;
 
 /**
  * Restart lambda for sizedContainer; both branches make the same call, so kind does not change
@@ -14,10 +14,10 @@ import runtime.Composer;
 public final class SurfaceContent implements Function2 {
     public final int kind;
     public final float dimension;
-    public final ComposableLambda content;
+    public final c_2 content;
     public final int changed;
 
-    public SurfaceContent(float dimension, ComposableLambda content, int changed, int kind) {
+    public SurfaceContent(float dimension, c_2 content, int changed, int kind) {
         this.kind = kind;
         this.dimension = dimension;
         this.content = content;
@@ -29,17 +29,17 @@ public final class SurfaceContent implements Function2 {
         int updatedFlags;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 forces the restarted call to recompose.
-                updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                updatedFlags = S.d_2.W(this.changed | 1);
                 LayoutHelpers.sizedContainer(this.dimension, this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                updatedFlags = S.d_2.W(this.changed | 1);
                 LayoutHelpers.sizedContainer(this.dimension, this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope.
+package C;
+
+public interface b0_2 {
+}

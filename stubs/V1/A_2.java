@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavHostController.
+package V1;
+
+public final class A_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Link menu colors.
+package app.settings.menu;
+
+public final class MenuColors {
+}

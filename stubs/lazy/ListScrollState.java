@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListState.
+package lazy;
+
+public final class ListScrollState {
+}

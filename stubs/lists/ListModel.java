@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's list model.
+package lists;
+
+public final class ListModel {
+}

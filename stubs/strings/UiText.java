@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's resolvable text.
+package strings;
+
+public interface UiText {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's screen view model.
+package viewmodels;
+
+public final class ScreenViewModel {
+}

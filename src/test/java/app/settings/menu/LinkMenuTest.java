@@ -3,6 +3,7 @@ package app.settings.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import S.q_2;
 import action.LeaveAction;
@@ -66,5 +67,17 @@ public class LinkMenuTest {
         new SelectedValueAction(send, 99).invoke();
         assertNotSame(sent.get(0), sent.get(1));
         assertSame(LeaveAction.INSTANCE, sent.get(2));
+    }
+
+    @Test
+    public void animatedContentShowsTheFirstBodyOrFailsWithoutAPaymentMethodBeforeTheSecond() {
+        List<Object> seen = new ArrayList<>();
+        a0.c_2 first = new a0.c_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> seen.add("first") ? Unit.INSTANCE : null, true);
+        a0.c_2 second = new a0.c_2(2, (kotlin.jvm.functions.Function3) (m, c, changed) -> seen.add(m) ? Unit.INSTANCE : null, true);
+        payment.PaymentMethod method = null;
+        q_2 composer = q_2.compose(RuntimeEnvironment.getApplication(), (c, changed) -> new PayloadLambda(first, second, method, 1).invoke(new w.g() { }, true, c, 0));
+        assertEquals(Arrays.asList("first"), seen);
+        assertThrows(NullPointerException.class, () -> new PayloadLambda(first, second, method, 1).invoke(new w.g() { }, false, composer, 0));
+        assertEquals(1, seen.size());
     }
 }

@@ -8,6 +8,10 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class X0_2 {
+    public static N4.f_2 s(Object configuration) {
+        return new N4.f_2(configuration);
+    }
+
     public static String G(int resId, S.q_2 composer) {
         try {
             return composer.context.getString(resId);

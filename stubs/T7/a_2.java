@@ -12,6 +12,10 @@ public final class a_2 {
         return new r0.f_2("Filled.Check", new java.util.ArrayList<>());
     }
 
+    public static void R(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void S(String message) {
         throw new IllegalStateException(message);
     }

@@ -17,6 +17,11 @@ public final class e_2 {
         k = items.size();
     }
 
+    public void b(Object value) {
+        items.add(value);
+        k = items.size();
+    }
+
     public boolean l() {
         return k != 0;
     }

@@ -2,12 +2,22 @@
 package k0;
 
 public final class c_2 {
+    public final long a;
+
+    public c_2(long offset) {
+        this.a = offset;
+    }
+
     private static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
     private static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    public static float e(long offset) {
+        return y(offset);
     }
 
     public static long h(long first, long second) {

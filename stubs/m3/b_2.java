@@ -12,6 +12,12 @@ public final class b_2 {
         Preconditions.checkArgument(condition, message);
     }
 
+    public static android.os.Bundle C(C7.j pair) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putSerializable((String) pair.first, (java.io.Serializable) pair.second);
+        return bundle;
+    }
+
     public static void F(int value) {
         Preconditions.checkArgumentNonnegative(value);
     }

@@ -6,4 +6,12 @@ import java.util.LinkedHashMap;
 public final class h0_2 {
     public final LinkedHashMap a = new LinkedHashMap();
     public final handle.HandleStore b = new handle.HandleStore();
+
+    public Object a(String key) {
+        return a.get(key);
+    }
+
+    public void c(Object value, String key) {
+        a.put(key, value);
+    }
 }

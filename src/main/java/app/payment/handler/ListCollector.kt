@@ -1,7 +1,6 @@
 package app.payment.handler
 
 import S.Z_2
-import g8.L_2
 import java.util.ArrayList
 
 class ListCollector(@JvmField val source: k_2, @JvmField val state: Z_2) {
@@ -9,8 +8,7 @@ class ListCollector(@JvmField val source: k_2, @JvmField val state: Z_2) {
     suspend fun collect() {
         // Each collect call starts a fresh list, so entries never carry over between collections.
         val target = ArrayList<j>()
-        L_2.k(
-            source.a,
+        source.a.collect(
             PaymentEventHandler(target, 0, state),
         )
     }

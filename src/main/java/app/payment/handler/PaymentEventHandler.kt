@@ -6,23 +6,25 @@ import M.C_2
 import N4.r_2
 import R.t_2
 import R.w_2
-import R7.q_2
 import S.Z_2
 import V6.P1_2
 import V6.r0_2
 import W5.P
 import W5.x1_2
 import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import com.google.android.gms.tasks.Task
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import com.stripe.android.link.LinkActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.paymentsheet.PaymentOptionsActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
-import d8.A_2
-import d8.y_2
-import g8.O
-import g8.a0_2
+import async.Launcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlin.jvm.internal.Ref
 import java.io.Closeable
 import java.util.ArrayList
 import l0.u_2
@@ -34,21 +36,21 @@ class PaymentEventHandler(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val owner: Any?,
-) : g8.f_2 {
+) : FlowCollector<Any?> {
 
     /**
      * Secondary constructor for kind 15: runs the side-effect action on each value, then forwards
      * the same value downstream.
      */
-    constructor(downstream: g8.f_2, action: suspend (Any?) -> Any?) : this(downstream, 15, action)
+    constructor(downstream: FlowCollector<Any?>, action: suspend (Any?) -> Any?) : this(downstream, 15, action)
 
     /**
      * Secondary constructor for kind 13: holds the predicate, plus the holder that receives the
      * first matching value.
      */
-    constructor(predicate: suspend (Any?) -> Any?, result: R7.u_2) : this(predicate, 13, result)
+    constructor(predicate: suspend (Any?) -> Any?, result: Ref.ObjectRef<Any?>) : this(predicate, 13, result)
 
-    override suspend fun c(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val j = value as j
@@ -100,7 +102,7 @@ class PaymentEventHandler(
             3 -> {
                 val task = value as Task<*>?
                 if (task != null) {
-                    (target as f.i_2).a(task, null)
+                    (target as ActivityResultLauncher<Task<*>>).launch(task, null)
                     val factory = (owner as GooglePayLauncherActivity).t()
                     val savedStateHandle = factory.q
                     savedStateHandle.c(true, "has_launched")
@@ -115,7 +117,7 @@ class PaymentEventHandler(
                 if (r0_2.q0((c.d() as k0.c_2).a) && r0_2.q0(newValue) &&
                     k0.c_2.e((c.d() as k0.c_2).a) != k0.c_2.e(newValue)
                 ) {
-                    A_2.s(owner as y_2, null, C_2(c, newValue, null), 3)
+                    Launcher.launch(owner as CoroutineScope, null, C_2(c, newValue, null), 3)
                 } else {
                     c.e(k0.c_2(newValue))
                 }
@@ -125,9 +127,9 @@ class PaymentEventHandler(
                 val signedUp = value as N4.e_2
                 // isNewUser is true unless the state is LoggedOut and b.F is set on the owner.
                 val isNewUser = (signedUp.j_2 == N4.d_2.LoggedOut && (owner as O4.C_2).b.F) == false
-                val downstream = target as g8.f_2
+                val downstream = target as FlowCollector<Any?>
                 val result = (owner as O4.C_2).f(signedUp.i, isNewUser)
-                downstream.c(result)
+                downstream.emit(result)
             }
             7 -> {
                 val event = value as j
@@ -163,7 +165,7 @@ class PaymentEventHandler(
                         val currentSnapshot = c.q.getValue() as t_2?
                         currentSnapshot?.d()
                     }
-                    else -> c.j.b(event, owner as y_2)
+                    else -> c.j.b(event, owner as CoroutineScope)
                 }
             }
             8 -> {
@@ -184,7 +186,7 @@ class PaymentEventHandler(
                         D0.f_2.n(c)
                         c.A = useCase
                     }
-                    useCase.b(j, owner as y_2)
+                    useCase.b(j, owner as CoroutineScope)
                 }
             }
             9 -> onPaymentOptionsResult(value as P)
@@ -193,18 +195,18 @@ class PaymentEventHandler(
                 val result = value as P1_2
                 // The result's own a() value is emitted only when c is set on the current state;
                 // otherwise true is emitted.
-                val emitted = if ((((owner as e5.t_2).w.i as a0_2).getValue() as e5.f_2).c) result.a() else true
-                (target as g8.f_2).c(emitted)
+                val emitted = if ((((owner as e5.t_2).w.i as MutableStateFlow<*>).value as e5.f_2).c) result.a() else true
+                (target as FlowCollector<Any?>).emit(emitted)
             }
             12 -> {
                 val y = (owner as (Any?) -> Any?)(value)
-                (target as g8.f_2).c(y)
+                (target as FlowCollector<Any?>).emit(y)
             }
             13 -> {
                 // Stops the upstream collection once the predicate matches.
                 val emit = (target as suspend (Any?) -> Any?)(value) as Boolean
                 if (emit) {
-                    (owner as R7.u_2).i = value
+                    (owner as Ref.ObjectRef<Any?>).element = value
                     // Throwing h8.a_2 with this collector aborts the upstream flow right after the
                     // match has been stored in i.
                     throw h8.a_2(this)
@@ -214,14 +216,14 @@ class PaymentEventHandler(
                 // Same early stop as kind 13, with the predicate taken from an I6.k_2.
                 val emit = ((target as I6.k_2) as suspend (Any?) -> Any?)(value) as Boolean
                 if (emit) {
-                    (owner as R7.u_2).i = value
+                    (owner as Ref.ObjectRef<Any?>).element = value
                     throw h8.a_2(this)
                 }
             }
             15 -> {
-                val pipeline = target as g8.f_2
+                val pipeline = target as FlowCollector<Any?>
                 (owner as suspend (Any?) -> Any?)(value)
-                pipeline.c(value)
+                pipeline.emit(value)
             }
             16 -> startCollecting((value as Number).toInt())
             else -> {
@@ -269,12 +271,12 @@ class PaymentEventHandler(
 
     suspend fun startCollecting(count: Int) {
         if (count > 0) {
-            val c = target as q_2
+            val c = target as Ref.BooleanRef
             // The flag i makes sure START is emitted only once, on the first positive count; zero
             // or negative counts do nothing.
-            if (!c.i) {
-                c.i = true
-                (owner as g8.f_2).c(O.START)
+            if (!c.element) {
+                c.element = true
+                (owner as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }
     }

@@ -33,6 +33,10 @@ public class ManageActivity extends ComponentActivity {
 
     public ViewModel viewModel;
 
+    public static void t(ManageActivity activity, boolean selectionChanged) {
+        activity.setResult(RESULT_OK, new android.content.Intent().putExtra("extra_activity_result", selectionChanged));
+    }
+
     public ViewModel getViewModel() {
         return viewModel;
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction.
+package app.payment.handler;
+
+public interface j {
+}

@@ -1,6 +1,8 @@
 package app.actions;
 
-import C7.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import N6.X0_2;
 
@@ -12,16 +14,16 @@ import androidx.lifecycle.h0_2;
 import androidx.lifecycle.j0_2;
 
 import app.actions.k_2;
-import app.actions.l_2;
+import app.actions.LinkAccountSyncAction;
 
-import d8.A_2;
+import async.Launcher;
 
 import app.setup.n_2;
 import app.setup.t_2;
 
 import verification.ui.q_2;
 
-import g8.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.payment.compose.T_2;
 import app.payment.compose.e0_2;
@@ -40,65 +42,65 @@ import app.continuations.i0_2;
 
 /**
  * A single function object whose behaviour is chosen by opcode, so one class can stand in for many
- * bound member references; the receiver is held in the inherited field j_2 and is cast to a
+ * bound member references; the receiver is held in the inherited field receiver and is cast to a
  * different type in each branch.
  */
-public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
+public final class SwitchAction extends FunctionReferenceImpl implements Function0 {
     public final int opcode;
 
     public SwitchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int opcode) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         // Fixed at construction; an opcode that no case matches falls through to the default
         // branch, so an out-of-range value is never rejected.
         this.opcode = opcode;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object value;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0: {
-                l_2 model = (l_2) this.j_2;
+                LinkAccountSyncAction model = (LinkAccountSyncAction) this.receiver;
                 // Explicit null check on the receiver: a null model throws here before any
                 // coroutine is started.
                 model.getClass();
                 // Starts work in the model's scope; the trailing 3 leaves the two middle launch
                 // options at their defaults, and the only difference from opcode 1 is the boolean
                 // passed to k_2.
-                A_2.s(j0_2.h(model), null, new k_2(model, true, null), 3);
+                Launcher.launch(j0_2.h(model), null, new k_2(model, true, null), 3);
                 return unit;
             }
             case 1: {
-                l_2 model = (l_2) this.j_2;
+                LinkAccountSyncAction model = (LinkAccountSyncAction) this.receiver;
                 model.getClass();
-                A_2.s(j0_2.h(model), null, new k_2(model, false, null), 3);
+                Launcher.launch(j0_2.h(model), null, new k_2(model, false, null), 3);
                 return unit;
             }
             case 2: {
-                d5.f_2 viewModel = (d5.f_2) this.j_2;
+                d5.f_2 viewModel = (d5.f_2) this.receiver;
                 C2_2 createParams = ((d5.c_2) viewModel.s.getValue()).f;
                 // With no create params there is nothing to submit, so the click is only reported
                 // through n and no coroutine is launched.
                 if (createParams != null) {
-                    A_2.s(j0_2.h(viewModel), null, new d5.e_2(viewModel, createParams, null), 3);
+                    Launcher.launch(j0_2.h(viewModel), null, new d5.e_2(viewModel, createParams, null), 3);
                     return unit;
                 }
-                viewModel.n.b("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
+                viewModel.n.error("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
                 return unit;
             }
             case 3: {
-                a0_2 stateFlow = ((d5.f_2) this.j_2).s;
+                MutableStateFlow stateFlow = ((d5.f_2) this.receiver).s;
                 // Compare-and-set retry loop: the copy is rebuilt from the latest value on every
                 // attempt, so a concurrent update between read and write is never overwritten.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, d5.c_2.a((d5.c_2) value, null, true, null, null, 111)));
+                } while (!stateFlow.compareAndSet(value, d5.c_2.a((d5.c_2) value, null, true, null, null, 111)));
                 return unit;
             }
             case 4: {
-                t_2 setupModel = (t_2) this.j_2;
-                a0_2 stateFlow = setupModel.v;
+                t_2 setupModel = (t_2) this.receiver;
+                MutableStateFlow stateFlow = setupModel.v;
                 e5.f_2 state;
                 // First state update happens before the coroutine launch so observers see it
                 // before n_2 begins running.
@@ -106,25 +108,25 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                     value = stateFlow.getValue();
                     state = (e5.f_2) value;
                     R7.j.e(state, "it");
-                } while (!stateFlow.i(value, e5.f_2.a(state, false, null, false, null, 63)));
-                A_2.s(j0_2.h(setupModel), null, new n_2(setupModel, null), 3);
+                } while (!stateFlow.compareAndSet(value, e5.f_2.a(state, false, null, false, null, 63)));
+                Launcher.launch(j0_2.h(setupModel), null, new n_2(setupModel, null), 3);
                 // Runs right after the launch returns, which does not mean the launched work has
                 // finished.
                 do {
                     value = stateFlow.getValue();
                     state = (e5.f_2) value;
                     R7.j.e(state, "it");
-                } while (!stateFlow.i(value, e5.f_2.a(state, false, null, false, null, 95)));
+                } while (!stateFlow.compareAndSet(value, e5.f_2.a(state, false, null, false, null, 95)));
                 return unit;
             }
             case 5: {
-                f5.c_2 resultModel = (f5.c_2) this.j_2;
+                f5.c_2 resultModel = (f5.c_2) this.receiver;
                 resultModel.getClass();
-                A_2.s(j0_2.h(resultModel), null, new f5.b_2(resultModel, null), 3);
+                Launcher.launch(j0_2.h(resultModel), null, new f5.b_2(resultModel, null), 3);
                 return unit;
             }
             case 6: {
-                H_2 handler = (H_2) ((a0_2) ((f5.c_2) this.j_2).t.i).getValue();
+                H_2 handler = (H_2) ((MutableStateFlow) ((f5.c_2) this.receiver).t.i).getValue();
                 // The handler may be absent; in that case the event is dropped without any error.
                 if (handler != null) {
                     handler.b(i0_2.a);
@@ -135,7 +137,7 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
             // be kept in step when one changes.
             case 7:
             case 13: {
-                q_2 verificationModel = (q_2) this.j_2;
+                q_2 verificationModel = (q_2) this.receiver;
                 // n() is called before both the p and k calls; keep it first when reordering.
                 verificationModel.n();
                 verificationModel.p.a();
@@ -144,39 +146,39 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
             }
             case 8:
             case 14: {
-                q_2 verificationModel = (q_2) this.j_2;
+                q_2 verificationModel = (q_2) this.receiver;
                 // Same leading call as opcodes 7 and 13, followed by a different follow-up action.
                 verificationModel.n();
                 verificationModel.o.a();
-                A_2.s(j0_2.h(verificationModel), null, new g5.m_2(verificationModel, null), 3);
+                Launcher.launch(j0_2.h(verificationModel), null, new g5.m_2(verificationModel, null), 3);
                 return unit;
             }
             case 9:
             case 15:
-                ((q_2) this.j_2).r();
+                ((q_2) this.receiver).r();
                 return unit;
             case 10:
             case 16:
-                ((q_2) this.j_2).p();
+                ((q_2) this.receiver).p();
                 return unit;
             case 11:
             case 17:
-                ((q_2) this.j_2).o();
+                ((q_2) this.receiver).o();
                 return unit;
             case 12:
             case 18:
-                ((q_2) this.j_2).v = true;
+                ((q_2) this.receiver).v = true;
                 return unit;
             case 19: {
-                a0_2 stateFlow = ((h5.j0_2) this.j_2).v;
+                MutableStateFlow stateFlow = ((h5.j0_2) this.receiver).v;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value,
+                } while (!stateFlow.compareAndSet(value,
                         T_2.a((T_2) value, null, null, false, null, null, null, null, null, null, null, 66060287)));
                 return unit;
             }
             case 20: {
-                h5.j0_2 flowModel = (h5.j0_2) this.j_2;
+                h5.j0_2 flowModel = (h5.j0_2) this.receiver;
                 N_2 selectedPaymentMethod = ((T_2) flowModel.v.getValue()).d();
                 // With no selected payment method the click does nothing.
                 if (selectedPaymentMethod != null) {
@@ -192,12 +194,12 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                     // The flag can be true only for an L_2 method whose S() returns true; any
                     // other method type gives false.
                     boolean flag = cardPaymentMethod != null && cardPaymentMethod.S();
-                    A_2.s(j0_2.h(flowModel), null, new e0_2(flag, flowModel, selectedPaymentMethod, null), 3);
+                    Launcher.launch(j0_2.h(flowModel), null, new e0_2(flag, flowModel, selectedPaymentMethod, null), 3);
                 }
                 return unit;
             }
             case 21: {
-                h5.j0_2 flowModel = (h5.j0_2) this.j_2;
+                h5.j0_2 flowModel = (h5.j0_2) this.receiver;
                 flowModel.getClass();
                 N4.m_2 destination = N4.m_2.PayAnotherWay;
                 // The navigation event carries both the fixed destination and a value resolved
@@ -208,11 +210,11 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                 return unit;
             }
             case 22: {
-                B_2 launchModel = (B_2) this.j_2;
+                B_2 launchModel = (B_2) this.receiver;
                 // Runs only while l on the current state is null; otherwise the whole launch path
                 // is skipped.
                 if (((h6.g) launchModel.H.j_2.a()).l == null) {
-                    a0_2 launchState;
+                    MutableStateFlow launchState;
                     Object current;
                     h6.g state;
                     do {
@@ -220,7 +222,7 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                         current = launchState.getValue();
                         state = (h6.g) current;
                         state.getClass();
-                    } while (!launchState.i(current, h6.g.f(state, true, null, 27)));
+                    } while (!launchState.compareAndSet(current, h6.g.f(state, true, null, 27)));
                     h6.A_2 launchParams = launchModel.j_2;
                     String clientSecret = launchParams.i;
                     h0_2 savedState = launchModel.m;
@@ -276,7 +278,7 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                                             // the code builds d_2 with the same fields.
                                             O5.c_2 launchArgs = new O5.c_2(publishableKey, accountId, clientSecret,
                                                     configuration, false, theme, returnUrl);
-                                            launcher.b.a(launchArgs, null);
+                                            launcher.b.launch(launchArgs, null);
                                             break;
                                         }
                                         default: {
@@ -286,7 +288,7 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                                             U5.b_2 theme = launcher.c;
                                             O5.c_2 launchArgs = new O5.c_2(publishableKey, accountId, clientSecret,
                                                     configuration, true, theme, returnUrl);
-                                            launcher.b.a(launchArgs, null);
+                                            launcher.b.launch(launchArgs, null);
                                             break;
                                         }
                                     }
@@ -306,7 +308,7 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                                             String returnUrl = launcher.d;
                                             O5.d_2 launchArgs = new O5.d_2(publishableKey, accountId, clientSecret,
                                                     configuration, false, theme, returnUrl);
-                                            launcher.b.a(launchArgs, null);
+                                            launcher.b.launch(launchArgs, null);
                                             break;
                                         }
                                         default: {
@@ -316,7 +318,7 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                                             U5.b_2 theme = launcher.c;
                                             O5.d_2 launchArgs = new O5.d_2(publishableKey, accountId, clientSecret,
                                                     configuration, true, theme, returnUrl);
-                                            launcher.b.a(launchArgs, null);
+                                            launcher.b.launch(launchArgs, null);
                                             break;
                                         }
                                     }
@@ -366,7 +368,7 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                                                 O5.a_2 launchArgs = new O5.a_2(publishableKey, accountId, configuration,
                                                         theme, returnUrl, elementsSessionId, null, locale, index,
                                                         metadataId);
-                                                launcher.b.a(launchArgs, null);
+                                                launcher.b.launch(launchArgs, null);
                                                 break;
                                             }
                                             default: {
@@ -377,7 +379,7 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                                                 O5.a_2 launchArgs = new O5.a_2(publishableKey, accountId, configuration,
                                                         theme, returnUrl, elementsSessionId, null, locale, index,
                                                         metadataId);
-                                                launcher.b.a(launchArgs, null);
+                                                launcher.b.launch(launchArgs, null);
                                                 break;
                                             }
                                         }
@@ -398,7 +400,7 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                                                 U5.b_2 theme = launcher.c;
                                                 O5.b_2 launchArgs = new O5.b_2(publishableKey, accountId, configuration,
                                                         returnUrl, theme, elementsSessionId, null, locale);
-                                                launcher.b.a(launchArgs, null);
+                                                launcher.b.launch(launchArgs, null);
                                                 break;
                                             }
                                             default: {
@@ -408,7 +410,7 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                                                 U5.b_2 theme = launcher.c;
                                                 O5.b_2 launchArgs = new O5.b_2(publishableKey, accountId, configuration,
                                                         returnUrl, theme, elementsSessionId, null, locale);
-                                                launcher.b.a(launchArgs, null);
+                                                launcher.b.launch(launchArgs, null);
                                                 break;
                                             }
                                         }
@@ -421,10 +423,10 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                 return unit;
             }
             case 23:
-                ((B_2) this.j_2).t(true);
+                ((B_2) this.receiver).t(true);
                 return unit;
             case 24: {
-                j0.f_2 manager = (j0.f_2) this.j_2;
+                j0.f_2 manager = (j0.f_2) this.receiver;
                 u.A_2 propertiesNodes = manager.e;
                 Object[] propertiesElements = propertiesNodes.b;
                 long[] propertiesMetadata = propertiesNodes.a;
@@ -773,7 +775,7 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                 return unit;
             }
             case 25: {
-                androidx.compose.ui.focus.b_2 invalidator = (androidx.compose.ui.focus.b_2) this.j_2;
+                androidx.compose.ui.focus.b_2 invalidator = (androidx.compose.ui.focus.b_2) this.receiver;
                 // Runs c only when the target is currently Inactive.
                 if (invalidator.f.w0() == r_2.Inactive) {
                     invalidator.c.a();
@@ -781,22 +783,22 @@ public final class SwitchAction extends R7.h_2 implements Q7.a_2 {
                 return unit;
             }
             case 26: {
-                a0_2 stateFlow = ((l6.z_2) this.j_2).l;
+                MutableStateFlow stateFlow = ((l6.z_2) this.receiver).l;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, l6.n_2.a((l6.n_2) value, 0L, null, false, 7)));
+                } while (!stateFlow.compareAndSet(value, l6.n_2.a((l6.n_2) value, 0L, null, false, 7)));
                 return unit;
             }
             case 27:
-                ((l6.z_2) this.j_2).o();
+                ((l6.z_2) this.receiver).o();
                 return unit;
             case 28:
-                ((s6.c_2) this.j_2).n();
+                ((s6.c_2) this.receiver).n();
                 return unit;
             // All opcodes not listed here, 29 and above as well as any unlisted value, cast the
             // receiver to q2_2; a mismatched receiver fails with ClassCastException.
             default:
-                ((q2_2) this.j_2).e();
+                ((q2_2) this.receiver).e();
                 return unit;
         }
     }

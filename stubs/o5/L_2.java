@@ -1,7 +1,7 @@
-// Stand-in for the payment SDK's mandate sheet state: whether it shows.
+// Stand-in for the payment SDK's Link card details and mandate sheet state: whether it shows (its CVC must be checked).
 package o5;
 
-public final class L_2 {
+public class L_2 extends N_2 {
     private final boolean shown;
 
     public L_2(boolean shown) {

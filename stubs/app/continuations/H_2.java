@@ -1,10 +1,15 @@
-// Stand-in for the payment SDK's mandate text state: its text.
+// Stand-in for the payment SDK's mandate text state and result handler: its text, and what it is handed.
 package app.continuations;
 
-public final class H_2 {
+public class H_2 {
     public final String text;
+    public Object handled;
 
     public H_2(String text) {
         this.text = text;
+    }
+
+    public void b(Object result) {
+        handled = result;
     }
 }

@@ -5,4 +5,8 @@ import java.util.LinkedHashMap;
 
 public final class j {
     public final LinkedHashMap<Object, Object> i = new LinkedHashMap<>();
+
+    public void b(Object key, Object value) {
+        i.put(key, value);
+    }
 }

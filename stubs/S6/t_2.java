@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK theme: its colours and its shapes local.
+// Stand-in for the payment SDK theme: its colours, its shapes local and the theme composable.
 package S6;
 
 public final class t_2 {
@@ -7,5 +7,9 @@ public final class t_2 {
 
     public static n_2 k(S.q_2 composer) {
         return colors;
+    }
+
+    public static void a(Object colors, Object shapes, Object typography, Object primaryButton, Object sectionStyle, Object textFieldInsets, Object formInsets, a0.c_2 content, S.q_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 }

@@ -4,7 +4,7 @@ package V6;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class m0_2 {
-    public static S.R0_2 B(StateFlow flow, S.q_2 composer, int changed) {
+    public static S.Z_2 B(StateFlow flow, S.q_2 composer, int changed) {
         return new S.l0_2(flow.getValue());
     }
 }

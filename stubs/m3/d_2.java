@@ -1,4 +1,4 @@
-// Stand-in for Material's resource helpers, handing on to MaterialResources.
+// Stand-in for Material's resource helpers, handing on to MaterialResources, and for the payment SDK's confirmation option of a selection.
 package m3;
 
 import android.content.Context;
@@ -10,5 +10,9 @@ import com.google.android.material.resources.MaterialResources;
 public final class d_2 {
     public static ColorStateList B(Context context, TypedArray attributes, int index) {
         return MaterialResources.getColorStateList(context, attributes, index);
+    }
+
+    public static u5.m_2 O(e6.v_2 selection, d4.a_2 configuration, String customerId, Object linkState) {
+        return new u5.m_2(selection);
     }
 }

@@ -3,6 +3,9 @@ package app.link.verify;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.embedded.EmbeddedSelectionHolder;
+import app.price.PriceValue;
+
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -31,7 +34,7 @@ public final class FormActivityAction implements Function0 {
             case 0: {
                 int i = FormActivity.Q;
                 Intent intent = formActivity.getIntent();
-                Intrinsics.d(intent, "getIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 Bundle extras = intent.getExtras();
                 if (extras != null) {
                     // Returns null when the intent carries no extras bundle. A bundle without the
@@ -61,21 +64,21 @@ public final class FormActivityAction implements Function0 {
                 if (confirmationHelper == null) {
                     // Confirmation cannot go on before the helper is assigned, so this path ends
                     // in an exception.
-                    Intrinsics.i("confirmationHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("confirmationHelper");
                     throw null;
                 }
                 // A pending callback takes the place of confirming the current selection.
                 Function0 startConfirmationCallback = confirmationHelper.confirmationCallbacks.a;
                 if (startConfirmationCallback != null) {
                     startConfirmationCallback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                H5.h_2 embeddedSelectionHolder = confirmationHelper.selectionHolder;
+                EmbeddedSelectionHolder embeddedSelectionHolder = confirmationHelper.selectionHolder;
                 // Any current selection is reported to the listener before either confirmation
                 // mode runs.
                 e6.v_2 accountToken = (e6.v_2) ((g8.a0_2) embeddedSelectionHolder.b.i).getValue();
                 if (accountToken != null) {
-                    confirmationHelper.selectionListener.j(accountToken);
+                    confirmationHelper.selectionListener.invoke(accountToken);
                 }
                 PaymentActionLambda3 result = null;
                 s5.m_2 paymentAddress = confirmationHelper.configuration;
@@ -99,7 +102,7 @@ public final class FormActivityAction implements Function0 {
                         confirmationArgs = null;
                     }
                     if (currentSelection != null && confirmationArgs != null) {
-                        l5.n_2 priceValue = confirmationHelper.paymentMetadata;
+                        PriceValue priceValue = confirmationHelper.paymentMetadata;
                         o6.C_2 price = priceValue.C;
                         u5.m_2 fromData = m3.d_2.O(currentSelection, confirmationArgs, price != null ? price.i : null, priceValue.K);
                         if (fromData != null) {
@@ -121,6 +124,6 @@ public final class FormActivityAction implements Function0 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

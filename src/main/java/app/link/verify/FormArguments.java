@@ -1,11 +1,11 @@
 package app.link.verify;
 
-import app.analytics.EventReporter;
-import app.coroutines.ViewModelScope;
+import analytics.EventReporter;
 import app.embedded.EmbeddedFormHelperFactory;
 import app.embedded.EmbeddedSelectionHolder;
-import app.jvm.Intrinsics;
 import app.price.PriceValue;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable holder for the form's dependencies. Every reference argument is null-checked on
@@ -19,14 +19,14 @@ public final class FormArguments {
     public final FormActivityStateHelper formActivityStateHelper;
     public final EventReporter eventReporter;
     public final boolean enabled;
-    public final ViewModelScope viewModelScope;
+    public final d8.y_2 viewModelScope;
 
     /**
      * The parameter order differs from the field order: metadata comes before the code, and
      * enabled comes third. ProviderFactory passes its arguments in exactly this order, so both
      * must change together.
      */
-    public FormArguments(PriceValue paymentMethodMetadata, String paymentMethodCode, boolean enabled, EmbeddedSelectionHolder embeddedSelectionHolder, EmbeddedFormHelperFactory embeddedFormHelperFactory, ViewModelScope viewModelScope, FormActivityStateHelper formActivityStateHelper, EventReporter eventReporter) {
+    public FormArguments(PriceValue paymentMethodMetadata, String paymentMethodCode, boolean enabled, EmbeddedSelectionHolder embeddedSelectionHolder, EmbeddedFormHelperFactory embeddedFormHelperFactory, d8.y_2 viewModelScope, FormActivityStateHelper formActivityStateHelper, EventReporter eventReporter) {
         Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
         Intrinsics.checkNotNullParameter(paymentMethodCode, "paymentMethodCode");
         Intrinsics.checkNotNullParameter(embeddedSelectionHolder, "embeddedSelectionHolder");

@@ -32,21 +32,21 @@ public final class FormCallbackComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed = S.d_2.W(1);
                 FormComposeKt.FormButton(this.enabled, this.onClick, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 composer = (S.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = S.d_2.W(1);
                 p0_2.h(this.enabled, this.onClick, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = S.d_2.W(1);
                 p0_2.o(this.enabled, this.onClick, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -37,10 +37,10 @@ public final class FormComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    EventReporterHolder eventReporterHolder = formActivity.O;
+                    FormActivityStateHelper eventReporterHolder = formActivity.O;
                     if (eventReporterHolder == null) {
                         // Fails with an exception if the helper was never assigned.
-                        Intrinsics.i("formActivityStateHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("formActivityStateHelper");
                         throw null;
                     }
                     Z_2 formState = m0_2.B(eventReporterHolder.state, composer, 0);
@@ -71,7 +71,7 @@ public final class FormComposable implements Function2 {
                     composer.p(false);
                     c1_2.m(sheetState, null, 0.0f, (Function0) cancelAndFinish, a0.h_2.c(-1710455827, new FormScreenContent(formActivity, 0, formState), composer), composer, 24584, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj;
@@ -80,7 +80,7 @@ public final class FormComposable implements Function2 {
                 } else {
                     S6.t_2.a(null, null, null, null, null, null, null, a0.h_2.c(-1031122795, new FormComposable(formActivity, 0), composer), composer, 12582912, 127);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -60,7 +60,7 @@ public final class FormState {
             return false;
         }
         FormState formState = (FormState) obj;
-        if (!Intrinsics.a(this.primaryButtonLabel, formState.primaryButtonLabel) || this.isEnabled != formState.isEnabled || !Intrinsics.a(this.processingState, formState.processingState) || this.isProcessing != formState.isProcessing || this.shouldDisplayLockIcon != formState.shouldDisplayLockIcon || !Intrinsics.a(this.error, formState.error) || !Intrinsics.a(this.mandateText, formState.mandateText)) {
+        if (!Intrinsics.areEqual(this.primaryButtonLabel, formState.primaryButtonLabel) || this.isEnabled != formState.isEnabled || !Intrinsics.areEqual(this.processingState, formState.processingState) || this.isProcessing != formState.isProcessing || this.shouldDisplayLockIcon != formState.shouldDisplayLockIcon || !Intrinsics.areEqual(this.error, formState.error) || !Intrinsics.areEqual(this.mandateText, formState.mandateText)) {
             return false;
         }
         return true;

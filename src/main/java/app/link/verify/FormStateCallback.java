@@ -30,19 +30,19 @@ public final class FormStateCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean blocked = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                Intrinsics.e((o1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((o1_2) obj, "it");
                 // Allows the proposed change only while the form is not processing.
                 return Boolean.valueOf(!((FormState) mutableState.getValue()).isProcessing);
             case 1:
-                Intrinsics.e((o1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((o1_2) obj, "it");
                 return Boolean.valueOf(!((J5.y_2) mutableState.getValue()).b());
             case 2:
                 M0.J_2 textFieldValue = (M0.J_2) obj;
-                Intrinsics.e(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 mutableState.setValue(textFieldValue);
                 return unit;
             case 3:
@@ -51,14 +51,14 @@ public final class FormStateCallback implements Function1 {
                 return unit;
             // Cases 4 and 5 allow a change only while the held flag is false.
             case 4:
-                Intrinsics.e((o1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((o1_2) obj, "it");
                 return Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue());
             case 5:
-                Intrinsics.e((o1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((o1_2) obj, "it");
                 return Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue());
             case 6:
                 Q7.e_2 content = (Q7.e_2) obj;
-                Intrinsics.e(content, "content");
+                Intrinsics.checkNotNullParameter(content, "content");
                 mutableState.setValue(content);
                 return unit;
             case 7:
@@ -68,25 +68,25 @@ public final class FormStateCallback implements Function1 {
                 return unit;
             case 8: {
                 j0.r_2 valueHolder = (j0.r_2) obj;
-                Intrinsics.e(valueHolder, "it");
+                Intrinsics.checkNotNullParameter(valueHolder, "it");
                 mutableState.setValue(valueHolder.b());
                 return unit;
             }
             case 9: {
                 j0.r_2 valueHolder = (j0.r_2) obj;
-                Intrinsics.e(valueHolder, "it");
+                Intrinsics.checkNotNullParameter(valueHolder, "it");
                 mutableState.setValue(valueHolder.b());
                 return unit;
             }
             case 10: {
                 j0.r_2 valueHolder = (j0.r_2) obj;
-                Intrinsics.e(valueHolder, "it");
+                Intrinsics.checkNotNullParameter(valueHolder, "it");
                 mutableState.setValue(valueHolder.b());
                 return unit;
             }
             case 11:
                 o1_2 fieldVisibility = (o1_2) obj;
-                Intrinsics.e(fieldVisibility, "proposedValue");
+                Intrinsics.checkNotNullParameter(fieldVisibility, "proposedValue");
                 // Vetoes only a move to Hidden while the held state is Active. Every other
                 // proposal is allowed.
                 if (fieldVisibility == o1_2.Hidden && ((l6.n_2) mutableState.getValue()).c == l6.m_2.Active) {
@@ -99,7 +99,7 @@ public final class FormStateCallback implements Function1 {
                 return unit;
             case 13: {
                 K0.j semanticsScope = (K0.j) obj;
-                Intrinsics.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 K0.t_2.f(semanticsScope, 0);
                 f1_2 continuationState = (f1_2) mutableState.getValue();
                 // The property is added when there is no continuation state or its e flag is

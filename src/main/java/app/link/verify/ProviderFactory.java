@@ -2,24 +2,23 @@ package app.link.verify;
 
 import android.content.Context;
 
-import app.analytics.EventReporter;
+import analytics.EventReporter;
 import app.config.FormRepository;
-import app.config.PaymentConfig;
-import app.config.ResourceProvider;
-import app.context.CoroutineContext;
-import app.coroutines.ViewModelScope;
-import app.di.Factory;
-import app.di.InstanceFactory;
-import app.di.LazyProvider;
+import config.PaymentConfig;
+import support.ResourceProvider;
+import kotlin.coroutines.CoroutineContext;
+import inject.Factory;
+import inject.InstanceFactory;
+import inject.LazyProvider;
 import app.embedded.EmbeddedFormHelperFactory;
 import app.embedded.EmbeddedSelectionHolder;
 import app.embedded.FormHelperProvider;
 import app.formmodel.FormViewModel;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import stripe.core.Logger;
 import app.price.PriceValue;
-import app.providers.AnalyticsProvider;
-import app.requests.AnalyticsRequest;
+import viewmodel.AnalyticsProvider;
+import analytics.AnalyticsRequest;
 
 import kotlin.jvm.functions.Function1;
 
@@ -102,7 +101,7 @@ public final class ProviderFactory implements Factory {
                     boolean enabled = (Boolean) ((InstanceFactory) helperProvider).instance;
                     EmbeddedSelectionHolder selectionHolder = (EmbeddedSelectionHolder) contextProvider.get();
                     EmbeddedFormHelperFactory embeddedFormHelperFactory = (EmbeddedFormHelperFactory) ((FormHelperProvider) httpClientProvider).get();
-                    ViewModelScope viewModelScope = (ViewModelScope) scopeProvider.get();
+                    d8.y_2 viewModelScope = (d8.y_2) scopeProvider.get();
                     FormActivityStateHelper formActivityStateHelper = (FormActivityStateHelper) reporterProvider.get();
                     EventReporter eventReporter = (EventReporter) formProvider.get();
                     return new FormArguments(paymentMethodMetadata, paymentMethodCode, enabled, selectionHolder, embeddedFormHelperFactory, viewModelScope, formActivityStateHelper, eventReporter);

@@ -1,6 +1,10 @@
 package app.screen.content
 
-import app.settings.menu.LinkLaunchMode
+import link.LinkLaunchMode
+import confirmation.ConfirmationHandler
+import link.DismissalCoordinator
+import link.LinkActivityResultData as LinkActivityResult
+import stripe.core.Logger
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's Link configuration type.
+package app.screen.content
+
+class AuthenticationProtectedEngine

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's field activity.
+package l6;
+
+public enum m_2 {
+    Active
+}

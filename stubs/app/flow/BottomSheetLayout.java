@@ -1,4 +1,4 @@
-// Stand-in for Compose's packing helpers (text unit packing, hex digits) and the payment SDK's Link verification bottom sheet under this name.
+// Stand-in for Compose's packing helpers (text unit packing, hex digits), the payment SDK's Link verification bottom sheet under this name and the Link screen's composable.
 package app.flow;
 
 public final class BottomSheetLayout {
@@ -16,5 +16,8 @@ public final class BottomSheetLayout {
 
     public static void bottomSheet(e0.o_2 modifier, sheet.SheetState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onResend, kotlin.jvm.functions.Function1 onDismiss, S.q_2 composer, int changed) {
         composer.show("sheet", "", modifier, onBack);
+    }
+
+    public static void bind(app.screen.content.LinkActivityViewModel payload, S.q_2 composer, int changed) {
     }
 }

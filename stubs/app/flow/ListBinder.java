@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's heading text, controller title and stateFlowOf.
+// Stand-in for the payment SDK's heading text, controller title and stateFlowOf, and the composables of a text section, a checkbox and a chip row.
 package app.flow;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -15,5 +15,14 @@ public final class ListBinder {
 
     public static StateFlow stateFlowOf(Object value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static void bind(app.setup.TextBinder payload, S.q_2 composer, int changed) {
+    }
+
+    public static void bind(verification.ui.CheckBinder payload, S.q_2 composer, int changed) {
+    }
+
+    public static void bind(app.chips.ChipBinder payload, S.q_2 composer, int changed) {
     }
 }

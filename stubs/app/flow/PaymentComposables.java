@@ -56,4 +56,7 @@ public final class PaymentComposables {
         composer.effect(state.dismissKeyboard, new verification.ui.DismissFocusEffect(state, focusManager, keyboard, null));
         composer.effect(state.showToast, new verification.ui.ShowErrorToast(state, context, onToastShown, null));
     }
+
+    public static void bind(app.ui.BannerBinder payload, S.q_2 composer, int changed) {
+    }
 }

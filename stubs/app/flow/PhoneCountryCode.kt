@@ -20,6 +20,7 @@ class PhoneCountryCode(@JvmField val i: String, @JvmField val j_2: Boolean = fal
         @JvmField val A = PhoneCountryCode("billing_details[address][postal_code]")
         @JvmField val E = PhoneCountryCode("save_for_future_use")
         @JvmField val n = PhoneCountryCode("set_as_default_payment_method")
+        @JvmField val DEFAULT = PhoneCountryCode("phone_number_country")
         @JvmField val NAME = m
         @JvmField val EMAIL = u
         @JvmField val PHONE = v

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's option rows: a result row, a labelled value, and selectable options.
+// Stand-in for the payment SDK's option rows: a result row, a labelled value, selectable options and a radio group.
 package app.flow;
 
 import kotlin.jvm.functions.Function0;
@@ -18,5 +18,8 @@ public final class RadioBinder {
 
     public static void optionLabel(String text, e0.o_2 modifier, boolean selected, S.q_2 composer, int changed, int defaults) {
         composer.show("text", text, modifier, null);
+    }
+
+    public static void bind(app.radio.ComposeBinder payload, S.q_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers toList and first, handing on to kotlin.collections.
+// Stand-in for Kotlin's collection helpers toList, first, single and firstOrNull, handing on to kotlin.collections.
 package app.readonly;
 
 import java.util.List;
@@ -10,5 +10,13 @@ public final class CollectionsKt {
 
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object single(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's reflective view model creation.
+// Stand-in for androidx.lifecycle's reflective view model creation, and for Kotlin's listOf of one value.
 package app.result;
 
 import androidx.lifecycle.o0_2;
@@ -11,5 +11,9 @@ public final class Result {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    public static java.util.List of(Object value) {
+        return kotlin.collections.CollectionsKt.listOf(value);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.EditText;
 
 public class CardNumberEditText extends EditText {
+    public static int V;
     public Object R;
 
     public CardNumberEditText(Context context) {

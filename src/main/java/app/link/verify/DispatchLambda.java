@@ -7,19 +7,15 @@ import app.bindings.ViewBindings;
 import app.checkout.CheckoutItem;
 import app.checkout.CheckoutState;
 import app.checkout.ResultIdentifier;
-import app.checkout.ResultUseCase;
+import usecases.ResultUseCase;
 import app.chips.ChipBinder;
 import app.collector.SafeCollector;
-import app.context.CoroutineContext2;
-import app.context.CoroutineKey;
 import app.continuations.SelectionBinder;
-import app.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildHandle;
 import app.coroutines.FlowDebugRegistry;
-import app.coroutines.Job;
-import app.coroutines.JobKey;
+import kotlinx.coroutines.Job;
 import app.coroutines.ScopeLauncher;
-import app.di.LazyProvider;
-import app.events.PaymentEvent;
+import inject.LazyProvider;
 import app.fields.FieldFactory;
 import app.flow.BottomSheetLayout;
 import app.flow.ButtonBinder;
@@ -35,45 +31,46 @@ import app.form.AddressSource;
 import app.form.CardSource;
 import app.form.FieldValidator;
 import app.form.ValidatedItem;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import app.items.ItemBinder;
 import app.items.ParcelReader;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.list.SortableItem;
-import app.payload.PayloadInfo;
+import a7.PayloadInfo;
 import app.payment.PaymentMethodState;
 import app.pipeline.CountryCodeSource;
 import app.pipeline.PaymentViewModel2;
 import app.price.PriceValue;
 import app.radio.ComposeBinder;
-import app.ranges.IntProgression;
-import app.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import app.readonly.ArrayUtil;
 import app.readonly.CollectionsKt;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.result.Result;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import S.q_2;
+import S.d_2;
 import app.saved.SavedStateBinder;
-import app.scopes.ScopedFlow;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.screen.content.LinkActivityViewModel;
 import app.setup.TextBinder;
-import app.state.StateFlowCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.text.StringSearch;
-import app.text.StringSearchIgnoreCase;
+import app.search.StringSearchIgnoreCase;
 import app.ui.BannerBinder;
 import app.ui.CardBrand;
 import app.ui.IconBinder;
 import app.ui.PaymentMethodOption;
-import app.util.Unit;
-import app.util.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 import app.view.ViewHolder;
 import app.widget.CardWidgetViewModel;
 import app.widget.NumberFieldBindJob;
 import app.widget.WidgetBindJob;
 import app.widget.WidgetSyncJob;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.view.CardMultilineWidget;
@@ -82,6 +79,7 @@ import com.stripe.android.view.CardNumberEditText;
 import verification.ui.CheckBinder;
 
 import java.text.Collator;
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -90,7 +88,7 @@ import java.util.List;
  * Selects one of 27 behaviours by kind; payload is the captured object, and each branch casts it
  * to its own type. Any kind outside 0 to 25 falls through to the default branch.
  */
-public final class DispatchLambda implements Composable2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -104,10 +102,10 @@ public final class DispatchLambda implements Composable2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                PaymentEvent event = (PaymentEvent) eventArg;
+                p4.c_2 event = (p4.c_2) eventArg;
                 ((Boolean) boolArg).getClass();
                 FormArguments args = (FormArguments) payload;
-                StateFlowCell stateFlowCell = args.formActivityStateHelper.stateFlow;
+                MutableStateFlow stateFlowCell = args.formActivityStateHelper.state;
                 Object value;
                 // This is a compare-and-set retry loop. If another writer replaces the value
                 // between the read and the swap, the copy is rebuilt from the newer state, so no
@@ -115,7 +113,7 @@ public final class DispatchLambda implements Composable2 {
                 do {
                     value = stateFlowCell.getValue();
                     FormState old = (FormState) value;
-                    if (stateFlowCell.compareAndSet(value, FormState.copy(old, null, false, null, false, null, event, 63))) {
+                    if (stateFlowCell.compareAndSet(value, FormState.copy$default(old, null, false, null, false, null, event, 63))) {
                         return unit;
                     }
                 } while (true);
@@ -126,7 +124,7 @@ public final class DispatchLambda implements Composable2 {
                 Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
                 // Pairs the country code with the entered value and its validity, wrapped in a
                 // Result.
-                return Result.of(new ValuePair(((CountryCodeSource) payload).countryCode, new PayloadInfo(fieldValue, isValid)));
+                return Result.of(new Pair(((CountryCodeSource) payload).countryCode, new PayloadInfo(fieldValue, isValid)));
             }
             case 2: {
                 CardBrand brand = (CardBrand) eventArg;
@@ -154,7 +152,7 @@ public final class DispatchLambda implements Composable2 {
                 } else {
                     isValid = false;
                 }
-                return new ValuePair(value, isValid);
+                return new Pair(value, isValid);
             }
             case 4: {
                 PayloadInfo phoneLabel = (PayloadInfo) eventArg;
@@ -165,15 +163,15 @@ public final class DispatchLambda implements Composable2 {
                 // Always returns two entries: the given phone entry under the state's country
                 // code, and the current number text under the default code, which is always marked
                 // valid.
-                return ArrayUtil.of(new ValuePair(state.countryCode, phoneLabel), new ValuePair(PhoneCountryCode.DEFAULT, new PayloadInfo(state.number.text(), true)));
+                return ArrayUtil.of(new Pair(state.countryCode, phoneLabel), new Pair(PhoneCountryCode.DEFAULT, new PayloadInfo(state.number.text(), true)));
             }
             case 5: {
                 // The Integer argument is only cast and null-checked. The flags passed on are
                 // always computed from 1 and never from this argument. Every Composer branch below
                 // follows the same pattern.
-                Composer composer = (Composer) eventArg;
+                q_2 composer = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ButtonBinder.bind((ViewHolder) payload, composer, ComposerKt.changedFlags(1));
+                ButtonBinder.bind((ViewHolder) payload, composer, d_2.W(1));
                 return unit;
             }
             case 6: {
@@ -211,9 +209,9 @@ public final class DispatchLambda implements Composable2 {
                 return Boolean.valueOf(hasLocalError);
             }
             case 7: {
-                Composer composer3 = (Composer) eventArg;
+                q_2 composer3 = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                AccessibilityBinder.bind((LazyProvider) payload, composer3, ComposerKt.changedFlags(1));
+                AccessibilityBinder.bind((LazyProvider) payload, composer3, d_2.W(1));
                 return unit;
             }
             case 8: {
@@ -223,7 +221,7 @@ public final class DispatchLambda implements Composable2 {
                 Intrinsics.checkNotNullParameter((CharSequence) eventArg, "$this$DelimitedRangesSequence");
                 List<String> delimiters = (List<String>) payload;
                 Object pair = null;
-                ValuePair delim;
+                Pair delim;
                 // A single delimiter uses a direct search. With several, every position is tried
                 // in turn, and at each position the first delimiter in list order that matches
                 // wins. With ["a","ab"], text "xab" and index 0, the result is (1, 1), not (1, 2).
@@ -231,7 +229,7 @@ public final class DispatchLambda implements Composable2 {
                     String delimiter = (String) CollectionsKt.single(delimiters);
                     int indexOfCharArray = StringSearch.indexOf((CharSequence) eventArg, delimiter, index, 4);
                     if (indexOfCharArray >= 0) {
-                        delim = new ValuePair(Integer.valueOf(indexOfCharArray), delimiter);
+                        delim = new Pair(Integer.valueOf(indexOfCharArray), delimiter);
                     } else {
                         delim = null;
                     }
@@ -244,13 +242,13 @@ public final class DispatchLambda implements Composable2 {
                     }
                     // The range is inclusive and ends at length(), so positions 0 through length()
                     // are all tried.
-                    IntProgression currentIndex = new IntRange(startIndex, ((CharSequence) eventArg).length(), 1);
+                    IntProgression currentIndex = new IntRange(startIndex, ((CharSequence) eventArg).length());
                     // Both paths run the same scan. The String path uses a String-specific region
                     // comparison, and the other accepts any CharSequence.
                     if (eventArg instanceof String) {
                         int currentIndexStr = startIndex;
-                        int steplen = currentIndex.step;
-                        int lastIndexStr = currentIndex.last;
+                        int steplen = currentIndex.getStep();
+                        int lastIndexStr = currentIndex.getLast();
                         // The step is always 1 here, so this fails only when the start is past the
                         // text length. In that case no scan runs and the result is null.
                         if ((steplen > 0 && currentIndexStr <= lastIndexStr) || (steplen < 0 && lastIndexStr <= currentIndexStr)) {
@@ -280,7 +278,7 @@ public final class DispatchLambda implements Composable2 {
                                     }
                                     currentIndexStr += steplen;
                                 } else {
-                                    delim = new ValuePair(Integer.valueOf(currentIndexStr), matchingOpeningString);
+                                    delim = new Pair(Integer.valueOf(currentIndexStr), matchingOpeningString);
                                     break;
                                 }
                             }
@@ -289,8 +287,8 @@ public final class DispatchLambda implements Composable2 {
                         }
                     } else {
                         int currentIndexCharSequence = startIndex;
-                        int stepcharSequence = currentIndex.step;
-                        int lastIndexCharSequence = currentIndex.last;
+                        int stepcharSequence = currentIndex.getStep();
+                        int lastIndexCharSequence = currentIndex.getLast();
                         if ((stepcharSequence > 0 && currentIndexCharSequence <= lastIndexCharSequence) || (stepcharSequence < 0 && lastIndexCharSequence <= currentIndexCharSequence)) {
                             while (true) {
                                 Iterator delimiterIterator = delimiters.iterator();
@@ -316,7 +314,7 @@ public final class DispatchLambda implements Composable2 {
                                     }
                                     currentIndexCharSequence += stepcharSequence;
                                 } else {
-                                    delim = new ValuePair(Integer.valueOf(currentIndexCharSequence), matchingOpeningChar);
+                                    delim = new Pair(Integer.valueOf(currentIndexCharSequence), matchingOpeningChar);
                                     break;
                                 }
                             }
@@ -328,44 +326,44 @@ public final class DispatchLambda implements Composable2 {
                 // Replaces the matched delimiter with its length, so callers get (start, length).
                 // A miss stays null.
                 if (delim != null) {
-                    pair = new ValuePair(delim.first, Integer.valueOf(((String) delim.second).length()));
+                    pair = new Pair(delim.getFirst(), Integer.valueOf(((String) delim.getSecond()).length()));
                 }
                 return pair;
             }
             case 9: {
-                Composer composer5 = (Composer) eventArg;
+                q_2 composer5 = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                TimerBinder.bind((IconBinder) payload, composer5, ComposerKt.changedFlags(1));
+                TimerBinder.bind((IconBinder) payload, composer5, d_2.W(1));
                 return unit;
             }
             case 10: {
-                Composer composer6 = (Composer) eventArg;
+                q_2 composer6 = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                BottomSheetLayout.bind((LinkActivityViewModel) payload, composer6, ComposerKt.changedFlags(1));
+                BottomSheetLayout.bind((LinkActivityViewModel) payload, composer6, d_2.W(1));
                 return unit;
             }
             case 11: {
-                Composer composer7 = (Composer) eventArg;
+                q_2 composer7 = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ListBinder.bind((TextBinder) payload, composer7, ComposerKt.changedFlags(1));
+                ListBinder.bind((TextBinder) payload, composer7, d_2.W(1));
                 return unit;
             }
             case 12: {
-                Composer composer8 = (Composer) eventArg;
+                q_2 composer8 = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                CardFormBinder.bind((ImageBinder) payload, composer8, ComposerKt.changedFlags(1));
+                CardFormBinder.bind((ImageBinder) payload, composer8, d_2.W(1));
                 return unit;
             }
             case 13: {
-                Composer composer9 = (Composer) eventArg;
+                q_2 composer9 = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                PaymentComposables.bind((BannerBinder) payload, composer9, ComposerKt.changedFlags(1));
+                PaymentComposables.bind((BannerBinder) payload, composer9, d_2.W(1));
                 return unit;
             }
             case 14: {
-                Composer composer10 = (Composer) eventArg;
+                q_2 composer10 = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ListBinder.bind((CheckBinder) payload, composer10, ComposerKt.changedFlags(1));
+                ListBinder.bind((CheckBinder) payload, composer10, d_2.W(1));
                 return unit;
             }
             case 15: {
@@ -375,7 +373,7 @@ public final class DispatchLambda implements Composable2 {
                 boolean checked = (Boolean) boolArg;
                 Intrinsics.checkNotNullParameter(state, "state");
                 CheckoutItem current = state.item;
-                PaymentEvent updated = null;
+                p4.c_2 updated = null;
                 CheckoutState result = null;
                 if (current != null) {
                     // The use case receives the item's completeness and the checked flag.
@@ -405,12 +403,12 @@ public final class DispatchLambda implements Composable2 {
                 // keeps the view model's current value.
                 if (cardNumber != null && !Intrinsics.areEqual(widgetModel.cardNumber, cardNumber)) {
                     widgetModel.cardNumber = receiver.C;
-                    ScopeLauncher.launch(LifecycleKt.getViewModelScope(widgetModel), widgetModel.context, new WidgetSyncJob(widgetModel, null), 2);
+                    ScopeLauncher.launch(ViewModelKt.getViewModelScope(widgetModel), widgetModel.context, new WidgetSyncJob(widgetModel, null), 2);
                 }
                 Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
                 // The bind job is launched on every call in the owner's lifecycle scope, so it is
                 // cancelled along with that scope.
-                ScopeLauncher.launch(LifecycleKt.getLifecycleScope(lifecycleOwner), null, new WidgetBindJob(lifecycleOwner, widgetModel.state, null, receiver), 3);
+                ScopeLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, new WidgetBindJob(lifecycleOwner, widgetModel.state, null, receiver), 3);
                 return unit;
             }
             case 17: {
@@ -423,27 +421,27 @@ public final class DispatchLambda implements Composable2 {
                 CardNumberEditText receiver2 = (CardNumberEditText) payload;
                 // Binds only the number field to the view model state. No card number is synced
                 // here.
-                ScopeLauncher.launch(LifecycleKt.getLifecycleScope(lifecycleOwner2), null, new NumberFieldBindJob(lifecycleOwner2, widgetModel2.state, null, receiver2), 3);
+                ScopeLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner2), null, new NumberFieldBindJob(lifecycleOwner2, widgetModel2.state, null, receiver2), 3);
                 return unit;
             }
             // Folds over the collector's context elements, counting those that match the context
             // of the emission.
             case 18: {
                 int count = (Integer) eventArg;
-                CoroutineContext2 instance = (CoroutineContext2) boolArg;
-                CoroutineKey key = instance.getKey();
-                CoroutineContext2 scopeContext = ((SafeCollector) payload).context.get(key);
+                CoroutineContext.Element instance = (CoroutineContext.Element) boolArg;
+                CoroutineContext.Key key = instance.getKey();
+                CoroutineContext.Element scopeContext = ((SafeCollector) payload).context.get(key);
                 // The Job element is matched by ancestry rather than identity, because an emission
                 // may come from a scoped child of the collector's job.
-                if (key == JobKey.INSTANCE) {
+                if (key == Job.Key) {
                     // Walks up through scoped jobs to make sure the emission comes from the collector's own job
                     Job prev = (Job) scopeContext;
                     Job current = (Job) instance;
                     // Walks up through ScopedFlow jobs by their recorded child handles. The walk
                     // stops at the collector's job, at a non-ScopedFlow job, or at null when no
                     // handle is registered.
-                    while (current != null && current != prev && (current instanceof ScopedFlow)) {
-                        ChildHandle it = (ChildHandle) FlowDebugRegistry.childHandles.get((ScopedFlow) current);
+                    while (current != null && current != prev && (current instanceof ScopeCoroutine)) {
+                        ChildHandle it = (ChildHandle) FlowDebugRegistry.childHandles.get((ScopeCoroutine) current);
                         if (it != null) {
                             current = it.getParent();
                         } else {
@@ -470,15 +468,15 @@ public final class DispatchLambda implements Composable2 {
                 return count + 1;
             }
             case 19: {
-                Composer composer11 = (Composer) eventArg;
+                q_2 composer11 = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                RadioBinder.bind((ComposeBinder) payload, composer11, ComposerKt.changedFlags(1));
+                RadioBinder.bind((ComposeBinder) payload, composer11, d_2.W(1));
                 return unit;
             }
             case 20: {
-                Composer composer12 = (Composer) eventArg;
+                q_2 composer12 = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ListBinder.bind((ChipBinder) payload, composer12, ComposerKt.changedFlags(1));
+                ListBinder.bind((ChipBinder) payload, composer12, d_2.W(1));
                 return unit;
             }
             case 21: {
@@ -488,21 +486,21 @@ public final class DispatchLambda implements Composable2 {
                 return ((Collator) payload).compare(left.name, right.name);
             }
             case 22: {
-                Composer composer14 = (Composer) eventArg;
+                q_2 composer14 = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ParcelReader.bind((SelectionBinder) payload, composer14, ComposerKt.changedFlags(1));
+                ParcelReader.bind((SelectionBinder) payload, composer14, d_2.W(1));
                 return unit;
             }
             case 23: {
-                Composer composer15 = (Composer) eventArg;
+                q_2 composer15 = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ItemBinder.bind((AddressSource) payload, composer15, ComposerKt.changedFlags(1));
+                ItemBinder.bind((AddressSource) payload, composer15, d_2.W(1));
                 return unit;
             }
             case 24: {
-                Composer composer16 = (Composer) eventArg;
+                q_2 composer16 = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ItemBinder.bind((CardSource) payload, composer16, ComposerKt.changedFlags(1));
+                ItemBinder.bind((CardSource) payload, composer16, d_2.W(1));
                 return unit;
             }
             case 25: {
@@ -521,9 +519,9 @@ public final class DispatchLambda implements Composable2 {
             }
             // Reached for kind 26 and for any value outside 0 to 25, including negatives.
             default: {
-                Composer composer17 = (Composer) eventArg;
+                q_2 composer17 = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ViewBindings.bind((SavedStateBinder) payload, composer17, ComposerKt.changedFlags(1));
+                ViewBindings.bind((SavedStateBinder) payload, composer17, d_2.W(1));
                 return unit;
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK theme: its colours, its shapes local, its content padding and the theme wrapper.
+// Stand-in for the payment SDK theme: its colours, its shapes local, its content padding and the theme composable.
 package S6;
 
 import kotlin.jvm.functions.Function2;

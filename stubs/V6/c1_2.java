@@ -24,7 +24,7 @@ public final class c1_2 {
 
     public static void m(W6.q_2 state, Object modifier, float padding, Function0 onDismissRequest, Function2 content, S.q_2 composer, int changed, int defaults) {
         composer.show("sheet", "dismiss", null, (Function0) () -> {
-            if (state.a == null || (Boolean) state.a.invoke("Hidden")) {
+            if (state.a == null || (Boolean) state.a.invoke(N.o1_2.Hidden)) {
                 onDismissRequest.invoke();
             }
             return Unit.INSTANCE;

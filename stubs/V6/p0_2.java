@@ -1,4 +1,4 @@
-// Stand-in for merged payment SDK composables: ResolvableString.resolve, rememberNavController, the header text, the signup form and the theme's colours and typography.
+// Stand-in for merged payment SDK composables: ResolvableString.resolve, rememberNavController, the header text, the form header buttons, the signup form and the theme's colours and typography.
 package V6;
 
 public final class p0_2 {
@@ -29,5 +29,11 @@ public final class p0_2 {
 
     public static ThemeColors V(S.q_2 composer) {
         return new ThemeColors();
+    }
+
+    public static void h(boolean enabled, kotlin.jvm.functions.Function0 onClick, S.q_2 composer, int changed) {
+    }
+
+    public static void o(boolean enabled, kotlin.jvm.functions.Function0 onClick, S.q_2 composer, int changed) {
     }
 }

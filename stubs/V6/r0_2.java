@@ -1,4 +1,4 @@
-// Stand-in for merged payment SDK helpers: the optional JSON string reader (null for a missing object, key or null value), rememberStripeBottomSheetState and BackHandler.
+// Stand-in for merged payment SDK helpers: the optional JSON string reader (null for a missing object, key or null value), rememberStripeBottomSheetState, BackHandler and the form layout.
 package V6;
 
 import kotlin.jvm.functions.Function1;
@@ -28,5 +28,8 @@ public final class r0_2 {
 
     public static void a(boolean enabled, Function0 onBack, S.q_2 composer, int changed, int defaults) {
         composer.show("back", "", null, onBack);
+    }
+
+    public static void K(U4.j element, Function1 first, Function1 second, Function1 third, Function1 fourth, Function0 onBack, S.q_2 composer, int changed) {
     }
 }

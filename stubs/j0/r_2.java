@@ -1,7 +1,11 @@
-// Stand-in for Compose's FocusStateImpl.
+// Stand-in for Compose's FocusStateImpl: whether it has focus.
 package j0;
 
 public enum r_2 {
     Active,
-    Inactive
+    Inactive;
+
+    public Object b() {
+        return this == Active;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's resource helpers (handing on to MaterialResources) and Compose's Image.
+// Stand-in for Material's resource helpers (handing on to MaterialResources), Compose's Image and the payment SDK's confirmation option of a selection.
 package m3;
 
 import android.content.Context;
@@ -14,5 +14,9 @@ public final class d_2 {
 
     public static void c(Integer painter, Object description, Object modifier, Object alignment, Object scale, float alpha, Object filter, S.q_2 composer, int changed, int defaults) {
         composer.show("icon", String.valueOf(painter), modifier, null);
+    }
+
+    public static u5.m_2 O(e6.v_2 selection, d4.a_2 configuration, String customerId, Object linkState) {
+        return new u5.m_2(selection);
     }
 }

@@ -20,7 +20,7 @@ class SwitchActionTest {
 
     @Test
     fun payingWithANewCardNeedsItsCreateParams() {
-        val model = d5.f_2(d5.c_2(null, false), Logger(1))
+        val model = d5.f_2(d5.c_2(null as o5.C2_2?, false), Logger(1))
         action(model, 2).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<Any>(), model.paid)

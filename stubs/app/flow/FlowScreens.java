@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Link screens: primary, secondary, menu and search, with the back handler.
+// Stand-in for the payment SDK's Link screens: primary, secondary, menu, search, action and detail, with the back handler and the error text.
 package app.flow;
 
 import kotlin.jvm.functions.Function0;
@@ -30,6 +30,18 @@ public final class FlowScreens {
 
     public static void backHandler(boolean enabled, Function0 onBack, S.q_2 composer, int changed, int defaults) {
         composer.show("back", "", null, onBack);
+    }
+
+    public static void actionScreen(state.FlowState state, Function1 onBack, Function0 onPrimary, Function0 onSecondary, Function1 onNavigate, S.q_2 composer, int changed) {
+        composer.show("screen", "action", null, onPrimary);
+    }
+
+    public static void detailScreen(state.FlowState state, Function1 onBack, Function1 onNavigate, Function1 onError, Function1 layoutConfig, Function0 onDone, S.q_2 composer, int changed) {
+        composer.show("screen", "detail", null, onDone);
+    }
+
+    public static void errorMessage(String text, e0.o_2 modifier, Object style, Object color, S.q_2 composer, int changed, int defaults) {
+        composer.show("error", text, modifier, null);
     }
 
     public static void searchScreen(V1.A_2 controller, Function0 onCancel, Function0 onFocus, Function1 onQuery, Function1 onSuggestion, Function1 onLeading, Function1 onSubmit, Function1 onTrailing, Function0 onAction, navigation.Destination destination, Function0 submit, S.q_2 composer, int changed) {

@@ -1,5 +1,6 @@
 // Stand-in for the Link button state.
 package app.settings.menu;
 
-public final class ButtonState {
+public enum ButtonState {
+    Enabled, Disabled, Processing
 }

@@ -8,6 +8,10 @@ public final class a_2 {
         return modifier;
     }
 
+    public static o_2 j(o_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     public static o_2 h(o_2 modifier, float all) {
         return modifier;
     }

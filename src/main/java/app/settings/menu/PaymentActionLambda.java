@@ -2,14 +2,16 @@ package app.settings.menu;
 
 import N.u2_2;
 
-import C7.z_2;
+import N6.X0_2;
 
-import Q7.a_2;
-import Q7.e_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import S.q_2;
 
-import app.continuations.HeaderInfo;
+import app.continuations.H_2;
 import app.flow.FlowComponents;
 import app.flow.FlowScreens;
 import app.paymentsheet.ui.ContentLambda;
@@ -17,7 +19,6 @@ import app.paymentsheet.ui.ContentLambda;
 import callbacks.ClearFocusAction;
 
 import common.CallbackAction;
-import common.StringResources;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,27 +26,27 @@ import screen.ActionScreenState;
 
 import state.FlowState;
 
-import text.UiText;
+import strings.UiText;
 
 import theme.AppColors;
 import theme.AppTypography;
-import theme.ThemeLocals;
+import theme.Locals;
 import theme.ThemedHeader;
 
 /**
  * Screen body closure; kind 0 builds the action screen in a box, and any other kind builds a
  * scrollable column with header, hint, error and button.
  */
-public final class PaymentActionLambda implements e_2 {
+public final class PaymentActionLambda implements Function3 {
     // Selects which screen body is composed.
     public final int kind;
     public final Object state;
     public final Object modifier;
-    public final a_2 onPrimary;
-    public final a_2 onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final Object onSelect;
 
-    public PaymentActionLambda(Object state, Object modifier, a_2 onPrimary, a_2 onSecondary, Object onSelect, int kind) {
+    public PaymentActionLambda(Object state, Object modifier, Function0 onPrimary, Function0 onSecondary, Object onSelect, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -55,11 +56,11 @@ public final class PaymentActionLambda implements e_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         int i = this.kind;
         Object modifierValue = this.modifier;
         Object stateValue = this.state;
-        a_2 secondary = this.onSecondary;
+        Function0 secondary = this.onSecondary;
         switch (i) {
             case 0:
                 C.r_2 boxScope = (C.r_2) receiver;
@@ -82,7 +83,7 @@ public final class PaymentActionLambda implements e_2 {
                 int intValue2 = ((Number) changed).intValue();
                 R7.j.e(columnScope, "$this$ScrollableTopLevelColumn");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    ThemedHeader.header(null, a0.h_2.c(-1950742136, new ContentLambda(5, (HeaderInfo) this.onSelect), composer2), composer2, 48, 1);
+                    ThemedHeader.header(null, a0.h_2.c(-1950742136, new ContentLambda(5, (H_2) this.onSelect), composer2), composer2, 48, 1);
                     composer2.R(-2147178863);
                     ActionScreenState screenState = (ActionScreenState) stateValue;
                     e0.l_2 companion = e0.l_2.a;
@@ -90,17 +91,17 @@ public final class PaymentActionLambda implements e_2 {
                     // yet.
                     if (screenState.showHint && !screenState.hasValue()) {
                         e0.o_2 hintModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13);
-                        String hint = StringResources.get(2131821113, composer2);
+                        String hint = X0_2.G(2131821113, composer2);
                         composer2.R(-1418551394);
                         // Typography and colors are read from theme locals, each inside its own
                         // group that is closed at once.
-                        AppTypography typography = (AppTypography) composer2.k(ThemeLocals.localTypography);
+                        AppTypography typography = (AppTypography) composer2.k(Locals.TypographyLocal);
                         composer2.p(false);
-                        M0.N_2 textStyle = typography.bodyStyle;
+                        M0.N_2 textStyle = typography.textStyle;
                         composer2.R(-443512897);
-                        AppColors colors = (AppColors) composer2.k(ThemeLocals.localColors);
+                        AppColors colors = (AppColors) composer2.k(Locals.ColorsLocal);
                         composer2.p(false);
-                        u2_2.b(hint, hintModifier, colors.hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);
+                        u2_2.b(hint, hintModifier, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);
                     }
                     composer2.p(false);
                     composer2.R(-2147167539);
@@ -118,9 +119,9 @@ public final class PaymentActionLambda implements e_2 {
                     // and Enabled otherwise.
                     ButtonState buttonState = screenState.selection != null ? screenState.processing ? ButtonState.Processing : ButtonState.Enabled : ButtonState.Disabled;
                     composer2.R(-2147152963);
-                    j0.h_2 focusManager = (j0.h_2) modifierValue;
+                    focus.FocusManager focusManager = (focus.FocusManager) modifierValue;
                     boolean focusChanged = composer2.h(focusManager);
-                    a_2 primary = this.onPrimary;
+                    Function0 primary = this.onPrimary;
                     // The primary action is rebuilt when the focus manager or the primary callback
                     // changes, so it never clears focus on a stale manager.
                     boolean primaryChanged = composer2.f(primary) | focusChanged;
@@ -141,13 +142,13 @@ public final class PaymentActionLambda implements e_2 {
                         composer2.b0(secondaryAction);
                     }
                     composer2.p(false);
-                    ActionButtons.actionButton(buttonModifier, buttonText, buttonState, (a_2) primaryAction, true, (a_2) secondaryAction, null, composer2, 24582, 192);
+                    ActionButtons.actionButton(buttonModifier, buttonText, buttonState, (Function0) primaryAction, true, (Function0) secondaryAction, null, composer2, 24582, 192);
                     break;
                 } else {
                     composer2.L();
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

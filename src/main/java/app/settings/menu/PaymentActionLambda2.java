@@ -1,10 +1,10 @@
 package app.settings.menu;
 
-import C7.e_2;
-import C7.z_2;
+import kotlin.Function;
+import kotlin.Unit;
 
-import Q7.a_2;
-import Q7.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import S.q_2;
 
@@ -22,20 +22,20 @@ import state.FlowState;
  * Navigation route body; the constructor chosen fixes kind, and with it what layoutConfig and
  * onError hold.
  */
-public final class PaymentActionLambda2 implements f_2 {
-    public final a_2 route;
+public final class PaymentActionLambda2 implements Function4 {
+    public final Function0 route;
     public final Function1 onNavigate;
     public final Object layoutConfig;
     public final Function1 onBack;
-    public final a_2 onDone;
-    public final e_2 onError;
+    public final Function0 onDone;
+    public final Function onError;
     // Selects which composable route body runs.
     public final int kind;
 
     /**
-     * Kind 0 stores a Destination in layoutConfig and an a_2 in onError.
+     * Kind 0 stores a Destination in layoutConfig and a Function0 in onError.
      */
-    public PaymentActionLambda2(a_2 route, Function1 onNavigate, Destination layoutConfig, Function1 onBack, a_2 onDone, a_2 onError) {
+    public PaymentActionLambda2(Function0 route, Function1 onNavigate, Destination layoutConfig, Function1 onBack, Function0 onDone, Function0 onError) {
         this.kind = 0;
         this.route = route;
         this.onNavigate = onNavigate;
@@ -49,7 +49,7 @@ public final class PaymentActionLambda2 implements f_2 {
      * Kind 1 stores a Function1 in layoutConfig and in onError, which detailScreen later casts
      * back.
      */
-    public PaymentActionLambda2(a_2 route, Function1 onNavigate, Function1 onBack, Function1 onError, Function1 layoutConfig, a_2 onDone) {
+    public PaymentActionLambda2(Function0 route, Function1 onNavigate, Function1 onBack, Function1 onError, Function1 layoutConfig, Function0 onDone) {
         this.kind = 1;
         this.route = route;
         this.onNavigate = onNavigate;
@@ -60,14 +60,14 @@ public final class PaymentActionLambda2 implements f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object value, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object value, Object composerArg, Object changed) {
         Object fallback;
         Function1 onNavigate = this.onNavigate;
         int i = this.kind;
         int defaultFlags = 0;
         Function1 onBack = this.onBack;
-        a_2 onDone = this.onDone;
-        e_2 onError = this.onError;
+        Function0 onDone = this.onDone;
+        Function onError = this.onError;
         switch (i) {
             case 0:
                 w.g composableScope = (w.g) scope;
@@ -76,12 +76,12 @@ public final class PaymentActionLambda2 implements f_2 {
                 ((Number) changed).intValue();
                 R7.j.e(composableScope, "$this$composable");
                 R7.j.e(entry, "it");
-                FlowState flowState = (FlowState) this.route.a();
+                FlowState flowState = (FlowState) this.route.invoke();
                 // With no flow state, navigation goes to the fallback destination and nothing is
                 // composed.
                 if (flowState == null) {
                     fallback = FlowScreens.fallbackDestination();
-                    onNavigate.j(fallback);
+                    onNavigate.invoke(fallback);
                 } else {
                     float f = 0.0f;
                     // Only the root destination gets a minimum height fraction of 1; every other
@@ -91,9 +91,9 @@ public final class PaymentActionLambda2 implements f_2 {
                     }
                     // onBack is passed in the modifier slot and onNavigate in the onSelect slot,
                     // matching the casts in kind 0 of PaymentActionLambda.
-                    FlowComponents.minScreenHeightBox(f, a0.h_2.c(818897323, new PaymentActionLambda((Object) flowState, (Object) onBack, onDone, (a_2) onError, (Object) onNavigate, 0), composer), composer, 48);
+                    FlowComponents.minScreenHeightBox(f, a0.h_2.c(818897323, new PaymentActionLambda((Object) flowState, (Object) onBack, onDone, (Function0) onError, (Object) onNavigate, 0), composer), composer, 48);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 w.g detailScope = (w.g) scope;
                 V1.j detailEntry = (V1.j) value;
@@ -101,14 +101,14 @@ public final class PaymentActionLambda2 implements f_2 {
                 ((Number) changed).intValue();
                 R7.j.e(detailScope, "$this$composable");
                 R7.j.e(detailEntry, "it");
-                FlowState detailState = (FlowState) this.route.a();
+                FlowState detailState = (FlowState) this.route.invoke();
                 if (detailState == null) {
                     fallback = FlowScreens.fallbackDestination();
-                    onNavigate.j(fallback);
+                    onNavigate.invoke(fallback);
                 } else {
                     FlowScreens.detailScreen(detailState, onBack, onNavigate, (Function1) onError, (Function1) this.layoutConfig, onDone, composer2, defaultFlags);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package m3;
 
 import androidx.core.util.Preconditions;
 
+import java.util.List;
+
 import org.json.JSONObject;
 
 import resolvable.PaymentEvent;
@@ -24,5 +26,9 @@ public final class b_2 {
         JSONObject card = json.optJSONObject("card");
         String brand = V6.r0_2.F0(card, "brand");
         return new o5.n4_2(V6.r0_2.F0(json, "id"), card == null ? null : new o5.g(brand == null ? null : new o5.o4_2(brand)));
+    }
+
+    public static p4.b_2 Z(int id, Object[] args, List<String> formatArgs) {
+        return new p4.b_2(id);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's ResolvableString: a literal text or a string resource.
 package p4;
 
-public final class c_2 {
+public class c_2 {
     public final Object value;
 
     public c_2(Object value) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import model.BankAccountPaymentMethod
-import app.payment.compose.CardPaymentMethod
+import model.CardPaymentMethod
 import sheet.FailedResult
 import sheet.PaymentMethodLaunchMode
 import sheet.PaymentMethodType
@@ -65,7 +65,7 @@ internal suspend fun LoadPaymentMethods(viewModel: PaymentFlowViewModel) {
             }
             when (adapter) {
                 AppAdapter -> viewModel.navigate(ShowAddPaymentMethod)
-                is AppFilter -> viewModel.startAddPaymentMethod()
+                is PaymentMethodItem -> viewModel.startAddPaymentMethod()
                 // No options at all: the flow ends with a failed result instead of showing an
                 // empty screen.
                 null -> {

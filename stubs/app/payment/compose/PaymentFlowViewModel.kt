@@ -1,0 +1,50 @@
+// Stand-in for the payment SDK's Link wallet view model: its state, its services and the host calls it makes.
+package app.payment.compose
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import model.PaymentMethod
+import p4.c_2
+
+class PaymentFlowViewModel(
+    val dataSource: PaymentDataSource,
+    val optionSource: AddOptionSource,
+    val configuration: WalletConfiguration,
+    val launchMode: Any?,
+    val paymentMethodFilter: (PaymentMethod) -> Boolean = { true },
+) {
+    val mutableState = MutableStateFlow(PaymentResources())
+    val state: StateFlow<PaymentResources> = mutableState
+    val hostCalls = mutableListOf<Any>()
+
+    fun navigate(destination: Any) {
+        hostCalls += destination
+    }
+
+    fun startAddPaymentMethod() {
+        hostCalls += "startAddPaymentMethod"
+    }
+
+    fun onResult(result: Any) {
+        hostCalls += result
+    }
+
+    fun selectPaymentMethod(paymentMethod: PaymentMethod) {
+        hostCalls += paymentMethod
+    }
+
+    fun attachPaymentMethod(paymentMethod: PaymentMethod) {
+        hostCalls += "attach ${paymentMethod.id}"
+    }
+
+    fun refreshPaymentMethods(selectedId: String?, select: Boolean) {
+        if (select) mutableState.update { it.copy(selectedPaymentMethodId = selectedId) }
+    }
+
+    fun handleDeleteFailure(error: Throwable, message: String) {
+        mutableState.update { it.copy(errorMessage = c_2(error.message ?: message)) }
+    }
+
+    fun handleBankAccountFailure(error: Throwable, message: String) = handleDeleteFailure(error, message)
+}

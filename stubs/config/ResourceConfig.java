@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's Link resource configuration.
+package config;
+
+public final class ResourceConfig {
+}

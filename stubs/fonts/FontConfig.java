@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's Link font configuration.
+package fonts;
+
+public final class FontConfig {
+}

@@ -2,21 +2,21 @@ package app.payment.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.payment.PaymentMethod;
+import model.PaymentMethod;
 import kotlin.Unit;
 
 /**
  * Passes the payment method to the callback when invoked.
  */
 public final class ClickCallbackAction implements Function0<Unit> {
-  public final Function1<app.payment.PaymentMethod, Unit> callback;
+  public final Function1<PaymentMethod, Unit> callback;
 
-  public final app.payment.PaymentMethod item;
+  public final PaymentMethod item;
 
   public final int kind;
 
-  public ClickCallbackAction(Function1<app.payment.PaymentMethod, Unit> callback,
-      app.payment.PaymentMethod item, int kind) {
+  public ClickCallbackAction(Function1<PaymentMethod, Unit> callback,
+      PaymentMethod item, int kind) {
     this.callback = callback;
     this.item = item;
     this.kind = kind;

@@ -48,7 +48,7 @@ class WalletTest {
     }
 
     @Test
-    fun theListKeepsTheRequestedTypeAndSelectsTheLastWhenTheDefaultIsPending() {
+    fun theListKeepsTheRequestedTypeAndAutoSelectsOnlyAVerifiedDefaultOrTheLast() {
         val model = wallet(listOf(visa, bank, amex), type = PaymentMethodType.Card)
         loading(model) {
             assertEquals(listOf(visa, amex), model.state.value.paymentMethods)
@@ -60,6 +60,15 @@ class WalletTest {
         loading(plain) {
             assertEquals("card_visa", plain.state.value.selectedPaymentMethodId)
             assertEquals(listOf<Any>(visa), plain.hostCalls)
+        }
+    }
+
+    @Test
+    fun aDefaultCardOfAnUnsupportedBrandIsNotAutoSelected() {
+        val model = wallet(listOf(CardDetails("card_jcb", true, "jcb")))
+        loading(model) {
+            assertNull(model.state.value.selectedPaymentMethodId)
+            assert(model.state.value.autoSelectHandled)
         }
     }
 

@@ -4,14 +4,17 @@ import N.N0_2;
 
 import N6.X0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Singleton lambda that draws the overflow icon with its description text.
  */
-public final class LoadingLabelContent implements Q7.d_2 {
+public final class LoadingLabelContent implements Function2<Object, Object, Object> {
     public static final LoadingLabelContent INSTANCE = new LoadingLabelContent();
 
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         S.q_2 composer = (S.q_2) composerObject;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
@@ -30,6 +33,6 @@ public final class LoadingLabelContent implements Q7.d_2 {
             N0_2.b(moreVertIcon, resolvableString, androidx.compose.foundation.layout.c_2.j(e0.l_2.a, 24), textColor,
                     composer, 384);
         }
-        return C7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the payment SDK's bank account collection theme.
+// Stand-in for the payment SDK's Financial Connections availability, handed to the bank account collection.
 package U5;
 
-public final class b_2 {
+public enum b_2 {
+    Full
 }

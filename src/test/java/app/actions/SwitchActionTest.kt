@@ -48,7 +48,7 @@ class SwitchActionTest {
             j_2 = h6.A_2(false, null, false, null, "pi_1_secret_2", null)
             w = f7.b_2("ek_1")
             l = B5.a_2 { S3.s_2("pk_test_1", "acct_1") }
-            M = L5.f_2(0, launcher, U5.b_2(), "app://return")
+            M = L5.f_2(0, launcher, U5.b_2.Full, "app://return")
             configuration = object : L5.e_2 {}
         }
         action(model, 22).invoke()

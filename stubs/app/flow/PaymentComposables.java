@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's form composables: toggled and placed content, a titled section, a clickable content, a labelled action, a loader and the Link verification screen with its effects.
+// Stand-in for the payment SDK's form composables: toggled and placed content, a titled section, a clickable content, a labelled action, a loader and the Link verification screen with its effects, header, status, message and resend rows.
 package app.flow;
 
 import kotlin.jvm.functions.Function0;
@@ -74,5 +74,21 @@ public final class PaymentComposables {
     }
 
     public static void bind(app.ui.BannerBinder payload, S.q_2 composer, int changed) {
+    }
+
+    public static void headerSection(int changed, S.q_2 composer, String header) {
+        composer.show("text", header, null, null);
+    }
+
+    public static void statusSection(boolean loading, boolean canSubmit, Function0 onSubmit, S.q_2 composer, int changed) {
+        composer.show("button", loading ? "loading" : "submit", null, canSubmit && !loading ? onSubmit : null);
+    }
+
+    public static void messageSection(payment.VerificationMessage message, S.q_2 composer, int changed) {
+        composer.show("text", message.text, null, null);
+    }
+
+    public static void resendSection(int timer, boolean loading, Function0 onResend, S.q_2 composer, int changed) {
+        composer.show("button", "Resend code " + timer, null, loading ? null : onResend);
     }
 }

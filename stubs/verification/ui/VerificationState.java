@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Link verification view state.
+// Stand-in for the payment SDK's Link verification view state, with its header, submit, message and resend fields.
 package verification.ui;
 
 public final class VerificationState {
@@ -13,6 +13,11 @@ public final class VerificationState {
     public final boolean showToast;
     public final Object defaultPayment;
     public final text.StaticText notice;
+    public String header;
+    public boolean canSubmit;
+    public payment.VerificationMessage message;
+    public boolean resendVisible;
+    public int resendTimer;
 
     public VerificationState(boolean processing, boolean requestFocus, String errorMessage, boolean sendingNewCode, boolean dismissKeyboard, String redactedPhone, String email, boolean isDialog, boolean showToast, Object defaultPayment, text.StaticText notice) {
         this.processing = processing;

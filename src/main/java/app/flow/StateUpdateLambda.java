@@ -4,7 +4,7 @@ import app.screen.content.ScreenContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import payment.PaymentMethod;
+import model.PaymentMethod;
 
 /**
  * Function1 with two behaviours picked by kind: 0 handles a text-field value change, 1 wraps a

@@ -1,10 +1,12 @@
 package app.payment.compose;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.payment.PaymentMethod;
+import model.PaymentMethod;
 
 /**
  * Kinds 0 to 2 launch a notify coroutine in the scope; the last kind applies a three-argument
@@ -39,19 +41,19 @@ public final class DeferredActionRunner implements Function0<Object> {
     switch (this.kind) {
       case 0: {
           i8.c_2 coroutineScope = (i8.c_2)scope;
-          CancelAndNotify action = new CancelAndNotify((Function1)first, (Function1)second, (app.payment.PaymentMethod)third, null);
+          Function2 action = (s, c) -> CancelAndNotifyKt.CancelAndNotify((Function1)first, (Function1)second, (PaymentMethod)third, (Continuation)c);
           d8.A_2.s(coroutineScope, null, action, 3);
           return Unit.INSTANCE;
       }
       case 1: {
           i8.c_2 coroutineScope = (i8.c_2)scope;
-          ConfirmAndNotify action = new ConfirmAndNotify((Function1)first, (Function1)second, (app.payment.PaymentMethod)third, null);
+          Function2 action = (s, c) -> ConfirmAndNotifyKt.ConfirmAndNotify((Function1)first, (Function1)second, (PaymentMethod)third, (Continuation)c);
           d8.A_2.s(coroutineScope, null, action, 3);
           return Unit.INSTANCE;
       }
       case 2: {
           i8.c_2 coroutineScope = (i8.c_2)scope;
-          FailAndNotify action = new FailAndNotify((Function1)first, (Function1)second, (app.payment.PaymentMethod)third, null);
+          Function2 action = (s, c) -> FailAndNotifyKt.FailAndNotify((Function1)first, (Function1)second, (PaymentMethod)third, (Continuation)c);
           d8.A_2.s(coroutineScope, null, action, 3);
           return Unit.INSTANCE;
       }

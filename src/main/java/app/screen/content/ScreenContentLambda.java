@@ -1,62 +1,61 @@
 package app.screen.content;
 
-import ui.drawing.VerticalScope;
-import ui.drawing.Spacers;
+import C.x_2;
 
-import core.Callback;
-import core.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 
-import text.TextAppearance;
+import M0.N_2;
 
-import widgets.TextBlocks;
+import N.u2_2;
 
-import app.pipeline.StringResourcesKt;
+import N6.X0_2;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerCompanion;
-import runtime.UiComposer;
-import runtime.SideEffects;
+import S.T_2;
+import S.m_2;
+import S.q_2;
+import S.d_2;
 
 import app.flow.PaymentComposables;
-import app.flow.ScreenModel;
+import payments.OtpElement;
 import app.flow.WalletMenuKt;
-import app.flow.PaymentStringsKt;
+import app.flow.FlowComponents;
 
-import theme.ThemeLocals;
-import theme.ThemeColors;
-import theme.ThemeTypography;
+import theme.Locals;
+import theme.AppColors;
+import theme.AppTypography;
 import theme.Panels;
 
-import selection.SelectAction;
+import callbacks.ClearFocusAction;
 
 import app.settings.menu.ActionButtons;
 import app.settings.menu.MenuLambda;
 
-import app.flow2.UiModifier;
-import app.flow2.ModifierCompanion;
+import e0.o_2;
+import e0.l_2;
 
 import verification.ui.VerificationState;
 import verification.ui.ResendAction;
 
 import app.payment.compose.DeferredActionRunner;
 
-import state.ContentState;
-import state.MenuItems;
+import focus.FocusManager;
+import focus.FocusTarget;
 
 import kotlin.jvm.functions.Function1;
 
 import payment.VerificationMessage;
-import payment.PaymentMethod;
+import model.PaymentMethod;
 
-import menu.MenuState;
+import i8.c_2;
 
-import functions.Action;
-import functions.Composable2;
-import functions.Composable3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import textlayout.TextLayoutCallback;
 
-import lambdas.ComposableLambdas;
+import a0.h_2;
 
 import cards.CardContentLambda;
 
@@ -67,20 +66,20 @@ import styles.SurfaceStyle;
  * invoke casts the untyped fields back to the types that constructor took. Using a field with the
  * wrong kind's meaning fails with a ClassCastException at render time.
  */
-public final class ScreenContentLambda implements Composable3 {
+public final class ScreenContentLambda implements Function3 {
     // Selects which composable body this instance renders.
     public final int kind;
     public final Object state;
     public final Object source;
-    public final Callback firstHandler;
-    public final Callback secondHandler;
+    public final Function firstHandler;
+    public final Function secondHandler;
     public final Object value;
-    public final Callback lastHandler;
+    public final Function lastHandler;
 
     /**
      * Builds the kind 0 body: a card panel, an animated notice and a primary button.
      */
-    public ScreenContentLambda(ScreenState state, ContentState source, Action firstHandler, Action secondHandler, String value, Function1 lastHandler) {
+    public ScreenContentLambda(ScreenState state, FocusManager source, Function0 firstHandler, Function0 secondHandler, String value, Function1 lastHandler) {
         kind = 0;
         this.state = state;
         this.source = source;
@@ -92,61 +91,61 @@ public final class ScreenContentLambda implements Composable3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
-        Callback secondHandler = this.secondHandler;
-        ComposerEmpty empty = ComposerCompanion.EMPTY;
-        Callback firstHandler = this.firstHandler;
-        Callback lastHandler = this.lastHandler;
+        Function secondHandler = this.secondHandler;
+        T_2 empty = m_2.a;
+        Function firstHandler = this.firstHandler;
+        Function lastHandler = this.lastHandler;
         Object source = this.source;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        o_2 modifier = l_2.a;
         Object state = this.state;
         switch (this.kind) {
             case 0:
                 {
-                    VerticalScope scope = (VerticalScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    x_2 scope = (x_2) scopeArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     // If neither scope bit is set, ask the composer and record 4 (changed) or 2
                     // (unchanged), so the skip test below sees a settled state.
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(scope) ? 4 : 2;
+                        changed |= composer.f(scope) ? 4 : 2;
                     }
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 0x13) == 18 && composer.x()) {
+                        composer.L();
                     } else {
                         String text = (String) value;
                         Function1 function = (Function1) lastHandler;
                         ScreenState screenState = (ScreenState) state;
-                        Panels.panel(null, ComposableLambdas.composableLambda(-2047763144, new CardContentLambda(text, screenState, function, 4), composer), composer, 48, 1);
+                        Panels.panel(null, h_2.c(-2047763144, new CardContentLambda(text, screenState, function, 4), composer), composer, 48, 1);
                         // The notice area is shown only while notice is non-null; the low three
                         // scope bits (changed & 0xe) are passed through so the callee can reuse
                         // the scope comparison.
                         androidx.compose.animation.a_2.b(scope, screenState.notice != null,
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null,
-                                ComposableLambdas.composableLambda(1484717243, new MenuLambda(1, screenState), composer), composer, changed & 0xe | 0x180180, 28);
-                        UiModifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 16, 1);
-                        String label = PaymentStringsKt.localizedText(screenState.buttonLabel, composer);
+                                h_2.c(1484717243, new MenuLambda(1, screenState), composer), composer, changed & 0xe | 0x180180, 28);
+                        o_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 16, 1);
+                        String label = FlowComponents.resolveText(screenState.buttonLabel, composer);
                         // The click action is cached in its own group and rebuilt only when the
                         // content state or the first handler changes, so the button sees a stable
                         // instance across recompositions.
-                        composer.startReplaceGroup(703937316);
-                        ContentState contentState = (ContentState) source;
-                        boolean contentChanged = composer.changedInstance(contentState);
-                        Action action = (Action) firstHandler;
-                        boolean invalid = contentChanged | composer.changed(action);
-                        Object remembered = composer.rememberedValue();
+                        composer.R(703937316);
+                        FocusManager contentState = (FocusManager) source;
+                        boolean contentChanged = composer.h(contentState);
+                        Function0 action = (Function0) firstHandler;
+                        boolean invalid = contentChanged | composer.f(action);
+                        Object remembered = composer.G();
                         // The empty marker means nothing was stored yet, as on the first
                         // composition, so a value must be created even when no input changed.
                         if (invalid || remembered == empty) {
-                            remembered = new SelectAction(contentState, action, 2);
-                            composer.updateRememberedValue(remembered);
+                            remembered = new ClearFocusAction(contentState, action, 2);
+                            composer.b0(remembered);
                         }
-                        Action onClick = (Action) remembered;
-                        composer.endGroup(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.p(false);
                         Integer icon = 2131165552;
-                        ActionButtons.primaryButton(padded, label, screenState.buttonEnabled, onClick, true, (Action) secondHandler, icon, composer, 24582, 64);
+                        ActionButtons.actionButton(padded, label, screenState.buttonEnabled, onClick, true, (Function0) secondHandler, icon, composer, 24582, 64);
                     }
                     return unit;
                 }
@@ -154,141 +153,141 @@ public final class ScreenContentLambda implements Composable3 {
                 {
                     // Kind 1 renders the verification screen: header, subtitle, bordered card,
                     // error, status, optional message and optional resend row.
-                    VerticalScope scope = (VerticalScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    x_2 scope = (x_2) scopeArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     // Same flag settling as kind 0, kept in a separate variable so the original
                     // flags stay unchanged.
-                    int flags = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
+                    int flags = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed;
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((flags & 0x13) == 18 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((flags & 0x13) == 18 && composer.x()) {
+                        composer.L();
                     } else {
                         VerificationState verificationState = (VerificationState) state;
                         PaymentComposables.headerSection(0, composer, verificationState.header);
-                        Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+                        PaymentComposables.spacer(androidx.compose.foundation.layout.c_2.j(modifier, 8), composer, 6, 0);
                         // The subtitle is formatted with the contact as its only argument.
-                        String subtitle = StringResourcesKt.formatString(2131821116, new Object[]{verificationState.contact}, composer);
-                        UiModifier subtitleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifier,
+                        String subtitle = X0_2.H(2131821116, new Object[]{verificationState.redactedPhone}, composer);
+                        o_2 subtitleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifier,
                                 "verification_subtitle"), 1.0F);
                         // Theme reads are wrapped in their own groups so the slot layout stays
                         // identical whether or not a theme value changes.
-                        composer.startReplaceGroup(-1418551394);
-                        ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.typography);
-                        composer.endGroup(false);
-                        TextAppearance style = typography.bodyStyle;
-                        composer.startReplaceGroup(-443512897);
-                        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-                        composer.endGroup(false);
-                        TextBlocks.text(subtitle, subtitleModifier, colors.subtitleColor, 0L, null, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
+                        composer.R(-1418551394);
+                        AppTypography typography = (AppTypography) composer.k(Locals.TypographyLocal);
+                        composer.p(false);
+                        N_2 style = typography.textStyle;
+                        composer.R(-443512897);
+                        AppColors colors = (AppColors) composer.k(Locals.ColorsLocal);
+                        composer.p(false);
+                        u2_2.b(subtitle, subtitleModifier, colors.text, 0L, null, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
                         // The same 24 gap separates the subtitle, card, status area and resend
                         // row.
                         float gap = 24;
-                        Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
+                        PaymentComposables.spacer(androidx.compose.foundation.layout.c_2.j(modifier, gap), composer, 6, 0);
                         SurfaceStyle bordered = SurfaceStyle.Bordered;
-                        ScreenModel screenModel = (ScreenModel) source;
-                        MenuItems menuItems = (MenuItems) value;
-                        Panels.panel(bordered, ComposableLambdas.composableLambda(2026671242, new CardContentLambda(verificationState, screenModel, menuItems, 6), composer), composer, 54, 0);
+                        OtpElement screenModel = (OtpElement) source;
+                        FocusTarget menuItems = (FocusTarget) value;
+                        Panels.panel(bordered, h_2.c(2026671242, new CardContentLambda(verificationState, screenModel, menuItems, 6), composer), composer, 54, 0);
                         // The error row animates in and out depending on whether error is null.
-                        androidx.compose.animation.a_2.b(scope, verificationState.error != null, null, null, null, null,
-                                ComposableLambdas.composableLambda(-1034645593, new MenuLambda(2, verificationState), composer), composer, flags & 0xe | 0x180000, 30);
-                        Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
+                        androidx.compose.animation.a_2.b(scope, verificationState.errorMessage != null, null, null, null, null,
+                                h_2.c(-1034645593, new MenuLambda(2, verificationState), composer), composer, flags & 0xe | 0x180000, 30);
+                        PaymentComposables.spacer(androidx.compose.foundation.layout.c_2.j(modifier, gap), composer, 6, 0);
                         boolean canSubmit = verificationState.canSubmit;
-                        boolean loading = verificationState.loading;
-                        PaymentComposables.statusSection(loading, canSubmit, (Action) firstHandler, composer, 0);
+                        boolean loading = verificationState.processing;
+                        PaymentComposables.statusSection(loading, canSubmit, (Function0) firstHandler, composer, 0);
                         // This group is always opened and closed, even when message is null, so
                         // the group structure after it keeps the same position either way.
-                        composer.startReplaceGroup(-733331586);
+                        composer.R(-733331586);
                         VerificationMessage message = verificationState.message;
                         if (message != null) {
                             PaymentComposables.messageSection(message, composer, 0);
-                            composer.startReplaceGroup(917638597);
-                            Action messageAction = (Action) lastHandler;
-                            boolean actionChanged = composer.changed(messageAction);
-                            Object remembered = composer.rememberedValue();
+                            composer.R(917638597);
+                            Function0 messageAction = (Function0) lastHandler;
+                            boolean actionChanged = composer.f(messageAction);
+                            Object remembered = composer.G();
                             // The resend effect is cached and rebuilt only when the last handler
                             // changes.
                             if (actionChanged || remembered == empty) {
                                 remembered = new ResendAction(messageAction, null);
-                                composer.updateRememberedValue(remembered);
+                                composer.b0(remembered);
                             }
-                            Composable2 effect = (Composable2) remembered;
-                            composer.endGroup(false);
+                            Function2 effect = (Function2) remembered;
+                            composer.p(false);
                             // The effect is keyed on the message, so it restarts whenever a
                             // different message is shown, not on every recomposition.
-                            SideEffects.launchedEffect(effect, composer, message);
+                            d_2.f(effect, composer, message);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                         // Wrapped in a group for the same reason as the message block; the resend
                         // row shows only when resendVisible is set.
-                        composer.startReplaceGroup(-733325785);
+                        composer.R(-733325785);
                         if (verificationState.resendVisible) {
-                            Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
-                            Action resend = (Action) secondHandler;
+                            PaymentComposables.spacer(androidx.compose.foundation.layout.c_2.j(modifier, gap), composer, 6, 0);
+                            Function0 resend = (Function0) secondHandler;
                             PaymentComposables.resendSection(verificationState.resendTimer, loading, resend, composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                         // A fixed bottom spacing of 12 closes the column.
-                        Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
+                        PaymentComposables.spacer(androidx.compose.foundation.layout.c_2.j(modifier, 12), composer, 6, 0);
                     }
                     return unit;
                 }
             default:
                 {
                     // Kind 2 builds the wallet menu sheet with three cached actions.
-                    VerticalScope scope = (VerticalScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    x_2 scope = (x_2) scopeArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
                     } else {
-                        UiModifier tagged = androidx.compose.ui.platform.a_2.a(modifier, "wallet_screen_menu_sheet_tag");
+                        o_2 tagged = androidx.compose.ui.platform.a_2.a(modifier, "wallet_screen_menu_sheet_tag");
                         // Each of the three actions has its own group and its own cache slot; they
                         // differ only in the handler used and the index 0, 1 or 2 given to the
                         // runner.
-                        composer.startReplaceGroup(1401426952);
-                        MenuState menuState = (MenuState) source;
-                        boolean menuChanged = composer.changedInstance(menuState);
+                        composer.R(1401426952);
+                        c_2 menuState = (c_2) source;
+                        boolean menuChanged = composer.h(menuState);
                         Function1 function = (Function1) lastHandler;
-                        boolean functionChanged = menuChanged | composer.changedInstance(function);
+                        boolean functionChanged = menuChanged | composer.h(function);
                         Function1 firstFunction = (Function1) firstHandler;
-                        boolean firstChanged = functionChanged | composer.changed(firstFunction);
+                        boolean firstChanged = functionChanged | composer.f(firstFunction);
                         PaymentMethod paymentMethod = (PaymentMethod) state;
                         // Any change to the menu state, the shared last handler, this slot's
                         // handler or the payment method invalidates the cached action.
-                        boolean firstInvalid = firstChanged | composer.changedInstance(paymentMethod);
-                        Object firstRemembered = composer.rememberedValue();
+                        boolean firstInvalid = firstChanged | composer.h(paymentMethod);
+                        Object firstRemembered = composer.G();
                         if (firstInvalid || firstRemembered == empty) {
                             firstRemembered = new DeferredActionRunner(menuState, function, firstFunction, paymentMethod, 0);
-                            composer.updateRememberedValue(firstRemembered);
+                            composer.b0(firstRemembered);
                         }
-                        Action firstAction = (Action) firstRemembered;
-                        composer.endGroup(false);
-                        composer.startReplaceGroup(1401436164);
+                        Function0 firstAction = (Function0) firstRemembered;
+                        composer.p(false);
+                        composer.R(1401436164);
                         // Change checks are repeated per group because each group compares against
                         // its own stored inputs.
-                        boolean secondBase = composer.changedInstance(menuState) | composer.changedInstance(function);
+                        boolean secondBase = composer.h(menuState) | composer.h(function);
                         Function1 secondFunction = (Function1) secondHandler;
-                        boolean secondInvalid = secondBase | composer.changed(secondFunction) | composer.changedInstance(paymentMethod);
-                        Object secondRemembered = composer.rememberedValue();
+                        boolean secondInvalid = secondBase | composer.f(secondFunction) | composer.h(paymentMethod);
+                        Object secondRemembered = composer.G();
                         if (secondInvalid || secondRemembered == empty) {
                             secondRemembered = new DeferredActionRunner(menuState, function, secondFunction, paymentMethod, 1);
-                            composer.updateRememberedValue(secondRemembered);
+                            composer.b0(secondRemembered);
                         }
-                        Action secondAction = (Action) secondRemembered;
-                        composer.endGroup(false);
-                        composer.startReplaceGroup(1401445252);
-                        boolean thirdBase = composer.changedInstance(menuState) | composer.changedInstance(function);
+                        Function0 secondAction = (Function0) secondRemembered;
+                        composer.p(false);
+                        composer.R(1401445252);
+                        boolean thirdBase = composer.h(menuState) | composer.h(function);
                         Function1 thirdFunction = (Function1) value;
-                        boolean thirdInvalid = thirdBase | composer.changed(thirdFunction) | composer.changedInstance(paymentMethod);
-                        Object thirdRemembered = composer.rememberedValue();
+                        boolean thirdInvalid = thirdBase | composer.f(thirdFunction) | composer.h(paymentMethod);
+                        Object thirdRemembered = composer.G();
                         if (thirdInvalid || thirdRemembered == empty) {
                             thirdRemembered = new DeferredActionRunner(menuState, function, thirdFunction, paymentMethod, 2);
-                            composer.updateRememberedValue(thirdRemembered);
+                            composer.b0(thirdRemembered);
                         }
-                        Action thirdAction = (Action) thirdRemembered;
-                        composer.endGroup(false);
+                        Function0 thirdAction = (Function0) thirdRemembered;
+                        composer.p(false);
                         WalletMenuKt.walletMenuSheet(tagged, (PaymentMethod) state, firstAction, secondAction, thirdAction, composer, 6);
                     }
                     return unit;
@@ -299,7 +298,7 @@ public final class ScreenContentLambda implements Composable3 {
     /**
      * Builds the kind 1 body; value holds the menu items and source the screen model.
      */
-    public ScreenContentLambda(VerificationState state, Action firstHandler, Action secondHandler, ScreenModel source, MenuItems value, Action lastHandler) {
+    public ScreenContentLambda(VerificationState state, Function0 firstHandler, Function0 secondHandler, OtpElement source, FocusTarget value, Function0 lastHandler) {
         kind = 1;
         this.state = state;
         this.firstHandler = firstHandler;
@@ -313,7 +312,7 @@ public final class ScreenContentLambda implements Composable3 {
      * Builds the kind 2 body; firstHandler, secondHandler and value are the per-slot handlers for
      * the three menu actions, in that order.
      */
-    public ScreenContentLambda(PaymentMethod state, MenuState source, Function1 lastHandler, Function1 firstHandler, Function1 secondHandler, Function1 value) {
+    public ScreenContentLambda(PaymentMethod state, c_2 source, Function1 lastHandler, Function1 firstHandler, Function1 secondHandler, Function1 value) {
         kind = 2;
         this.state = state;
         this.source = source;

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's Link card style.
+package styles;
+
+public enum SurfaceStyle {
+    Bordered
+}

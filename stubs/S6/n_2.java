@@ -13,4 +13,6 @@ public final class n_2 {
         this.e = error;
         this.g = placeholder;
     }
+
+    public N.a0_2 i;
 }

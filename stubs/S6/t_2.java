@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK theme: its colours and its shapes local.
+// Stand-in for the payment SDK theme: its colours, its shapes local and its text-style adjustment (kept as given).
 package S6;
 
 public final class t_2 {
@@ -7,5 +7,9 @@ public final class t_2 {
 
     public static n_2 k(S.q_2 composer) {
         return colors;
+    }
+
+    public static M0.N_2 q(M0.N_2 style) {
+        return style;
     }
 }

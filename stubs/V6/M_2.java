@@ -10,4 +10,8 @@ public final class M_2 {
         }
         content.invoke(composer, 0);
     }
+
+    public static e0.o_2 Z(e0.o_2 modifier, H.e_2 shape) {
+        return modifier;
+    }
 }

@@ -1,10 +1,12 @@
 package app.link.verify;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import N.N0_2;
 
 import N6.X0_2;
 
-public final class ColorLambda implements Q7.d_2 {
+public final class ColorLambda implements Function2 {
     public final int variant;
     public final long color;
 
@@ -14,7 +16,7 @@ public final class ColorLambda implements Q7.d_2 {
     }
 
     @Override
-    public final Object i(Object input, Object extra) {
+    public final Object invoke(Object input, Object extra) {
         switch (this.variant) {
             case 0: {
                 S.q_2 composer = (S.q_2) input;
@@ -25,7 +27,7 @@ public final class ColorLambda implements Q7.d_2 {
                 } else {
                     N0_2.a(y2.a_2.I(2131165587, composer, 0), X0_2.G(2131821168, composer), null, this.color, composer, 0, 4);
                 }
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) input;
@@ -35,7 +37,7 @@ public final class ColorLambda implements Q7.d_2 {
                     // This variant passes a fixed size of 24 and no description, unlike variant 0.
                     N0_2.a(y2.a_2.I(2131165529, composer, 0), null, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 24), this.color, composer, 432, 0);
                 }
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.link.verify;
 
-public final class IndexedLambda implements Q7.d_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedLambda implements Function2 {
     public final int variant;
     public final x_2 target;
 
@@ -10,7 +13,7 @@ public final class IndexedLambda implements Q7.d_2 {
     }
 
     @Override
-    public final Object i(Object input, Object extra) {
+    public final Object invoke(Object input, Object extra) {
         int variant = this.variant;
         S.q_2 composer = (S.q_2) input;
         ((Number) extra).intValue();
@@ -20,12 +23,12 @@ public final class IndexedLambda implements Q7.d_2 {
             case 0: {
                 int flags = S.d_2.W(1);
                 H_2.a(this.target, composer, flags);
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = S.d_2.W(1);
                 H_2.e(this.target, composer, flags);
-                return C7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.link.verify;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 import M0.N_2;
 
 import N.M1_2;
@@ -24,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * One class holds four lambda bodies; caseId picks the body and decides how first to fourth are
  * cast, so a caller's argument order must match the branch it selects.
  */
-public final class VerificationContent implements Q7.d_2 {
+public final class VerificationContent implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -40,9 +44,9 @@ public final class VerificationContent implements Q7.d_2 {
     }
 
     @Override
-    public final Object i(Object arg, Object changed) {
+    public final Object invoke(Object arg, Object changed) {
         e0.o_2 modifier = e0.l_2.a;
-        C7.z_2 unit = C7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -67,7 +71,7 @@ public final class VerificationContent implements Q7.d_2 {
                         C.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 40));
                         // third and fourth are handed to actions in this order. Swapping them at
                         // the caller swaps the two handlers.
-                        ScreenSections.actions(state, (Q7.a_2) third, (Q7.a_2) fourth, composer, 0);
+                        ScreenSections.actions(state, (Function0) third, (Function0) fourth, composer, 0);
                         l6.D_2.S(0.0F, composer, 0, 1);
                     }
                     return unit;
@@ -100,7 +104,7 @@ public final class VerificationContent implements Q7.d_2 {
                             composer.b0(reference);
                             cached = reference;
                         }
-                        R7.h_2 onVerificationSucceeded = (R7.h_2) cached;
+                        FunctionReference onVerificationSucceeded = (FunctionReference) cached;
                         composer.p(false);
                         composer.R(683978328);
                         invalid = composer.h(viewModel);
@@ -111,7 +115,7 @@ public final class VerificationContent implements Q7.d_2 {
                             composer.b0(reference);
                             cached = reference;
                         }
-                        R7.h_2 onDismissVerification = (R7.h_2) cached;
+                        FunctionReference onDismissVerification = (FunctionReference) cached;
                         composer.p(false);
                         composer.R(683980514);
                         invalid = composer.h(viewModel);
@@ -124,21 +128,21 @@ public final class VerificationContent implements Q7.d_2 {
                             composer.b0(reference);
                             cached = reference;
                         }
-                        R7.h_2 goBack = (R7.h_2) cached;
+                        FunctionReference goBack = (FunctionReference) cached;
                         composer.p(false);
                         composer.R(683981860);
                         invalid = composer.h(viewModel);
                         cached = composer.G();
                         if (invalid || cached == empty) {
                             // navigate takes two arguments, so it is kept as a two-argument
-                            // Q7.d_2, unlike the no-argument and one-argument references around
+                            // Function2, unlike the no-argument and one-argument references around
                             // it.
                             n0_2 reference = new n0_2(2, viewModel, N4.C_2.class, "navigate",
                                     "navigate(Lcom/stripe/android/link/LinkScreen;ZZ)V", 0, 0);
                             composer.b0(reference);
                             cached = reference;
                         }
-                        Q7.d_2 navigate = (Q7.d_2) cached;
+                        Function2 navigate = (Function2) cached;
                         composer.p(false);
                         composer.R(683983240);
                         invalid = composer.h(viewModel);
@@ -148,7 +152,7 @@ public final class VerificationContent implements Q7.d_2 {
                             composer.b0(reference);
                             cached = reference;
                         }
-                        R7.h_2 dismissSheet = (R7.h_2) cached;
+                        FunctionReference dismissSheet = (FunctionReference) cached;
                         composer.p(false);
                         composer.R(683985064);
                         invalid = composer.h(viewModel);
@@ -158,7 +162,7 @@ public final class VerificationContent implements Q7.d_2 {
                                     "handleResult(Lcom/stripe/android/link/LinkActivityResult;)V", 0, 12);
                             composer.b0(cached);
                         }
-                        R7.h_2 handleResult = (R7.h_2) cached;
+                        FunctionReference handleResult = (FunctionReference) cached;
                         composer.p(false);
                         composer.R(683989548);
                         invalid = composer.h(viewModel);
@@ -169,7 +173,7 @@ public final class VerificationContent implements Q7.d_2 {
                             composer.b0(reference);
                             cached = reference;
                         }
-                        R7.h_2 handleViewAction = (R7.h_2) cached;
+                        FunctionReference handleViewAction = (FunctionReference) cached;
                         composer.p(false);
                         composer.R(683991237);
                         invalid = composer.h(viewModel);
@@ -179,7 +183,7 @@ public final class VerificationContent implements Q7.d_2 {
                                     14);
                             composer.b0(cached);
                         }
-                        R7.h_2 moveToWeb = (R7.h_2) cached;
+                        FunctionReference moveToWeb = (FunctionReference) cached;
                         composer.p(false);
                         composer.R(683992610);
                         invalid = composer.h(viewModel);
@@ -188,7 +192,7 @@ public final class VerificationContent implements Q7.d_2 {
                             cached = new E0.o_2(0, viewModel, N4.C_2.class, "goBack", "goBack()V", 0, 13);
                             composer.b0(cached);
                         }
-                        R7.h_2 goBackFromScreen = (R7.h_2) cached;
+                        FunctionReference goBackFromScreen = (FunctionReference) cached;
                         composer.p(false);
                         composer.R(683994055);
                         invalid = composer.h(viewModel);
@@ -197,7 +201,7 @@ public final class VerificationContent implements Q7.d_2 {
                             cached = new E0.o_2(0, viewModel, N4.C_2.class, "changeEmail", "changeEmail()V", 0, 9);
                             composer.b0(cached);
                         }
-                        R7.h_2 changeEmail = (R7.h_2) cached;
+                        FunctionReference changeEmail = (FunctionReference) cached;
                         composer.p(false);
                         composer.R(683996141);
                         invalid = composer.h(viewModel);
@@ -208,13 +212,13 @@ public final class VerificationContent implements Q7.d_2 {
                                     0, 11);
                             composer.b0(cached);
                         }
-                        R7.h_2 onNavEntryChanged = (R7.h_2) cached;
+                        FunctionReference onNavEntryChanged = (FunctionReference) cached;
                         composer.p(false);
                         Function1 navEntryCallback = (Function1) onNavEntryChanged;
-                        Q7.a_2 verificationCallback = (Q7.a_2) onVerificationSucceeded;
-                        Q7.a_2 dismissVerificationCallback = (Q7.a_2) onDismissVerification;
-                        Q7.a_2 backCallback = (Q7.a_2) goBack;
-                        Q7.a_2 dismissSheetCallback = (Q7.a_2) dismissSheet;
+                        Function0 verificationCallback = (Function0) onVerificationSucceeded;
+                        Function0 dismissVerificationCallback = (Function0) onDismissVerification;
+                        Function0 backCallback = (Function0) goBack;
+                        Function0 dismissSheetCallback = (Function0) dismissSheet;
                         Function1 resultCallback = (Function1) handleResult;
                         // This slot key is declared out of numeric order with its neighbours. Only
                         // the pairing with the following p(false) matters, not key order.
@@ -225,12 +229,12 @@ public final class VerificationContent implements Q7.d_2 {
                             cached = new D7.m_2(9, viewModel);
                             composer.b0(cached);
                         }
-                        Q7.a_2 viewModelCallback = (Q7.a_2) cached;
+                        Function0 viewModelCallback = (Function0) cached;
                         composer.p(false);
                         Function1 viewActionCallback = (Function1) handleViewAction;
                         Function1 webCallback = (Function1) moveToWeb;
-                        Q7.a_2 screenBackCallback = (Q7.a_2) goBackFromScreen;
-                        Q7.a_2 changeEmailCallback = (Q7.a_2) changeEmail;
+                        Function0 screenBackCallback = (Function0) goBackFromScreen;
+                        Function0 changeEmailCallback = (Function0) changeEmail;
                         // The argument order here is positional. Every callback must stay in the
                         // slot v0_2.b expects, since several share the same type and a swap would
                         // still compile.
@@ -431,7 +435,7 @@ public final class VerificationContent implements Q7.d_2 {
                         int ordinal = ((S6.m_2) first).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new C7.f_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         } else {
                             modifier = V6.M_2.Z(androidx.compose.foundation.layout.a_2.h(modifier, ((y.u_2) second).a),

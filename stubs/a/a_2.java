@@ -1,0 +1,14 @@
+// Stand-in for Material's MaterialTheme: gives the content its typography and shapes.
+package a;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class a_2 {
+    public static void d(N.a0_2 colors, N.v2_2 typography, N.M1_2 shapes, a0.c_2 content, S.q_2 composer, int changed, int defaults) {
+        Map<Object, Object> values = new HashMap<>();
+        values.put(N.w2_2.b, typography);
+        values.put(N.N1_2.a, shapes);
+        composer.provide(values, content);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map helpers.
+// Stand-in for Kotlin's map helpers; with mapCapacity.
 package D7;
 
 import java.util.Collections;
@@ -14,5 +14,9 @@ public final class C_2 {
 
     public static Map n0(C7.j pair) {
         return Collections.singletonMap(pair.first, pair.second);
+    }
+
+    public static int m0(int size) {
+        return (int) (size / 0.75F + 1.0F);
     }
 }

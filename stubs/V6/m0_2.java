@@ -1,4 +1,4 @@
-// Stand-in for merged helpers: the payment SDK's collectAsState on a StateFlow (the flow's current value as state) and Compose's packed TextUnit (unit type in the high bits, the float's bits in the low).
+// Stand-in for merged helpers: the payment SDK's collectAsState on a StateFlow (the flow's current value as state) and Compose's packed TextUnit (unit type in the high bits, the float's bits in the low); also the selection-list composable (nothing shown).
 package V6;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,5 +24,8 @@ public final class m0_2 {
 
     public static long G(double sp) {
         return N((float) sp, 0x100000000L);
+    }
+
+    public static void a(e0.o_2 modifier, java.util.List items, kotlin.jvm.functions.Function1 onSelect, S.q_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialTheme: gives the content its typography and shapes.
+// Stand-in for Material's MaterialTheme (gives the content its typography and shapes) and a two-slot layout.
 package a;
 
 import java.util.HashMap;
@@ -10,5 +10,8 @@ public final class a_2 {
         values.put(N.w2_2.b, typography);
         values.put(N.N1_2.a, shapes);
         composer.provide(values, content);
+    }
+
+    public static void b(int changed, S.q_2 composer, a0.c_2 first, a0.c_2 second, e0.o_2 modifier) {
     }
 }

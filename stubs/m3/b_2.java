@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: argument checks (handing on to androidx.core), the payment SDK's resolvable string and its Google Pay token parser.
+// Stand-in for a merged helper class: argument checks (handing on to androidx.core), the payment SDK's resolvable string and its Google Pay token parser; also the mandate-text composable (nothing shown).
 package m3;
 
 import androidx.core.util.Preconditions;
@@ -24,5 +24,8 @@ public final class b_2 {
         JSONObject card = json.optJSONObject("card");
         String brand = V6.r0_2.F0(card, "brand");
         return new o5.n4_2(V6.r0_2.F0(json, "id"), card == null ? null : new o5.g(brand == null ? null : new o5.o4_2(brand)));
+    }
+
+    public static void q(String first, String second, o5.b2_2 mandate, S.q_2 composer, int changed) {
     }
 }

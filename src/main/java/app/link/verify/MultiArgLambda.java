@@ -26,7 +26,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import o5.b2_2;
 
@@ -36,7 +39,7 @@ import x.b0_2;
  * One class serves many call sites; variant picks the branch, and first, second and third are cast
  * to whatever types that branch expects.
  */
-public final class MultiArgLambda implements Q7.d_2 {
+public final class MultiArgLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -50,14 +53,14 @@ public final class MultiArgLambda implements Q7.d_2 {
     }
 
     @Override
-    public final Object i(Object input, Object extra) {
-        C7.z_2 unit = C7.z_2.a;
+    public final Object invoke(Object input, Object extra) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 S.q_2 composer = (S.q_2) input;
                 ((Number) extra).intValue();
                 int flags = S.d_2.W(1);
-                H_2.b((x_2) this.first, (Q7.a_2) this.second, (Q7.a_2) this.third, composer, flags);
+                H_2.b((x_2) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
                 return unit;
             }
             case 1: {
@@ -92,7 +95,7 @@ public final class MultiArgLambda implements Q7.d_2 {
                     C7.j pair = (C7.j) item;
                     // Each pair contributes its i field as key and the a field of its second
                     // element as value; a later duplicate key replaces an earlier one.
-                    linkedHashMap.put(pair.i, ((a7.a_2) pair.j_2).a);
+                    linkedHashMap.put(pair.first, ((a7.a_2) pair.second).a);
                 }
                 values.putAll(linkedHashMap);
                 LinkedHashMap currentValues = controller.m;
@@ -190,7 +193,7 @@ public final class MultiArgLambda implements Q7.d_2 {
                 S.q_2 composer = (S.q_2) input;
                 ((Number) extra).intValue();
                 // Here third is passed before second, unlike most branches.
-                V6.M_2.s((Y4.m_2) this.first, (e0.o_2) this.third, (Q7.a_2) this.second, composer, S.d_2.W(1));
+                V6.M_2.s((Y4.m_2) this.first, (e0.o_2) this.third, (Function0) this.second, composer, S.d_2.W(1));
                 return unit;
             }
             case 12: {
@@ -226,13 +229,13 @@ public final class MultiArgLambda implements Q7.d_2 {
             case 17: {
                 S.q_2 composer = (S.q_2) input;
                 ((Number) extra).intValue();
-                V6.M_2.a((T_2) this.first, (Q7.a_2) this.second, (Q7.a_2) this.third, composer, S.d_2.W(1));
+                V6.M_2.a((T_2) this.first, (Function0) this.second, (Function0) this.third, composer, S.d_2.W(1));
                 return unit;
             }
             case 18: {
                 S.q_2 composer = (S.q_2) input;
                 ((Number) extra).intValue();
-                p0_2.b((j6.a_2) this.first, (String) this.third, (Q7.a_2) this.second, composer, S.d_2.W(7));
+                p0_2.b((j6.a_2) this.first, (String) this.third, (Function0) this.second, composer, S.d_2.W(7));
                 return unit;
             }
             case 19: {
@@ -244,7 +247,7 @@ public final class MultiArgLambda implements Q7.d_2 {
             case 20: {
                 S.q_2 composer = (S.q_2) input;
                 ((Number) extra).intValue();
-                l6.D_2.U((String) this.first, (String) this.third, (Q7.a_2) this.second, composer, S.d_2.W(1));
+                l6.D_2.U((String) this.first, (String) this.third, (Function0) this.second, composer, S.d_2.W(1));
                 return unit;
             }
             case 21: {
@@ -257,7 +260,7 @@ public final class MultiArgLambda implements Q7.d_2 {
                 S.q_2 composer = (S.q_2) input;
                 ((Number) extra).intValue();
                 // This call takes the flags first and the string from first last.
-                l6.D_2.V(S.d_2.W(1), (Q7.a_2) this.second, (Q7.a_2) this.third, composer, (String) this.first);
+                l6.D_2.V(S.d_2.W(1), (Function0) this.second, (Function0) this.third, composer, (String) this.first);
                 return unit;
             }
             default: {
@@ -273,7 +276,7 @@ public final class MultiArgLambda implements Q7.d_2 {
      * This constructor takes third before second in its parameters but stores each in its named
      * field; the i argument is ignored.
      */
-    public MultiArgLambda(Object first, Object third, Q7.a_2 second, int i, int variant) {
+    public MultiArgLambda(Object first, Object third, Function0 second, int i, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's manage-saved-methods screen: its view model with the navigation state and the handled actions.
+// Stand-in for the payment SDK's manage-saved-methods screen: its view model with the navigation state and the handled actions; its content composable shows nothing.
 package com.stripe.android.paymentelement.embedded.manage;
 
 import androidx.activity.ComponentActivity;
@@ -35,5 +35,10 @@ public class ManageActivity extends ComponentActivity {
 
     public ViewModel getViewModel() {
         return viewModel;
+    }
+
+    public static int P;
+
+    public void s(J5.z_2 interactor, J5.y_2 state, S.q_2 composer, int changed) {
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Link wallet payment-details entry.
+package A7;
+
+public final class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavHostController of the address screen.
+package V1;
+
+public final class A_2 {
+}

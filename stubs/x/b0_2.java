@@ -1,0 +1,5 @@
+// Stand-in for Compose's animation spec.
+package x;
+
+public final class b0_2 {
+}

@@ -1,4 +1,4 @@
-// Stand-in for merged payment SDK helpers: the optional JSON string reader (null for a missing object, key or null value), rememberStripeBottomSheetState, BackHandler and the form layout.
+// Stand-in for merged payment SDK helpers: the optional JSON string reader (null for a missing object, key or null value), rememberStripeBottomSheetState, BackHandler, the form layout and the Link sign-up, three-field and bank-mandate composables (nothing shown).
 package V6;
 
 import kotlin.jvm.functions.Function1;
@@ -31,5 +31,14 @@ public final class r0_2 {
     }
 
     public static void K(U4.j element, Function1 first, Function1 second, Function1 third, Function1 fourth, Function0 onBack, S.q_2 composer, int changed) {
+    }
+
+    public static void I(String email, N4.g0_2 state, kotlin.jvm.functions.Function1 onChange, S.q_2 composer, int changed) {
+    }
+
+    public static void G(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, S.q_2 composer, int changed) {
+    }
+
+    public static void c(j6.v_2 state, kotlin.jvm.functions.Function1 onChange, e0.l_2 modifier, S.q_2 composer, int changed) {
     }
 }

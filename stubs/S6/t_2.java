@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK theme: its colours, its shapes local, its content padding and the theme composable.
+// Stand-in for the payment SDK theme: its colours, its shapes local, its content padding, the theme composable and its text-style adjustment (kept as given).
 package S6;
 
 import kotlin.jvm.functions.Function2;
@@ -17,5 +17,9 @@ public final class t_2 {
 
     public static C.U_2 j() {
         return new C.U_2();
+    }
+
+    public static M0.N_2 q(M0.N_2 style) {
+        return style;
     }
 }

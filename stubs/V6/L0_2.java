@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect from a packed offset and a packed size, and the payment SDK's OTP field (one entry a digit).
+// Stand-in for Compose's Rect from a packed offset and a packed size, the payment SDK's OTP field (one entry a digit) and its scaffold (top bar, then body).
 package V6;
 
 import android.graphics.RectF;
@@ -14,5 +14,10 @@ public final class L0_2 {
         for (int i = 0; i < element.size; i++) {
             composer.show("otp", String.valueOf(i), modifier, null);
         }
+    }
+
+    public static void a(a0.c_2 topBar, a0.c_2 content, e0.o_2 modifier, y.y0_2 scrollState, S.q_2 composer, int changed, int defaults) {
+        topBar.invoke(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -4,7 +4,9 @@ package app.payment.compose
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import model.PaymentMethod
+import N4.u0_2
 import p4.c_2
 
 class PaymentFlowViewModel(
@@ -17,6 +19,10 @@ class PaymentFlowViewModel(
     val mutableState = MutableStateFlow(PaymentResources())
     val state: StateFlow<PaymentResources> = mutableState
     val hostCalls = mutableListOf<Any>()
+    val selectionSource get() = dataSource
+    val eventSource get() = dataSource
+    var linkResult: Boolean? = null
+    var savedState: PaymentResources? = null
 
     fun navigate(destination: Any) {
         hostCalls += destination
@@ -47,4 +53,21 @@ class PaymentFlowViewModel(
     }
 
     fun handleBankAccountFailure(error: Throwable, message: String) = handleDeleteFailure(error, message)
+
+    suspend fun saveState(state: PaymentResources?) {
+        savedState = state ?: mutableState.value
+    }
+
+    suspend fun readState(selectedId: String?, select: Boolean): PaymentResources? = savedState?.also {
+        mutableState.value = it
+        refreshPaymentMethods(selectedId, select)
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun fetchState(viewModel: PaymentFlowViewModel, session: u0_2?): PaymentResources =
+            viewModel.mutableState.updateAndGet { state ->
+                state.copy(paymentMethods = viewModel.dataSource.paymentMethodUpdates.value.items.map { it.details })
+            }
+    }
 }

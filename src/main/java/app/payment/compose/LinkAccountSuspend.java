@@ -3,13 +3,13 @@ package app.payment.compose;
 /**
  * Coroutine body that reports an account-link outcome to the view model.
  */
-public final class LinkAccountSuspend extends I7.i_2 implements Q7.d_2 {
+public final class LinkAccountSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final A4.g $authState;
     public final B4.k_2 $callback;
     public final PaymentFlowViewModel $repository;
 
     public LinkAccountSuspend(A4.g authState, B4.k_2 callback, PaymentFlowViewModel repository,
-            G7.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$authState = authState;
         this.$callback = callback;
@@ -17,27 +17,27 @@ public final class LinkAccountSuspend extends I7.i_2 implements Q7.d_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        d8.y_2 coroutineScope = (d8.y_2) scope;
+    public final Object invoke(Object scope, Object completion) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a fresh instance for this run and starts it with Unit, so captured fields are
         // never shared between runs.
-        LinkAccountSuspend linkAccountSuspend = (LinkAccountSuspend) n((G7.d_2) completion, coroutineScope);
-        C7.z_2 unit = C7.z_2.a;
-        linkAccountSuspend.q(unit);
+        LinkAccountSuspend linkAccountSuspend = (LinkAccountSuspend) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        linkAccountSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.d_2 n(G7.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         B4.k_2 callback = this.$callback;
         PaymentFlowViewModel repository = this.$repository;
         return new LinkAccountSuspend($authState, callback, repository, completion);
     }
 
     @Override
-    public final Object q(Object result) {
-        H7.a_2 suspended = H7.a_2.COROUTINE_SUSPENDED;
-        a.a_2.Z(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         A4.g authState = this.$authState;
         // With no auth state nothing is recorded. With one, the result is true only if a callback
         // exists to receive it.
@@ -53,6 +53,6 @@ public final class LinkAccountSuspend extends I7.i_2 implements Q7.d_2 {
                 repository.setLinkResult(false);
             }
         }
-        return C7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.payment.compose;
 /**
  * Continuation for readState that keeps the view model, a string and a flag across suspension.
  */
-public final class ReadStateContinuation extends I7.c_2 {
+public final class ReadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PaymentFlowViewModel L$0;
     public String L$1;
     public boolean Z$0;
@@ -11,13 +11,13 @@ public final class ReadStateContinuation extends I7.c_2 {
     public int label;
     public final PaymentFlowViewModel this$0;
 
-    public ReadStateContinuation(PaymentFlowViewModel viewModel, I7.c_2 continuation) {
+    public ReadStateContinuation(PaymentFlowViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit marks this call as a resume. The null and false arguments are ignored in
         // favour of the saved fields.

@@ -3,26 +3,26 @@ package app.payment.compose;
 /**
  * Coroutine body that stores the chosen account payload in the view model state.
  */
-public final class SelectAccountSuspend extends I7.i_2 implements Q7.d_2 {
+public final class SelectAccountSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final PaymentFlowViewModel viewModel;
 
-    public SelectAccountSuspend(PaymentFlowViewModel viewModel, G7.d_2 completion) {
+    public SelectAccountSuspend(PaymentFlowViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object i(Object value, Object completion) {
-        a7.a_2 payloadInfo = (a7.a_2) value;
-        SelectAccountSuspend selectAccountSuspend = (SelectAccountSuspend) n((G7.d_2) completion, payloadInfo);
-        C7.z_2 unit = C7.z_2.a;
-        selectAccountSuspend.q(unit);
+    public final Object invoke(Object value, Object completion) {
+        a7.PayloadInfo payloadInfo = (a7.PayloadInfo) value;
+        SelectAccountSuspend selectAccountSuspend = (SelectAccountSuspend) create(payloadInfo, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        selectAccountSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.d_2 n(G7.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SelectAccountSuspend selectAccountSuspend = new SelectAccountSuspend(viewModel, completion);
         // The payload is kept on the new instance because q reads it from L$0, not from its
         // argument.
@@ -31,16 +31,16 @@ public final class SelectAccountSuspend extends I7.i_2 implements Q7.d_2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        H7.a_2 suspended = H7.a_2.COROUTINE_SUSPENDED;
-        a.a_2.Z(result);
-        a7.a_2 payloadInfo = (a7.a_2) this.L$0;
-        g8.a0_2 stateFlow = viewModel.stateFlow;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
+        a7.PayloadInfo payloadInfo = (a7.PayloadInfo) this.L$0;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
         Object value;
         // Retry until the updated state is set atomically.
-        while (!stateFlow.i(value = stateFlow.getValue(),
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 PaymentResources.copy((PaymentResources) value, null, null, false, null, null, null, payloadInfo, null,
                         null, null, 66977791))) {}
-        return C7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

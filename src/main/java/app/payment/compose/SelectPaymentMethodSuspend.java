@@ -3,27 +3,27 @@ package app.payment.compose;
 /**
  * Same pattern as SelectAccountSuspend, but the payload goes into a different copy slot.
  */
-public final class SelectPaymentMethodSuspend extends I7.i_2 implements Q7.d_2 {
+public final class SelectPaymentMethodSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final PaymentFlowViewModel viewModel;
 
-    public SelectPaymentMethodSuspend(PaymentFlowViewModel viewModel, G7.d_2 completion) {
+    public SelectPaymentMethodSuspend(PaymentFlowViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object i(Object value, Object completion) {
-        a7.a_2 payloadInfo = (a7.a_2) value;
+    public final Object invoke(Object value, Object completion) {
+        a7.PayloadInfo payloadInfo = (a7.PayloadInfo) value;
         SelectPaymentMethodSuspend selectPaymentMethodSuspend =
-                (SelectPaymentMethodSuspend) n((G7.d_2) completion, payloadInfo);
-        C7.z_2 unit = C7.z_2.a;
-        selectPaymentMethodSuspend.q(unit);
+                (SelectPaymentMethodSuspend) create(payloadInfo, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        selectPaymentMethodSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.d_2 n(G7.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SelectPaymentMethodSuspend selectPaymentMethodSuspend = new SelectPaymentMethodSuspend(viewModel, completion);
         // L$0 carries the payload into q. Without it the cast there would read null.
         selectPaymentMethodSuspend.L$0 = value;
@@ -31,16 +31,16 @@ public final class SelectPaymentMethodSuspend extends I7.i_2 implements Q7.d_2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        H7.a_2 suspended = H7.a_2.COROUTINE_SUSPENDED;
-        a.a_2.Z(result);
-        a7.a_2 payloadInfo = (a7.a_2) this.L$0;
-        g8.a0_2 stateFlow = viewModel.stateFlow;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
+        a7.PayloadInfo payloadInfo = (a7.PayloadInfo) this.L$0;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
         Object value;
         // Retry until the updated state is set atomically.
-        while (!stateFlow.i(value = stateFlow.getValue(),
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 PaymentResources.copy((PaymentResources) value, null, null, false, null, null, null, null, payloadInfo,
                         null, null, 66846719))) {}
-        return C7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SelectAccountSuspend extends kotlin.coroutines.jvm.internal.S
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SelectAccountSuspend selectAccountSuspend = new SelectAccountSuspend(viewModel, completion);
-        // The payload is kept on the new instance because q reads it from L$0, not from its
+        // The payload is kept on the new instance because invokeSuspend reads it from L$0, not from its
         // argument.
         selectAccountSuspend.L$0 = value;
         return selectAccountSuspend;

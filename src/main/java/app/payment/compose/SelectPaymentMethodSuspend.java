@@ -25,7 +25,7 @@ public final class SelectPaymentMethodSuspend extends kotlin.coroutines.jvm.inte
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SelectPaymentMethodSuspend selectPaymentMethodSuspend = new SelectPaymentMethodSuspend(viewModel, completion);
-        // L$0 carries the payload into q. Without it the cast there would read null.
+        // L$0 carries the payload into invokeSuspend. Without it the cast there would read null.
         selectPaymentMethodSuspend.L$0 = value;
         return selectPaymentMethodSuspend;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's Link account manager: the consumer's saved payment details, held in memory.
 package app.payment.compose
 
-import a7.PayloadInfo
+import a7.a_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -13,8 +13,8 @@ import model.PaymentMethodList
 class PaymentDataSource(paymentMethods: List<PaymentMethod>) {
     val paymentMethodUpdates = MutableStateFlow(PaymentMethodList(paymentMethods.map(::PaymentMethodEntry)))
     var failure: Throwable? = null
-    val selections = MutableSharedFlow<PayloadInfo>()
-    val events = MutableSharedFlow<PayloadInfo>()
+    val selections = MutableSharedFlow<a_2>()
+    val events = MutableSharedFlow<a_2>()
 
     fun deletePaymentMethod(id: String): Result<Unit> = runCatching {
         failure?.let { throw it }

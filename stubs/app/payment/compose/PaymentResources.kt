@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's Link wallet screen state.
 package app.payment.compose
 
-import a7.PayloadInfo
+import a7.a_2
 import model.PaymentMethod
 import p4.c_2
 
@@ -14,8 +14,8 @@ data class PaymentResources(
     val autoSelectHandled: Boolean = false,
     val validateSelection: Boolean = true,
     val bankLinkState: Any = BankLinkIdle,
-    val accountPayload: PayloadInfo? = null,
-    val paymentMethodPayload: PayloadInfo? = null,
+    val accountPayload: a_2? = null,
+    val paymentMethodPayload: a_2? = null,
 ) {
     fun selectedPaymentMethod() = paymentMethods.find { it.id == selectedPaymentMethodId }
 
@@ -24,7 +24,7 @@ data class PaymentResources(
         fun copy(
             state: PaymentResources, paymentMethods: List<PaymentMethod>?, selectedPaymentMethodId: String?,
             isProcessing: Boolean, errorMessage: c_2?, bankLinkState: Any?, autoSelectAttempted: Boolean?,
-            accountPayload: PayloadInfo?, paymentMethodPayload: PayloadInfo?, autoSelectHandled: Boolean?,
+            accountPayload: a_2?, paymentMethodPayload: a_2?, autoSelectHandled: Boolean?,
             validateSelection: Boolean?, mask: Int,
         ): PaymentResources {
             fun keep(argument: Int) = mask and (1 shl (argument + 10)) != 0

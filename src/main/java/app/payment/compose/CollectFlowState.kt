@@ -1,6 +1,6 @@
 package app.payment.compose
 
-import a7.PayloadInfo
+import a7.a_2
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun CollectFlowState(viewModel: PaymentFlowViewModel) {
     val state = viewModel.selectionSource.selections
     // Each new selection cancels handling of the previous one still running.
-    state.collectLatest(SelectPaymentMethodSuspend(viewModel, null) as suspend (PayloadInfo) -> Unit)
+    state.collectLatest(SelectPaymentMethodSuspend(viewModel, null) as suspend (a_2) -> Unit)
 }

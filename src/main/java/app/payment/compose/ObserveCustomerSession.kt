@@ -1,6 +1,6 @@
 package app.payment.compose
 
-import a7.PayloadInfo
+import a7.a_2
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun ObserveCustomerSession(viewModel: PaymentFlowViewModel) {
     val source = viewModel.eventSource.events
     // Each new event cancels handling of the previous one still running.
-    source.collectLatest(SelectAccountSuspend(viewModel, null) as suspend (PayloadInfo) -> Unit)
+    source.collectLatest(SelectAccountSuspend(viewModel, null) as suspend (a_2) -> Unit)
 }

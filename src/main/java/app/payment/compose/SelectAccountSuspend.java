@@ -14,7 +14,7 @@ public final class SelectAccountSuspend extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        a7.PayloadInfo payloadInfo = (a7.PayloadInfo) value;
+        a7.a_2 payloadInfo = (a7.a_2) value;
         SelectAccountSuspend selectAccountSuspend = (SelectAccountSuspend) create(payloadInfo, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selectAccountSuspend.invokeSuspend(unit);
@@ -34,7 +34,7 @@ public final class SelectAccountSuspend extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        a7.PayloadInfo payloadInfo = (a7.PayloadInfo) this.L$0;
+        a7.a_2 payloadInfo = (a7.a_2) this.L$0;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
         Object value;
         // Retry until the updated state is set atomically.

@@ -14,7 +14,7 @@ public final class SelectPaymentMethodSuspend extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        a7.PayloadInfo payloadInfo = (a7.PayloadInfo) value;
+        a7.a_2 payloadInfo = (a7.a_2) value;
         SelectPaymentMethodSuspend selectPaymentMethodSuspend =
                 (SelectPaymentMethodSuspend) create(payloadInfo, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class SelectPaymentMethodSuspend extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        a7.PayloadInfo payloadInfo = (a7.PayloadInfo) this.L$0;
+        a7.a_2 payloadInfo = (a7.a_2) this.L$0;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
         Object value;
         // Retry until the updated state is set atomically.

@@ -1,6 +1,6 @@
 package app.payment.compose
 
-import a7.PayloadInfo
+import a7.a_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ class WalletFlowTest {
     fun aSelectedPaymentMethodPayloadIsStoredAndTheRestOfTheStateKept() {
         val model = wallet()
         model.mutableState.value = model.state.value.copy(selectedPaymentMethodId = "card_visa", isProcessing = true)
-        val payload = PayloadInfo("4242", true)
+        val payload = a_2("4242")
         collecting({ model.dataSource.selections.emit(payload) }, model) { CollectFlowState(it) }
         val state = model.state.value
         assertSame(payload, state.paymentMethodPayload)
@@ -48,7 +48,7 @@ class WalletFlowTest {
     @Test
     fun anAccountFromTheCustomerSessionIsStoredInItsOwnSlot() {
         val model = wallet()
-        val account = PayloadInfo("acct_1", true)
+        val account = a_2("acct_1")
         collecting({ model.dataSource.events.emit(account) }, model) { ObserveCustomerSession(it) }
         assertSame(account, model.state.value.accountPayload)
         assertNull(model.state.value.paymentMethodPayload)

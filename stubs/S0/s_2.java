@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin helpers: appending two strings, concatenation and reading one parcel string into a set.
+// Stand-in for merged Kotlin helpers: appending two strings, concatenation and reading one parcel string into a set; clearing focus with the default force flag.
 package S0;
 
 import android.os.Parcel;
@@ -18,5 +18,9 @@ public final class s_2 {
     public static int m(Parcel parcel, Set set, int index, int step) {
         set.add(parcel.readString());
         return index + step;
+    }
+
+    public static void l(focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
     }
 }

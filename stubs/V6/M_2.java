@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Section composable (shows the title, then the content), its mandate section and its loading spinner.
+// Stand-in for the payment SDK's Section composable (shows the title, then the content), its mandate section, its loading spinner and the Link error dialog.
 package V6;
 
 import kotlin.jvm.functions.Function2;
@@ -19,5 +19,10 @@ public final class M_2 {
 
     public static void e(Object modifier, S.q_2 composer, int changed, int defaults) {
         composer.show("progress", "", modifier, null);
+    }
+
+    public static void c(p4.c_2 message, kotlin.jvm.functions.Function0 onDismiss, S.q_2 composer, int changed) {
+        composer.show("text", message.resolve(composer), null, null);
+        composer.show("button", "OK", null, onDismiss);
     }
 }

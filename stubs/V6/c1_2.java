@@ -1,4 +1,4 @@
-// Stand-in for a bounds rectangle (left, top, right, bottom) and its conversion to integer bounds; also the payment SDK's bottom sheet layout, whose dismiss asks the sheet state first.
+// Stand-in for a bounds rectangle (left, top, right, bottom) and its conversion to integer bounds; also the payment SDK's bottom sheet layout, whose dismiss asks the sheet state first, and the Link loader.
 package V6;
 
 import kotlin.jvm.functions.Function2;
@@ -30,5 +30,9 @@ public final class c1_2 {
             return Unit.INSTANCE;
         });
         content.invoke(composer, 0);
+    }
+
+    public static void p(e0.o_2 modifier, Object color, S.q_2 composer, int changed, int defaults) {
+        composer.show("loader", "", modifier, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged payment SDK helpers: the optional JSON string reader (null for a missing object, key or null value), rememberStripeBottomSheetState, BackHandler and the form layout.
+// Stand-in for merged payment SDK helpers: the optional JSON string reader (null for a missing object, key or null value), rememberStripeBottomSheetState, BackHandler, the form layout, ScrollableTopLevelColumn and the Link wallet's collapsed content.
 package V6;
 
 import kotlin.jvm.functions.Function1;
@@ -31,5 +31,12 @@ public final class r0_2 {
     }
 
     public static void K(U4.j element, Function1 first, Function1 second, Function1 third, Function1 fourth, Function0 onBack, S.q_2 composer, int changed) {
+    }
+
+    public static void F(e0.o_2 modifier, a0.c_2 content, S.q_2 composer, int changed) {
+        content.invoke(C.x_2.a, composer, 0);
+    }
+
+    public static void o(int changed, S.q_2 composer) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's packing helpers (text unit packing, hex digits), the payment SDK's Link verification bottom sheet under this name and the Link screen's composable.
+// Stand-in for Compose's packing helpers (text unit packing, hex digits), the payment SDK's Link verification bottom sheet under this name the Link screen's composable and the Link add-payment-method sheet.
 package app.flow;
 
 public final class BottomSheetLayout {
@@ -23,5 +23,12 @@ public final class BottomSheetLayout {
     }
 
     public static void bind(app.screen.content.LinkActivityViewModel payload, S.q_2 composer, int changed) {
+    }
+
+    public static void render(e0.o_2 modifier, java.util.List options, kotlin.jvm.functions.Function1 onSelect, S.q_2 composer, int changed) {
+        composer.node(modifier);
+        for (Object option : options) {
+            composer.show("button", ((b5.a_2) option).b(), null, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option));
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's form composables: toggled and placed content, a titled section, a clickable content, a labelled action, a loader and the Link verification screen with its effects.
+// Stand-in for the payment SDK's form composables: toggled and placed content, a titled section, a clickable content, a labelled action, a loader, the Link verification screen with its effects and the Link wallet's pieces (options list, footer, sheet, rows, screen body).
 package app.flow;
 
 import kotlin.jvm.functions.Function0;
@@ -74,5 +74,39 @@ public final class PaymentComposables {
     }
 
     public static void bind(app.ui.BannerBinder payload, S.q_2 composer, int changed) {
+    }
+
+    public static void renderOptions(app.payment.compose.PaymentResources resources, boolean enabled, PaymentState state, app.pipeline.PaymentViewModel2 viewModel, Function1 onSelect, Function1 onDismiss, Function0 onContinue, Function1 onEdit, Function1 onAddCard, Function1 onShow, Function0 onPay, Function1 onBack, Function1 onRemove, S.q_2 composer, int changed) {
+        for (model.PaymentMethod method : resources.getPaymentMethods()) {
+            composer.show("text", method.getId(), null, (Function0) () -> onSelect.invoke(method));
+            composer.show("button", "Remove " + method.getId(), null, (Function0) () -> onRemove.invoke(method));
+        }
+        composer.show("button", "Continue", null, enabled ? onContinue : null);
+    }
+
+    public static void renderFooter(app.payment.compose.PaymentResources resources, Function0 header, Function0 body, S.q_2 composer, int changed) {
+    }
+
+    public static void renderSheet(app.payment.compose.PaymentResources resources, PaymentState state, app.pipeline.PaymentViewModel2 viewModel, Function1 onSelect, Function1 onDismiss, Function1 onConfirm, Function0 onBack, Function0 onAddCard, Function0 onRetry, Function1 onClose, Function1 onRemove, Function1 onEdit, Function0 onPay, Function1 onShow, Function1 onHide, S.q_2 composer, int changed, int defaults) {
+    }
+
+    public static void renderPaymentList(app.payment.compose.PaymentResources resources, boolean enabled, Function1 onSelect, Function1 onDismiss, Function0 onAction, Function1 title, Function1 subtitle, Function1 options, Function0 onHide, Function1 callback, Function1 onShow, S.q_2 composer, int changed, int defaults) {
+    }
+
+    public static void renderLabeledRow(String title, String value, float elevation, boolean enabled, Function0 onAction, S.q_2 composer, int changed) {
+        composer.show("button", title, null, enabled ? onAction : null);
+    }
+
+    public static void renderSelectedItem(model.PaymentMethod method, boolean selected, String label, float elevation, Function0 onClick, S.q_2 composer, int changed) {
+        composer.show("button", method.getId(), null, onClick);
+    }
+
+    public static void renderTwoPaneContent(boolean enabled, Function0 content, S.q_2 composer, int changed) {
+    }
+
+    public static void renderAnimatedSwitch(boolean enabled, Function0 content, S.q_2 composer, int changed) {
+    }
+
+    public static void renderScreenBody(app.payment.compose.PaymentResources resources, Function1 onBack, Function1 onEvent, Function0 onShow, Function0 onSelect, S.q_2 composer, int changed) {
     }
 }

@@ -1,7 +1,5 @@
 package app.payment.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.flow.PaymentComposables;
 import app.views.ViewBindings;
 import kotlin.Unit;
@@ -11,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for one of three composables taking a flag and a callback, chosen by kind.
  */
-public final class BooleanContentBlock implements Function2<Composer, Integer, Unit> {
+public final class BooleanContentBlock implements Function2<S.q_2, Integer, Unit> {
   public final boolean enabled;
 
   public final Function0<Unit> content;
@@ -28,16 +26,16 @@ public final class BooleanContentBlock implements Function2<Composer, Integer, U
   }
 
   @Override
-  public Unit invoke(Composer p0, Integer p1) {
+  public Unit invoke(S.q_2 p0, Integer p1) {
     // Kind 0 and 1 call renderers in PaymentComposables, while any other value goes to
     // ViewBindings.renderThemedSurface.
     switch (this.kind) {
       case 0: {
-        Composer composer = p0;
+        S.q_2 composer = p0;
         p1.intValue();
         // Or-ing in 1 marks the restart as forced so the composable does not skip on stale
         // parameters.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int $changed = S.d_2.W(changedFlags | 1);
           PaymentComposables.renderTwoPaneContent(
           enabled,
           content,
@@ -47,9 +45,9 @@ public final class BooleanContentBlock implements Function2<Composer, Integer, U
         return Unit.INSTANCE;
       }
       case 1: {
-        Composer composer = p0;
+        S.q_2 composer = p0;
         p1.intValue();
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int $changed = S.d_2.W(changedFlags | 1);
           PaymentComposables.renderAnimatedSwitch(
           enabled,
           content,
@@ -59,9 +57,9 @@ public final class BooleanContentBlock implements Function2<Composer, Integer, U
         return Unit.INSTANCE;
       }
       default: {
-        Composer composer = p0;
+        S.q_2 composer = p0;
         p1.intValue();
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int $changed = S.d_2.W(changedFlags | 1);
           ViewBindings.renderThemedSurface(
           enabled,
           content,

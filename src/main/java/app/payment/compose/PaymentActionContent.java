@@ -1,9 +1,6 @@
 package app.payment.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.flow.PaymentComposables;
-import app.payment.PaymentMethod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that renders a labeled row (kind 0) or the selected payment method row (kind 1).
  */
-public final class PaymentActionContent implements Function2<Composer, Integer, Unit> {
+public final class PaymentActionContent implements Function2<S.q_2, Integer, Unit> {
   /**
-   * Holds a String for kind 0 and a PaymentMethod for kind 1; invoke casts by kind, so the
+   * Holds a String for kind 0 and a model.PaymentMethod for kind 1; invoke casts by kind, so the
    * constructor that set kind must match the type stored here.
    */
   public final Object value;
@@ -30,7 +27,7 @@ public final class PaymentActionContent implements Function2<Composer, Integer, 
 
   public final int kind;
 
-  public PaymentActionContent(PaymentMethod value, boolean enabled, String title, float elevation,
+  public PaymentActionContent(model.PaymentMethod value, boolean enabled, String title, float elevation,
       Function0<Unit> onAction, int changedFlags) {
     this.value = value;
     this.enabled = enabled;
@@ -55,14 +52,14 @@ public final class PaymentActionContent implements Function2<Composer, Integer, 
   }
 
   @Override
-  public Unit invoke(Composer p0, Integer p1) {
+  public Unit invoke(S.q_2 p0, Integer p1) {
     switch (this.kind) {
       case 0: {
-        Composer composer = p0;
+        S.q_2 composer = p0;
         p1.intValue();
         // Setting bit 0 forces the restarted call to recompose instead of skipping; the other
         // caller flags are passed on unchanged.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int $changed = S.d_2.W(changedFlags | 1);
           PaymentComposables.renderLabeledRow(
           title,
           (String) value,
@@ -75,12 +72,12 @@ public final class PaymentActionContent implements Function2<Composer, Integer, 
         return Unit.INSTANCE;
       }
       default: {
-        Composer composer = p0;
+        S.q_2 composer = p0;
         p1.intValue();
         // Same forced-recompose bit as kind 0, applied to the selected item row.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int $changed = S.d_2.W(changedFlags | 1);
           PaymentComposables.renderSelectedItem(
-          (app.payment.PaymentMethod) value,
+          (model.PaymentMethod) value,
           enabled,
           title,
           elevation,

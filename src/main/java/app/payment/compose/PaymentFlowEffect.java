@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PaymentFlowEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
   public final PaymentResources resources;
 
-  public final j0.h_2 context;
+  public final focus.FocusManager context;
 
-  public PaymentFlowEffect(PaymentResources resources, j0.h_2 context,
+  public PaymentFlowEffect(PaymentResources resources, focus.FocusManager context,
       Continuation continuation) {
     super(2, continuation);
     this.resources = resources;
@@ -35,7 +35,7 @@ public final class PaymentFlowEffect extends SuspendLambda implements Function2<
   }
 
   @Override
-  public Continuation<Unit> create(Object value, Continuation<?> $completion) {
+  public Continuation create(Object value, Continuation $completion) {
     return new PaymentFlowEffect(resources, context, $completion);
   }
 

@@ -2,13 +2,9 @@ package app.payment.compose;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import app.callbacks.Callback;
 import app.flow.PaymentComposables;
 import app.handlers.Callback2;
-import app.payment.PaymentMethod;
 import app.text.Subtitle;
 import app.widgets.PaymentListWidgets;
 import kotlin.Unit;
@@ -19,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for the payment list (kind 0) or the payment list footer (kind 1).
  */
-public final class PaymentListContent implements Function2<Composer, Integer, Unit> {
+public final class PaymentListContent implements Function2<S.q_2, Integer, Unit> {
   public final boolean enabled;
 
   /**
@@ -34,13 +30,13 @@ public final class PaymentListContent implements Function2<Composer, Integer, Un
 
   public final Object options;
 
-  public final Function1<PaymentMethod, Unit> onSelect;
+  public final Function1<model.PaymentMethod, Unit> onSelect;
 
   public final Object callback;
 
   public final Object onShow;
 
-  public final Function1<PaymentMethod, Unit> onDismiss;
+  public final Function1<model.PaymentMethod, Unit> onDismiss;
 
   public final Object onHide;
 
@@ -53,13 +49,13 @@ public final class PaymentListContent implements Function2<Composer, Integer, Un
   public final int kind;
 
   /**
-   * Kind 1 (footer) stores a list, a string, a Subtitle, a Callback, a Callback2 and a Modifier
+   * Kind 1 (footer) stores a list, a string, a Subtitle, a Callback, a Callback2 and a e0.o_2
    * here, in the field slots that kind 0 uses for callbacks.
    */
-  public PaymentListContent(boolean enabled, List<app.payment.PaymentMethod> items, String title,
+  public PaymentListContent(boolean enabled, List<model.PaymentMethod> items, String title,
       Subtitle subtitle, List options,
-      Function1<PaymentMethod, Unit> onSelect, Callback callback, Callback2 onShow,
-      Function1<PaymentMethod, Unit> onDismiss, Modifier onHide, Function0<Unit> onAction,
+      Function1<model.PaymentMethod, Unit> onSelect, Callback callback, Callback2 onShow,
+      Function1<model.PaymentMethod, Unit> onDismiss, e0.o_2 onHide, Function0<Unit> onAction,
       int changedFlags, int changedFlags2) {
     this.enabled = enabled;
     this.items = items;
@@ -82,11 +78,11 @@ public final class PaymentListContent implements Function2<Composer, Integer, Un
    * options, onHide, callback and onShow.
    */
   public PaymentListContent(PaymentResources items, boolean enabled,
-      Function1<app.payment.PaymentMethod, Unit> onSelect,
-      Function1<app.payment.PaymentMethod, Unit> onDismiss, Function0<Unit> onAction,
-      Function1<PaymentMethod, Unit> title, Function1<PaymentMethod, Unit> subtitle,
-      Function1<PaymentMethod, Unit> options, Function0<Unit> onHide, Function1<PaymentMethod,
-          Unit> callback, Function1<PaymentMethod, Unit> onShow, int changedFlags, int changedFlags2) {
+      Function1<model.PaymentMethod, Unit> onSelect,
+      Function1<model.PaymentMethod, Unit> onDismiss, Function0<Unit> onAction,
+      Function1<model.PaymentMethod, Unit> title, Function1<model.PaymentMethod, Unit> subtitle,
+      Function1<model.PaymentMethod, Unit> options, Function0<Unit> onHide, Function1<model.PaymentMethod,
+          Unit> callback, Function1<model.PaymentMethod, Unit> onShow, int changedFlags, int changedFlags2) {
     this.items = items;
     this.enabled = enabled;
     this.onSelect = onSelect;
@@ -104,15 +100,15 @@ public final class PaymentListContent implements Function2<Composer, Integer, Un
   }
 
   @Override
-  public Unit invoke(Composer p0, Integer p1) {
+  public Unit invoke(S.q_2 p0, Integer p1) {
     switch (this.kind) {
       case 0: {
-        Composer composer = p0;
+        S.q_2 composer = p0;
         p1.intValue();
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int $changed = S.d_2.W(changedFlags | 1);
         // For the list, the second flags word also passes through updateChangedFlags, without bit
         // 0.
-        int $default = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
+        int $default = S.d_2.W(changedFlags2);
           PaymentComposables.renderPaymentList(
           (PaymentResources) items,
           enabled,
@@ -132,11 +128,11 @@ public final class PaymentListContent implements Function2<Composer, Integer, Un
         return Unit.INSTANCE;
       }
       default: {
-        Composer composer = p0;
+        S.q_2 composer = p0;
         // The footer forces recomposition only through the first word; changedFlags2 is forwarded
         // raw, unlike the list branch.
         p1.getClass();
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int $changed = S.d_2.W(changedFlags | 1);
           PaymentListWidgets.renderPaymentListFooter(
           enabled,
           (java.util.List) items,
@@ -147,7 +143,7 @@ public final class PaymentListContent implements Function2<Composer, Integer, Un
           (Callback) callback,
           (Callback2) onShow,
           onDismiss,
-          (Modifier) onHide,
+          (e0.o_2) onHide,
           onAction,
           composer,
           $changed,

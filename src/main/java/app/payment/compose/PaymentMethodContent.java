@@ -1,14 +1,9 @@
 package app.payment.compose;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
 import app.flow.BottomSheetLayout;
 import app.options.PaymentOption;
 import app.saved.SavedMethodClickAction;
-import app.saved.SavedPaymentMethod;
+import selection.SavedPaymentMethod;
 import app.sheets.BottomSheetAction;
 import app.widgets.SavedMethodWidgets;
 
@@ -24,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the add payment method sheet (kind 0) or of a saved payment method row button (kind 1).
  */
-public final class PaymentMethodContent implements Function3<Object, Composer, Integer, Unit> {
+public final class PaymentMethodContent implements Function3<Object, S.q_2, Integer, Unit> {
   public final int kind;
 
   /**
@@ -58,64 +53,64 @@ public final class PaymentMethodContent implements Function3<Object, Composer, I
   }
 
   @Override
-  public Unit invoke(Object p0, Composer p1, Integer p2) {
+  public Unit invoke(Object p0, S.q_2 p1, Integer p2) {
     switch (this.kind) {
       case 0: {
-        ColumnScope $this$showBottomSheetContent = (ColumnScope) p0;
-        Composer composer = p1;
+        C.x_2 $this$showBottomSheetContent = (C.x_2) p0;
+        S.q_2 composer = p1;
         int $dirty = p2.intValue();
         Intrinsics.checkNotNullParameter($this$showBottomSheetContent, "$this$showBottomSheetContent");
         // Skips only when the mask 0x11 yields 16, meaning no change is reported and the composer
         // permits skipping.
-        if (($dirty & 0x11) == 16 && composer.getSkipping()) {
-          composer.skipToGroupEnd();
+        if (($dirty & 0x11) == 16 && composer.x()) {
+          composer.L();
         } else {
           // This test tag is a string other code may look up, so renaming it breaks any lookup by
           // that name.
-          Modifier sheetModifier = TestTagKt.testTag(Modifier.Companion,
+          e0.o_2 sheetModifier = androidx.compose.ui.platform.a_2.a(e0.l_2.a,
               "wallet_screen_add_payment_method_sheet");
           List list = ((PaymentResources) resources).paymentMethodOptions;
-          composer.startReplaceableGroup(1967697506);
+          composer.R(1967697506);
           Function1 function1 = onClick;
-          boolean z = composer.changed(function1);
+          boolean z = composer.f(function1);
           i8.c_2 scope = (i8.c_2) viewModel;
-          boolean invalid$iv = z | composer.changedInstance(scope);
+          boolean invalid$iv = z | composer.h(scope);
           Function1 onSelected = (Function1) content;
-          boolean invalid$iv2 = invalid$iv | composer.changedInstance(onSelected);
-          Object it$iv = composer.rememberedValue();
+          boolean invalid$iv2 = invalid$iv | composer.h(onSelected);
+          Object it$iv = composer.G();
           // The sheet action captures onClick, the scope and the selection callback, and is
           // rebuilt when any of them changes.
-          if (invalid$iv2 || it$iv == Composer.Companion.getEmpty()) {
+          if (invalid$iv2 || it$iv == S.m_2.a) {
             it$iv = new BottomSheetAction(function1, scope, onSelected, 6);
-            composer.updateRememberedValue(it$iv);
+            composer.b0(it$iv);
           }
           Function1 function12 = (Function1) it$iv;
-          composer.endReplaceableGroup();
+          composer.p(false);
           BottomSheetLayout.render(sheetModifier, list, function12, composer, 6);
         }
         return Unit.INSTANCE;
       }
       default: {
-        RowScope $this$SavedPaymentMethodRowButton = (RowScope) p0;
-        Composer composer = p1;
+        C.b0_2 $this$SavedPaymentMethodRowButton = (C.b0_2) p0;
+        S.q_2 composer = p1;
         int $dirty = p2.intValue();
         Intrinsics.checkNotNullParameter($this$SavedPaymentMethodRowButton, "$this$SavedPaymentMethodRowButton");
-        if (($dirty & 0x11) == 16 && composer.getSkipping()) {
-          composer.skipToGroupEnd();
+        if (($dirty & 0x11) == 16 && composer.x()) {
+          composer.L();
         } else {
-          composer.startReplaceableGroup(-2113831228);
-          boolean invalid$iv3 = composer.changed(onClick);
+          composer.R(-2113831228);
+          boolean invalid$iv3 = composer.f(onClick);
           PaymentOption option = (PaymentOption) viewModel;
           // The row click is remembered per onClick and option instance so a new option yields a
           // new action.
-          boolean invalid$iv4 = invalid$iv3 | composer.changedInstance(option);
-          Object it$iv3 = composer.rememberedValue();
-          if (invalid$iv4 || it$iv3 == Composer.Companion.getEmpty()) {
+          boolean invalid$iv4 = invalid$iv3 | composer.h(option);
+          Object it$iv3 = composer.G();
+          if (invalid$iv4 || it$iv3 == S.m_2.a) {
             it$iv3 = new SavedMethodClickAction(onClick, option, 1);
-            composer.updateRememberedValue(it$iv3);
+            composer.b0(it$iv3);
           }
           Function0<Unit> onClick2 = (Function0<Unit>) it$iv3;
-          composer.endReplaceableGroup();
+          composer.p(false);
           Function0<Unit> background = (Function0<Unit>) content;
           // The row is always drawn with the first flag false and with zero change flags, so the
           // row never skips on its own.

@@ -2,23 +2,27 @@ package app.payment.compose;
 
 import E0.u0_2;
 
-import N6.y0_2;
+import app.flow.PaymentState;
+import app.pipeline.PaymentViewModel2;
 
-import V6.J1_2;
 import V6.c1_2;
 import V6.r0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content lambda that switches on the boolean it receives: a loader while loading, otherwise the
  * payment screen built from the captured callbacks.
  */
-public final class PaymentMethodsScreenContent implements Q7.f_2 {
+public final class PaymentMethodsScreenContent implements Function4 {
     public final PaymentResources $navigator;
-    public final Q7.a_2 $onClose;
-    public final J1_2 $resources;
-    public final y0_2 $state;
+    public final Function0 $onClose;
+    public final PaymentState $resources;
+    public final PaymentViewModel2 $state;
     public final Function1 $onPaymentSelected;
     public final Function1 $onCardSelected;
     public final Function1 $onContinue;
@@ -28,14 +32,14 @@ public final class PaymentMethodsScreenContent implements Q7.f_2 {
     public final Function1 $onError;
     public final Function1 $onLoadAccounts;
     public final Function1 $onRefresh;
-    public final Q7.a_2 $onBackPressed;
-    public final Q7.a_2 $onConfirm;
-    public final Q7.a_2 $onLearnMore;
+    public final Function0 $onBackPressed;
+    public final Function0 $onConfirm;
+    public final Function0 $onLearnMore;
 
-    public PaymentMethodsScreenContent(PaymentResources navigator, Q7.a_2 onClose, J1_2 resources, y0_2 state,
+    public PaymentMethodsScreenContent(PaymentResources navigator, Function0 onClose, PaymentState resources, PaymentViewModel2 state,
             Function1 onPaymentSelected, Function1 onCardSelected, Function1 onContinue, Function1 onDismiss,
             i8.c_2 coroutineScope, Function1 onRetry, Function1 onError, Function1 onLoadAccounts,
-            Function1 onRefresh, Q7.a_2 onBackPressed, Q7.a_2 onConfirm, Q7.a_2 onLearnMore) {
+            Function1 onRefresh, Function0 onBackPressed, Function0 onConfirm, Function0 onLearnMore) {
         this.$navigator = navigator;
         this.$onClose = onClose;
         this.$resources = resources;
@@ -55,7 +59,7 @@ public final class PaymentMethodsScreenContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object l(Object animatedContentScope, Object bool, Object composerObject, Object changed) {
+    public final Object invoke(Object animatedContentScope, Object bool, Object composerObject, Object changed) {
         boolean isLoading = (Boolean) bool;
         S.q_2 composer = (S.q_2) composerObject;
         // The loader and the screen use different group keys, so each branch keeps its own
@@ -75,7 +79,7 @@ public final class PaymentMethodsScreenContent implements Q7.f_2 {
                 V6.M_2.c(lock, $onClose, composer, 0);
             }
             composer.p(false);
-            j0.h_2 density = (j0.h_2) composer.k(u0_2.g);
+            focus.FocusManager density = (focus.FocusManager) composer.k(u0_2.g);
             Boolean key1 = navigator.isProcessing;
             composer.R(1835473967);
             // Recreate the remembered effect when the state or the local value changes.
@@ -87,16 +91,16 @@ public final class PaymentMethodsScreenContent implements Q7.f_2 {
                 obj = new PaymentFlowEffect(navigator, density, null);
                 composer.b0(obj);
             }
-            Q7.d_2 effect = (Q7.d_2) obj;
+            Function2 effect = (Function2) obj;
             composer.p(false);
             // isProcessing is the effect key, so the effect restarts each time that flag changes.
             S.d_2.f(effect, composer, key1);
             i8.c_2 coroutineScope = this.$coroutineScope;
-            Q7.a_2 onConfirmPayment = this.$onConfirm;
-            Q7.a_2 onBackClicked = this.$onLearnMore;
+            Function0 onConfirmPayment = this.$onConfirm;
+            Function0 onBackClicked = this.$onLearnMore;
             PaymentResources paymentResources = this.$navigator;
-            J1_2 paymentState = this.$resources;
-            y0_2 state = this.$state;
+            PaymentState paymentState = this.$resources;
+            PaymentViewModel2 state = this.$state;
             Function1 onPaymentSelected = this.$onPaymentSelected;
             Function1 onCardSelected = this.$onCardSelected;
             Function1 onContinue = this.$onContinue;
@@ -107,7 +111,7 @@ public final class PaymentMethodsScreenContent implements Q7.f_2 {
             Function1 onFetchPaymentState = this.$onError;
             Function1 onLoadAccounts = this.$onLoadAccounts;
             Function1 onRefresh = this.$onRefresh;
-            Q7.a_2 onBackPressed = this.$onBackPressed;
+            Function0 onBackPressed = this.$onBackPressed;
             // The 48 passed to F marks the second argument, the content lambda, as stable for the
             // composer.
             r0_2.F(null, a0.h_2.c(-599610511, new ScrollableScreenContent(paymentResources, paymentState, state,
@@ -116,6 +120,6 @@ public final class PaymentMethodsScreenContent implements Q7.f_2 {
                     composer), composer, 48);
             composer.p(false);
         }
-        return C7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.payment.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.flow.PaymentComposables;
 import app.flow.PaymentState;
 import app.pipeline.PaymentViewModel2;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for the payment options with fixed change flags.
  */
-public final class PaymentOptionsContent implements Function2<Composer, Integer, Unit> {
+public final class PaymentOptionsContent implements Function2<S.q_2, Integer, Unit> {
   public final PaymentResources resources;
 
   public final boolean enabled;
@@ -22,23 +20,23 @@ public final class PaymentOptionsContent implements Function2<Composer, Integer,
 
   public final app.pipeline.PaymentViewModel2 viewModel;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onSelect;
+  public final Function1<model.PaymentMethod, Unit> onSelect;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onDismiss;
+  public final Function1<model.PaymentMethod, Unit> onDismiss;
 
   public final Function0<Unit> onBack;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onAddCard;
+  public final Function1<model.PaymentMethod, Unit> onAddCard;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onRemove;
+  public final Function1<model.PaymentMethod, Unit> onRemove;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onEdit;
+  public final Function1<model.PaymentMethod, Unit> onEdit;
 
   public final Function0<Unit> onPay;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onShow;
+  public final Function1<model.PaymentMethod, Unit> onShow;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onHide;
+  public final Function1<model.PaymentMethod, Unit> onHide;
 
   /**
    * The changedFlags argument is ignored; invoke uses a fixed flags value rather than the
@@ -46,13 +44,13 @@ public final class PaymentOptionsContent implements Function2<Composer, Integer,
    */
   public PaymentOptionsContent(PaymentResources resources, boolean enabled,
       app.flow.PaymentState state, app.pipeline.PaymentViewModel2 viewModel,
-      Function1<app.payment.PaymentMethod, Unit> onSelect,
-      Function1<app.payment.PaymentMethod, Unit> onDismiss, Function0<Unit> onBack,
-      Function1<app.payment.PaymentMethod, Unit> onAddCard,
-      Function1<app.payment.PaymentMethod, Unit> onRemove,
-      Function1<app.payment.PaymentMethod, Unit> onEdit, Function0<Unit> onPay,
-      Function1<app.payment.PaymentMethod, Unit> onShow,
-      Function1<app.payment.PaymentMethod, Unit> onHide, int changedFlags) {
+      Function1<model.PaymentMethod, Unit> onSelect,
+      Function1<model.PaymentMethod, Unit> onDismiss, Function0<Unit> onBack,
+      Function1<model.PaymentMethod, Unit> onAddCard,
+      Function1<model.PaymentMethod, Unit> onRemove,
+      Function1<model.PaymentMethod, Unit> onEdit, Function0<Unit> onPay,
+      Function1<model.PaymentMethod, Unit> onShow,
+      Function1<model.PaymentMethod, Unit> onHide, int changedFlags) {
     this.resources = resources;
     this.enabled = enabled;
     this.state = state;
@@ -69,12 +67,12 @@ public final class PaymentOptionsContent implements Function2<Composer, Integer,
   }
 
   @Override
-  public Unit invoke(Composer p0, Integer p1) {
-    Composer composer = p0;
+  public Unit invoke(S.q_2 p0, Integer p1) {
+    S.q_2 composer = p0;
     p1.getClass();
     // Fixed flags 32775 are used on every restart, so any caller-supplied change information is
     // never forwarded to renderOptions.
-    int $changed = RecomposeScopeImplKt.updateChangedFlags(32775);
+    int $changed = S.d_2.W(32775);
       PaymentComposables.renderOptions(
       resources,
       enabled,

@@ -1,7 +1,5 @@
 package app.payment.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.flow.PaymentComposables;
 import app.flow.PaymentState;
 import app.pipeline.PaymentViewModel2;
@@ -13,36 +11,36 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for the payment sheet; the first change flags are fixed, the second come from the caller.
  */
-public final class PaymentSheetContent implements Function2<Composer, Integer, Unit> {
+public final class PaymentSheetContent implements Function2<S.q_2, Integer, Unit> {
   public final PaymentResources resources;
 
   public final app.flow.PaymentState state;
 
   public final app.pipeline.PaymentViewModel2 viewModel;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onSelect;
+  public final Function1<model.PaymentMethod, Unit> onSelect;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onDismiss;
+  public final Function1<model.PaymentMethod, Unit> onDismiss;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onConfirm;
+  public final Function1<model.PaymentMethod, Unit> onConfirm;
 
   public final Function0<Unit> onBack;
 
   public final Function0<Unit> onAddCard;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onRemove;
+  public final Function1<model.PaymentMethod, Unit> onRemove;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onEdit;
+  public final Function1<model.PaymentMethod, Unit> onEdit;
 
   public final Function0<Unit> onPay;
 
   public final Function0<Unit> onRetry;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onClose;
+  public final Function1<model.PaymentMethod, Unit> onClose;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onShow;
+  public final Function1<model.PaymentMethod, Unit> onShow;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onHide;
+  public final Function1<model.PaymentMethod, Unit> onHide;
 
   public final int changedFlags;
 
@@ -52,16 +50,16 @@ public final class PaymentSheetContent implements Function2<Composer, Integer, U
    */
   public PaymentSheetContent(PaymentResources resources, app.flow.PaymentState state,
       app.pipeline.PaymentViewModel2 viewModel,
-      Function1<app.payment.PaymentMethod, Unit> onSelect,
-      Function1<app.payment.PaymentMethod, Unit> onDismiss,
-      Function1<app.payment.PaymentMethod, Unit> onConfirm, Function0<Unit> onBack,
+      Function1<model.PaymentMethod, Unit> onSelect,
+      Function1<model.PaymentMethod, Unit> onDismiss,
+      Function1<model.PaymentMethod, Unit> onConfirm, Function0<Unit> onBack,
       Function0<Unit> onAddCard, Function0<Unit> onRetry,
-      Function1<app.payment.PaymentMethod, Unit> onClose,
-      Function1<app.payment.PaymentMethod, Unit> onRemove,
-      Function1<app.payment.PaymentMethod, Unit> onEdit,
+      Function1<model.PaymentMethod, Unit> onClose,
+      Function1<model.PaymentMethod, Unit> onRemove,
+      Function1<model.PaymentMethod, Unit> onEdit,
       Function0<Unit> onPay,
-      Function1<app.payment.PaymentMethod, Unit> onShow,
-      Function1<app.payment.PaymentMethod, Unit> onHide, int changed, int changedFlags) {
+      Function1<model.PaymentMethod, Unit> onShow,
+      Function1<model.PaymentMethod, Unit> onHide, int changed, int changedFlags) {
     this.resources = resources;
     this.state = state;
     this.viewModel = viewModel;
@@ -81,15 +79,15 @@ public final class PaymentSheetContent implements Function2<Composer, Integer, U
   }
 
   @Override
-  public Unit invoke(Composer p0, Integer p1) {
-    Composer composer = p0;
+  public Unit invoke(S.q_2 p0, Integer p1) {
+    S.q_2 composer = p0;
     p1.getClass();
     // The first flags word is a constant rather than the caller's value, so changes to how
     // renderSheet reads these bits must keep 577 in step with that.
-    int $changed = RecomposeScopeImplKt.updateChangedFlags(577);
+    int $changed = S.d_2.W(577);
     // The second word comes from the constructor unchanged, without the forced-recompose bit that
     // the first word gets.
-    int $default = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
+    int $default = S.d_2.W(changedFlags);
       PaymentComposables.renderSheet(
       resources,
       state,

@@ -1,6 +1,5 @@
 package app.payment.compose;
 
-import androidx.compose.runtime.Composer;
 import app.flow.PaymentComposables;
 import app.flow.ScreenEventHandler;
 import app.settings.menu.SelectedValueAction;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders the screen body with a remembered event handler and a remembered selection action.
  */
-public final class ScreenBodyContent implements Function2<Composer, Integer, Unit> {
+public final class ScreenBodyContent implements Function2<S.q_2, Integer, Unit> {
   public final PaymentResources resources;
 
   public final Function1 onBack;
@@ -51,41 +50,41 @@ public final class ScreenBodyContent implements Function2<Composer, Integer, Uni
   }
 
   @Override
-  public Unit invoke(Composer p0, Integer p1) {
-    Composer composer = p0;
+  public Unit invoke(S.q_2 p0, Integer p1) {
+    S.q_2 composer = p0;
     // Returns early only when the caller reports no parameter changed and the composer permits
     // skipping.
-    if ((p1.intValue() & 3) == 2 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
+    if ((p1.intValue() & 3) == 2 && composer.x()) {
+      composer.L();
     } else {
-      composer.startReplaceableGroup(-2036499811);
-      boolean invalid$iv = composer.changed(onClose);
+      composer.R(-2036499811);
+      boolean invalid$iv = composer.f(onClose);
       i8.c_2 session = this.session;
       // The handler captures all six values, so a change to any of them must invalidate the
       // remembered handler.
-      boolean invalid$iv2 = invalid$iv | composer.changedInstance(session)
-          | composer.changedInstance(onSubmit) | composer.changed(onCancel)
-          | composer.changed(onError) | composer.changed(onDone);
-      Object it$iv = composer.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      boolean invalid$iv2 = invalid$iv | composer.h(session)
+          | composer.h(onSubmit) | composer.f(onCancel)
+          | composer.f(onError) | composer.f(onDone);
+      Object it$iv = composer.G();
+      Object empty = S.m_2.a;
       if (invalid$iv2 || it$iv == empty) {
         ScreenEventHandler handler = new ScreenEventHandler(onClose, session, onSubmit, onCancel, onError, onDone);
-        composer.updateRememberedValue(handler);
+        composer.b0(handler);
         it$iv = handler;
       }
       Function1 onEvent = (Function1) it$iv;
-      composer.endReplaceableGroup();
-      composer.startReplaceableGroup(-2036460519);
-      boolean invalid$iv3 = composer.changed(onSelect);
-      Object it$iv2 = composer.rememberedValue();
+      composer.p(false);
+      composer.R(-2036460519);
+      boolean invalid$iv3 = composer.f(onSelect);
+      Object it$iv2 = composer.G();
       // Reuses the same empty sentinel; the selection action is rebuilt only when onSelect
       // changes.
       if (invalid$iv3 || it$iv2 == empty) {
         it$iv2 = new SelectedValueAction(onSelect, 2);
-        composer.updateRememberedValue(it$iv2);
+        composer.b0(it$iv2);
       }
       Function0<Unit> onSelectAction = (Function0<Unit>) it$iv2;
-      composer.endReplaceableGroup();
+      composer.p(false);
       PaymentComposables.renderScreenBody(resources, onBack, onEvent, onShow, onSelectAction, composer, 0);
     }
     return Unit.INSTANCE;

@@ -1,12 +1,8 @@
 package app.payment.compose;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import app.actions.ContinueAction;
 import app.flow.PaymentComposables;
 import app.flow.PaymentState;
-import app.payment.PaymentMethod;
 import app.pipeline.PaymentViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,30 +13,30 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the scrollable top level column: the options, a spacer and the footer.
  */
-public final class ScrollableScreenContent implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class ScrollableScreenContent implements Function3<C.x_2, S.q_2, Integer, Unit> {
   public final PaymentResources resources;
 
   public final app.flow.PaymentState resourcesList;
 
   public final app.pipeline.PaymentViewModel2 state;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onSelect;
+  public final Function1<model.PaymentMethod, Unit> onSelect;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onDismiss;
+  public final Function1<model.PaymentMethod, Unit> onDismiss;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onConfirm;
+  public final Function1<model.PaymentMethod, Unit> onConfirm;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onBack;
+  public final Function1<model.PaymentMethod, Unit> onBack;
 
   public final i8.c_2 session;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onRemove;
+  public final Function1<model.PaymentMethod, Unit> onRemove;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onEdit;
+  public final Function1<model.PaymentMethod, Unit> onEdit;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onAddCard;
+  public final Function1<model.PaymentMethod, Unit> onAddCard;
 
-  public final Function1<app.payment.PaymentMethod, Unit> onShow;
+  public final Function1<model.PaymentMethod, Unit> onShow;
 
   public final Function0<Unit> footer;
 
@@ -53,14 +49,14 @@ public final class ScrollableScreenContent implements Function3<ColumnScope, Com
    */
   public ScrollableScreenContent(PaymentResources resources,
       app.flow.PaymentState resourcesList, app.pipeline.PaymentViewModel2 state,
-      Function1<app.payment.PaymentMethod, Unit> l,
-      Function1<app.payment.PaymentMethod, Unit> onDismiss,
-      Function1<app.payment.PaymentMethod, Unit> onConfirm, Function1<app.payment
+      Function1<model.PaymentMethod, Unit> l,
+      Function1<model.PaymentMethod, Unit> onDismiss,
+      Function1<model.PaymentMethod, Unit> onConfirm, Function1<model
           .PaymentMethod, Unit> onBack, i8.c_2 session,
-      Function1<app.payment.PaymentMethod, Unit> onRemove,
-      Function1<app.payment.PaymentMethod, Unit> onEdit,
-      Function1<app.payment.PaymentMethod, Unit> onAddCard,
-      Function1<app.payment.PaymentMethod, Unit> onShow, Function0<Unit> footer,
+      Function1<model.PaymentMethod, Unit> onRemove,
+      Function1<model.PaymentMethod, Unit> onEdit,
+      Function1<model.PaymentMethod, Unit> onAddCard,
+      Function1<model.PaymentMethod, Unit> onShow, Function0<Unit> footer,
       Function0<Unit> header, Function0<Unit> body) {
     this.resources = resources;
     this.resourcesList = resourcesList;
@@ -80,15 +76,15 @@ public final class ScrollableScreenContent implements Function3<ColumnScope, Com
   }
 
   @Override
-  public Unit invoke(ColumnScope p0, Composer p1, Integer p2) {
-    ColumnScope $this$ScrollableTopLevelColumn = p0;
-    Composer composer = p1;
+  public Unit invoke(C.x_2 p0, S.q_2 p1, Integer p2) {
+    C.x_2 $this$ScrollableTopLevelColumn = p0;
+    S.q_2 composer = p1;
     int $dirty = p2.intValue();
     Intrinsics.checkNotNullParameter($this$ScrollableTopLevelColumn, "$this$ScrollableTopLevelColumn");
-    if (($dirty & 0x11) == 16 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
+    if (($dirty & 0x11) == 16 && composer.x()) {
+      composer.L();
     } else {
-      Modifier modifier = Modifier.Companion;
+      e0.o_2 modifier = e0.l_2.a;
       PaymentResources resources = this.resources;
       Boolean canContinueOverride = resources.canContinueOverride;
       boolean canContinue;
@@ -97,23 +93,23 @@ public final class ScrollableScreenContent implements Function3<ColumnScope, Com
       if (canContinueOverride != null) {
         canContinue = canContinueOverride;
       } else {
-        PaymentMethod selected = resources.selectedPaymentMethod();
+        model.PaymentMethod selected = resources.selectedPaymentMethod();
         // Without an override, continuing is allowed when nothing is selected or the selection is not supported.
         canContinue = selected == null || !resources.isSupported(selected);
       }
-      composer.startReplaceableGroup(-1694707342);
+      composer.R(-1694707342);
       // ContinueAction captures resources, onConfirm, onBack, session and onRemove, so each of
       // them is part of the invalidation check.
-      boolean invalid$iv6 = composer.changed(resources) | composer.changed(onConfirm) | composer.changed(onBack);
+      boolean invalid$iv6 = composer.f(resources) | composer.f(onConfirm) | composer.f(onBack);
       i8.c_2 session = this.session;
-      boolean invalid$iv7 = invalid$iv6 | composer.changedInstance(session) | composer.changedInstance(onRemove);
-      Object it$iv7 = composer.rememberedValue();
-      if (invalid$iv7 || it$iv7 == Composer.Companion.getEmpty()) {
+      boolean invalid$iv7 = invalid$iv6 | composer.h(session) | composer.h(onRemove);
+      Object it$iv7 = composer.G();
+      if (invalid$iv7 || it$iv7 == S.m_2.a) {
         it$iv7 = new ContinueAction(this.resources, onConfirm, onBack, session, onRemove, 4);
-        composer.updateRememberedValue(it$iv7);
+        composer.b0(it$iv7);
       }
       Function0<Unit> endContent$iv64 = (Function0<Unit>) it$iv7;
-      composer.endReplaceableGroup();
+      composer.p(false);
       // Arguments are placed by position, not by name: the remembered continue action, onEdit and
       // footer land where renderOptions takes onBack, onRemove and onPay.
       PaymentComposables.renderOptions(

@@ -1,6 +1,5 @@
 package app.payment.compose;
 
-import androidx.compose.runtime.Composer;
 import app.flow.PaymentComposables;
 import app.settings.menu.SelectedValueAction;
 import kotlin.Unit;
@@ -8,22 +7,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import app.payment.PaymentMethod;
 
 /**
  * Renders the selected item with a remembered click action that reports the selection.
  */
-public final class SelectedItemContent implements Function3<PaymentMethod, Composer, Integer, Unit> {
+public final class SelectedItemContent implements Function3<model.PaymentMethod, S.q_2, Integer, Unit> {
   public final PaymentResources resources;
 
   public final String label;
 
   public final float elevation;
 
-  public final Function1<PaymentMethod, Unit> onSelect;
+  public final Function1<model.PaymentMethod, Unit> onSelect;
 
   public SelectedItemContent(PaymentResources resources, String label, float elevation,
-      Function1<PaymentMethod, Unit> onSelect) {
+      Function1<model.PaymentMethod, Unit> onSelect) {
     this.resources = resources;
     this.label = label;
     this.elevation = elevation;
@@ -31,7 +29,7 @@ public final class SelectedItemContent implements Function3<PaymentMethod, Compo
   }
 
   @Override
-  public Unit invoke(PaymentMethod selectedItem, Composer composer, Integer p2) {
+  public Unit invoke(model.PaymentMethod selectedItem, S.q_2 composer, Integer p2) {
     int $dirty = p2.intValue();
     Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
     // The row is shown as selected when the current state is not enabled, which inverts the flag
@@ -39,17 +37,17 @@ public final class SelectedItemContent implements Function3<PaymentMethod, Compo
     boolean isSelected = !resources.currentState().enabled;
     // The group key must stay stable across recompositions so the remembered action is found in
     // the same slot.
-    composer.startReplaceableGroup(-2036447624);
-    boolean invalid$iv = composer.changed(onSelect);
-    Object it$iv = composer.rememberedValue();
+    composer.R(-2036447624);
+    boolean invalid$iv = composer.f(onSelect);
+    Object it$iv = composer.G();
     // The click action is rebuilt only when onSelect changes or nothing is remembered yet, so
     // clicks keep one identity between recompositions.
-    if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+    if (invalid$iv || it$iv == S.m_2.a) {
       it$iv = new SelectedValueAction(onSelect, 1);
-      composer.updateRememberedValue(it$iv);
+      composer.b0(it$iv);
     }
     Function0<Unit> onClick = (Function0<Unit>) it$iv;
-    composer.endReplaceableGroup();
+    composer.p(false);
       PaymentComposables.renderSelectedItem(
       selectedItem,
       isSelected,

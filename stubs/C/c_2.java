@@ -3,6 +3,5 @@ package C;
 
 public final class c_2 {
     public static void b(S.q_2 composer, e0.o_2 modifier) {
-        composer.show("spacer", "", modifier, null);
     }
 }

@@ -2,5 +2,5 @@
 package V6;
 
 public final class ThemeTypography {
-    public final H.e_2 b = new H.e_2();
+    public final H.e_2 b = new H.e_2(0f);
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged payment SDK composables: ResolvableString.resolve, rememberNavController, the header text, the form header buttons, the signup form and the theme's colours and typography.
+// Stand-in for merged payment SDK composables: ResolvableString.resolve, rememberNavController, the header text, the form header buttons, the signup form, the theme's colours and typography, and the form-field and bank-account composables (nothing shown).
 package V6;
 
 public final class p0_2 {
@@ -35,5 +35,11 @@ public final class p0_2 {
     }
 
     public static void o(boolean enabled, kotlin.jvm.functions.Function0 onClick, S.q_2 composer, int changed) {
+    }
+
+    public static void y(R0_2 element, J1_2 layout, e5.f_2 choice, S.q_2 composer, int changed) {
+    }
+
+    public static void b(j6.a_2 account, String label, kotlin.jvm.functions.Function0 onClick, S.q_2 composer, int changed) {
     }
 }

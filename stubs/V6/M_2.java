@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Section composable (shows the title, then the content), its mandate section, its loading spinner, the nav-host, wallet-button and sheet-button composables (nothing shown) and a shape modifier (kept as given).
+// Stand-in for the payment SDK's Section composable (shows the title, then the content), its mandate section, its loading spinner, the Link error dialog, the nav-host, wallet-button and sheet-button composables (nothing shown) and a shape modifier (kept as given).
 package V6;
 
 import kotlin.jvm.functions.Function2;
@@ -19,6 +19,11 @@ public final class M_2 {
 
     public static void e(Object modifier, S.q_2 composer, int changed, int defaults) {
         composer.show("progress", "", modifier, null);
+    }
+
+    public static void c(p4.c_2 message, kotlin.jvm.functions.Function0 onDismiss, S.q_2 composer, int changed) {
+        composer.show("text", message.resolve(composer), null, null);
+        composer.show("button", "OK", null, onDismiss);
     }
 
     public static e0.o_2 Z(e0.o_2 modifier, H.e_2 shape) {

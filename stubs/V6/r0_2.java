@@ -1,4 +1,4 @@
-// Stand-in for merged payment SDK helpers: the optional JSON string reader (null for a missing object, key or null value), rememberStripeBottomSheetState, BackHandler, the form layout and the Link sign-up, three-field and bank-mandate composables (nothing shown).
+// Stand-in for merged payment SDK helpers: the optional JSON string reader (null for a missing object, key or null value), rememberStripeBottomSheetState, BackHandler, the form layout, ScrollableTopLevelColumn, the Link wallet's collapsed content and the Link sign-up, three-field and bank-mandate composables (nothing shown).
 package V6;
 
 import kotlin.jvm.functions.Function1;
@@ -31,6 +31,13 @@ public final class r0_2 {
     }
 
     public static void K(U4.j element, Function1 first, Function1 second, Function1 third, Function1 fourth, Function0 onBack, S.q_2 composer, int changed) {
+    }
+
+    public static void F(e0.o_2 modifier, a0.c_2 content, S.q_2 composer, int changed) {
+        content.invoke(C.x_2.a, composer, 0);
+    }
+
+    public static void o(int changed, S.q_2 composer) {
     }
 
     public static void I(String email, N4.g0_2 state, kotlin.jvm.functions.Function1 onChange, S.q_2 composer, int changed) {

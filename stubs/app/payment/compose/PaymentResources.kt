@@ -2,22 +2,32 @@
 package app.payment.compose
 
 import a7.a_2
+import model.CardPaymentMethod
 import model.PaymentMethod
 import p4.c_2
 
 data class PaymentResources(
     val paymentMethods: List<PaymentMethod> = emptyList(),
     val selectedPaymentMethodId: String? = null,
-    val errorMessage: c_2? = null,
-    val isProcessing: Boolean = false,
+    @JvmField val errorMessage: c_2? = null,
+    @JvmField val isProcessing: Boolean = false,
     val autoSelectAttempted: Boolean = false,
     val autoSelectHandled: Boolean = false,
     val validateSelection: Boolean = true,
     val bankLinkState: Any = BankLinkIdle,
     val accountPayload: a_2? = null,
     val paymentMethodPayload: a_2? = null,
+    @JvmField val paymentMethodOptions: List<AppInfo> = emptyList(),
+    @JvmField val canContinueOverride: Boolean? = null,
 ) {
+    @JvmField val focusEnabled = isProcessing
+    @JvmField val enabled = !isProcessing
+
     fun selectedPaymentMethod() = paymentMethods.find { it.id == selectedPaymentMethodId }
+
+    fun isSupported(method: PaymentMethod) = method !is CardPaymentMethod || !method.requiresVerification()
+
+    fun currentState() = this
 
     companion object {
         @JvmStatic
@@ -39,6 +49,8 @@ data class PaymentResources(
                 if (keep(5)) state.bankLinkState else bankLinkState!!,
                 if (keep(7)) state.accountPayload else accountPayload,
                 if (keep(8)) state.paymentMethodPayload else paymentMethodPayload,
+                state.paymentMethodOptions,
+                state.canContinueOverride,
             )
         }
     }

@@ -1,5 +1,7 @@
 package app.link.verify;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class DispatchCollectorTest {
     @Test
     public void anEmissionCountsOnlyFromTheCollectorsOwnContext() {

@@ -1,5 +1,7 @@
 package app.link.verify;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -12,6 +14,7 @@ import java.util.List;
 import kotlin.Pair;
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class DispatchPhoneTest {
     @Test
     public void thePhoneFieldGivesItsEntryAndTheNumberUnderTheDefaultCountryField() {

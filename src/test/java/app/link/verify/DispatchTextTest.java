@@ -1,5 +1,7 @@
 package app.link.verify;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -11,6 +13,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class DispatchTextTest {
     @Test
     public void theNextDelimiterIsFoundWithItsLength() {

@@ -1,10 +1,13 @@
 package app.link.verify;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class FormStateTest {
     @Test
     public void aMandateUpdateKeepsEveryOtherFieldAndTheLockIcon() {

@@ -1,5 +1,7 @@
 package app.link.verify;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -9,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class VerificationFormValuesTest {
     @Test
     public void theSameAsShippingFlagFollowsWhetherTheValuesEqualTheInitialOnes() {

@@ -1,5 +1,7 @@
 package app.payment.compose;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -11,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import model.PaymentMethod;
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class DeferredActionTest {
     private final List<String> log = new ArrayList<>();
     private final PaymentMethod method = new PaymentMethod() {

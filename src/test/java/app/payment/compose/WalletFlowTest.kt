@@ -1,5 +1,7 @@
 package app.payment.compose
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import a7.a_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 
+@RunWith(RobolectricTestRunner::class)
 class WalletFlowTest {
     private val visa = CardDetails("card_visa", false, "visa")
     private val bank = BankAccountPaymentMethod("bank_1", false)

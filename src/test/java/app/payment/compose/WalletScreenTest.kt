@@ -1,5 +1,7 @@
 package app.payment.compose
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import S.q_2
 import app.flow.PaymentState
 import app.pipeline.PaymentViewModel2
@@ -18,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import p4.c_2
 
+@RunWith(RobolectricTestRunner::class)
 class WalletScreenTest {
     private val visa = CardDetails("card_visa", false, "visa")
     private val bank = BankAccountPaymentMethod("bank_1", false)

@@ -1,5 +1,7 @@
 package app.payment.compose
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import banklink.BankLinkCanceled
 import banklink.BankLinkCompleted
 import banklink.BankLinkSession
@@ -24,6 +26,7 @@ import sheet.PaymentMethodLaunchMode
 import sheet.PaymentMethodType
 import sheet.ShowAddPaymentMethod
 
+@RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private val visa = CardDetails("card_visa", false, "visa")
     private val amex = CardDetails("card_amex", true, "amex", CardVerification.Pending)

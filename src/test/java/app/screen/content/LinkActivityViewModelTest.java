@@ -1,5 +1,7 @@
 package app.screen.content;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -20,6 +22,7 @@ import link.ValueUpdate;
 import org.junit.Test;
 import stripe.core.Loggers;
 
+@RunWith(RobolectricTestRunner.class)
 public class LinkActivityViewModelTest {
     private final List<Object> dismissed = new ArrayList<>();
     private final PaymentLauncher launcher = new PaymentLauncher(AuthenticationLaunch.INSTANCE);

@@ -1,5 +1,6 @@
-// Stand-in for the state of a form section.
+// Stand-in for the state of a form section: whether it is read-only.
 package forms;
 
 public final class FieldState {
+    public boolean isReadOnly;
 }

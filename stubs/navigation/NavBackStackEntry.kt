@@ -1,10 +1,10 @@
 // Stand-in for Navigation's NavBackStackEntry: its destination route.
 package navigation
 
-class NavBackStackEntry(route: String) {
-    class Destination(val value: String)
+class NavBackStackEntry(val destination: Destination) {
+    open class Destination(val value: String)
 
-    val destination = Destination(route)
+    constructor(route: String) : this(Destination(route))
 
     override fun toString() = "NavBackStackEntry(${destination.value})"
 }

@@ -12,6 +12,10 @@ public final class a_2 {
         return modifier;
     }
 
+    public static o_2 k(o_2 modifier, float start, float top, float end, int defaults) {
+        return modifier;
+    }
+
     public static o_2 h(o_2 modifier, float all) {
         return modifier;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (fillMaxWidth, size, width, heightIn, wrapContentSize): layout only, kept as given.
+// Stand-in for Compose's size modifiers (fillMaxWidth, size, width, heightIn, defaultMinSize, wrapContentSize): layout only, kept as given.
 package androidx.compose.foundation.layout;
 
 import e0.o_2;
@@ -29,6 +29,10 @@ public final class c_2 {
     }
 
     public static o_2 j(o_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static o_2 a(o_2 modifier, float minWidth, float minHeight) {
         return modifier;
     }
 }

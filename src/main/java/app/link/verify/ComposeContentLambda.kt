@@ -3,24 +3,16 @@ package app.link.verify
 import adapters.IndexedCallback
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
-import animation.AnimatedScope
-import backhandling.BackHandlers
 import buttons.Buttons
-import callbacks.Action0
-import callbacks.Composable2
 import com.stripe.android.link.LinkActivity
 import com.stripe.android.paymentelement.embedded.form.FormActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import com.stripe.android.paymentsheet.ui.PrimaryButton
-import composables.ComposableFunction
-import composables.ComposableLambdas
-import composeutil.CompositionHelpers
 import cvc.CvcInteractor
 import cvc.CvcState
 import cvc.CvcViewModel
-import flows.StateFlowValue
 import focus.FocusController
 import focus.FocusTarget
 import focusactions.ClearFocusAndRun
@@ -28,43 +20,22 @@ import fonts.FontFamilies
 import fonts.FontWeights
 import forminteraction.FormInteractor
 import forms.FieldState
-import graphics.ColorValues
-import graphics.GraphicsDefaults
 import insets.InsetsSpec
+import kotlin.jvm.internal.FunctionReference
+import kotlinx.coroutines.flow.StateFlow
 import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
-import layout.ColumnScopeValue
-import layout.ContentPadding
-import layout.RowPolicies
-import layout.Spacers
 import linkui.LinkLaunchEffect
 import linkui.LinkScreens
 import linkui.LinkViewModel
 import manage.ManageScreenEffect
 import manage.ManageScreenState
-import material.TextComponents
-import modifiers.Alignments
-import modifiers.ModifierMaterializer
-import modifiers.ModifierRoot
 import navcompose.ComposeDestination
 import navcompose.DialogDestination
 import navcompose.ForwardingCallback
-import navigation.NavEntry
-import nodes.NodeSetters
-import polling.PollingUiState
-import polling.PollingViewModel
+import navigation.NavBackStackEntry
+import polling.PollController
+import polling.PollState
 import polling.QrCodeScreens
-import pollingrefs.PollingReference
-import references.ActivityMethodReference
-import reflection.MethodReference
-import results.UnitResult
-import runtime.ComposeContext
-import runtime.ComposerEmpty
-import runtime.MutableValue
-import runtime.ReadableValue
-import runtime.RuntimeFunctions
-import runtime.RuntimeMarker
 import screens.ButtonScreens
 import screens.SelectionScreens
 import screens.SheetScreens
@@ -72,7 +43,6 @@ import selection.SelectionState
 import selection.TopBarSource
 import semantics.SemanticsBlock
 import semanticsui.SemanticsModifiers
-import sheet.BackPressReference
 import sheet.SheetMode
 import sheet.TopBarState
 import sheet.TopBars
@@ -82,13 +52,9 @@ import sheetstate.CompleteFlowState
 import sheetstate.CustomFlowState
 import sheettheme.ThemeAccess
 import sheettheme.ThemeDefaults
-import strings.ResolvableString
 import textlayout.TextAlignValue
 import textstyle.TextAppearance
-import theme.Appearance
 import uicore.CommonUi
-import uicore.ComposeUtils
-import uicore.FieldController
 import uicore.FieldUi
 import uicore.LabelSpec
 import uicore.Navigators
@@ -96,7 +62,6 @@ import uicore.PollingScreens
 import uicore.Widgets
 import uikit.ButtonLabel
 import uikit.DismissCallback
-import uikit.StringResources
 import viewmodelrefs.ViewModelReference
 import wallet.CallbackBridge
 import wallet.ContextLabel
@@ -114,46 +79,46 @@ class ComposeContentLambda(
     val target: Any?,
     val caseIndex: Int,
     val argument: Any?
-) : Composable2 {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * Body for case 24. It wraps the captured callback in two remembered forwarders, with kinds 5
      * and 6, and passes them to the selection list together with the SelectionState fields.
      */
     private fun renderContent(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as ComposeContext
+        val composer = p1 as S.q_2
         // When the low two bits of the flags equal 2, no parameter has changed. If the composer
         // also reports skipping, the previous output is reused and the whole body is skipped.
-        if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd()
+        if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
+            composer.L()
         } else {
             val state = target as SelectionState
             val isEnabled = state.isEnabled
-            composer.startReplaceGroup(936364211)
+            composer.T(936364211)
             val callback = argument as Function1<*, *>
-            val callbackChanged = composer.changed(callback)
-            var selectRemembered = composer.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            val callbackChanged = composer.f(callback)
+            var selectRemembered = composer.G()
+            val empty = S.m_2.a
             // The forwarder is rebuilt only when the callback identity changes or nothing has been
             // remembered yet. Otherwise recomposition keeps the same instance, so the selection
             // list sees a stable parameter.
             if (callbackChanged || selectRemembered === empty) {
                 selectRemembered = ForwardingCallback(callback, 5)
-                composer.updateRememberedValue(selectRemembered)
+                composer.b0(selectRemembered)
             }
             val onSelect = selectRemembered as Function1<*, *>
-            composer.endGroup(false)
+            composer.p(false)
             // This uses a separate replace group from the previous one. Each remembered slot
             // belongs to its own group, so the two forwarders never overwrite each other.
-            composer.startReplaceGroup(936375008)
-            val callbackChanged2 = composer.changed(callback)
-            var otherRemembered = composer.rememberedValue()
+            composer.T(936375008)
+            val callbackChanged2 = composer.f(callback)
+            var otherRemembered = composer.G()
             if (callbackChanged2 || otherRemembered === empty) {
                 otherRemembered = ForwardingCallback(callback, 6)
-                composer.updateRememberedValue(otherRemembered)
+                composer.b0(otherRemembered)
             }
             val onOther = otherRemembered as Function1<*, *>
-            composer.endGroup(false)
+            composer.p(false)
             val title = state.title
             val options = state.options
             val style = state.style
@@ -175,36 +140,36 @@ class ComposeContentLambda(
                 1536
             )
         }
-        return UnitResult.VALUE
+        return Unit
     }
 
     /**
      * Runs the body chosen by caseIndex. p1 is the composer and p2 is the changed-flags word.
-     * Every branch returns UnitResult.VALUE. An index above 24 falls through to the top-bar body
+     * Every branch returns Unit. An index above 24 falls through to the top-bar body
      * in the else branch.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val weight = 1.0f
-        val modifier = ModifierRoot.INSTANCE
-        val empty = ComposerEmpty.EMPTY
-        val done = UnitResult.VALUE
+        val modifier = e0.l_2.a
+        val empty = S.m_2.a
+        val done = Unit
         when (caseIndex) {
             0 -> {
-                val composer = p1 as ComposeContext
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     val activity = target as FormActivity
                     val interactor = activity.formInteractor
                     val eventReporter = activity.eventReporter
-                    composer.startReplaceGroup(1926885308)
+                    composer.T(1926885308)
                     // changedInstance compares by identity. A recreated activity therefore
                     // produces a fresh method reference bound to the new instance instead of
                     // keeping the old one.
-                    val activityChanged = composer.changedInstance(activity)
-                    var cancelRemembered = composer.rememberedValue()
+                    val activityChanged = composer.h(activity)
+                    var cancelRemembered = composer.G()
                     if (activityChanged || cancelRemembered === empty) {
-                        cancelRemembered = ActivityMethodReference(
+                        cancelRemembered = E0.o_2(
                             0,
                             activity,
                             FormActivity::class.java,
@@ -213,15 +178,15 @@ class ComposeContentLambda(
                             0,
                             4
                         )
-                        composer.updateRememberedValue(cancelRemembered)
+                        composer.b0(cancelRemembered)
                     }
-                    val onCancel = cancelRemembered as MethodReference
-                    composer.endGroup(false)
-                    composer.startReplaceGroup(1926895494)
-                    val activityChanged2 = composer.changedInstance(activity)
-                    var completeRemembered = composer.rememberedValue()
+                    val onCancel = cancelRemembered as FunctionReference
+                    composer.p(false)
+                    composer.T(1926895494)
+                    val activityChanged2 = composer.h(activity)
+                    var completeRemembered = composer.G()
                     if (activityChanged2 || completeRemembered === empty) {
-                        completeRemembered = ActivityMethodReference(
+                        completeRemembered = E0.o_2(
                             0,
                             activity,
                             FormActivity::class.java,
@@ -230,30 +195,30 @@ class ComposeContentLambda(
                             0,
                             5
                         )
-                        composer.updateRememberedValue(completeRemembered)
+                        composer.b0(completeRemembered)
                     }
-                    val onCompleted = completeRemembered as MethodReference
-                    composer.endGroup(false)
+                    val onCompleted = completeRemembered as FunctionReference
+                    composer.p(false)
                     // The form state is read from the captured MutableValue during composition.
                     // Reading it subscribes this scope, so a new state value triggers
                     // recomposition.
-                    val state = (argument as MutableValue<*>).value as FormScreenState
-                    composer.startReplaceGroup(1926887292)
-                    val activityChanged3 = composer.changedInstance(activity)
-                    var actionRemembered = composer.rememberedValue()
+                    val state = (argument as S.Z_2).value as FormScreenState
+                    composer.T(1926887292)
+                    val activityChanged3 = composer.h(activity)
+                    var actionRemembered = composer.G()
                     if (activityChanged3 || actionRemembered === empty) {
                         actionRemembered = FormCallbacks(activity, 3)
-                        composer.updateRememberedValue(actionRemembered)
+                        composer.b0(actionRemembered)
                     }
-                    val onAction = actionRemembered as Action0
-                    composer.endGroup(false)
+                    val onAction = actionRemembered as Function0<*>
+                    composer.p(false)
                     FormScreens.formScreen(
                         interactor,
                         eventReporter,
                         onAction,
-                        onCompleted as Action0,
+                        onCompleted as Function0<*>,
                         state,
-                        onCancel as Action0,
+                        onCancel as Function0<*>,
                         composer,
                         0
                     )
@@ -261,139 +226,139 @@ class ComposeContentLambda(
                 return done
             }
             1 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
-                    FormScreens.formContent((target as FormInteractor).state, argument as Action0, composer, 0)
+                    FormScreens.formContent((target as FormInteractor).state, argument as Function0<*>, composer, 0)
                 }
                 return done
             }
             2 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     // The remembered key is absent here, so this flag is created once per
                     // composition slot and survives recomposition. It starts false, which means
                     // content is shown.
-                    composer.startReplaceGroup(-583858582)
-                    var dismissedRemembered = composer.rememberedValue()
+                    composer.T(-583858582)
+                    var dismissedRemembered = composer.G()
                     if (dismissedRemembered === empty) {
-                        dismissedRemembered = RuntimeFunctions.mutableStateOf(false, RuntimeMarker.defaultPolicy)
-                        composer.updateRememberedValue(dismissedRemembered)
+                        dismissedRemembered = S.d_2.K(false, S.T_2.n)
+                        composer.b0(dismissedRemembered)
                     }
-                    val dismissed = dismissedRemembered as MutableValue<*>
-                    composer.endGroup(false)
+                    val dismissed = dismissedRemembered as S.Z_2
+                    composer.p(false)
                     // When dismissed becomes true, the box and its launched effect are left out of
                     // composition. Leaving composition cancels the effect.
                     if (!(dismissed.value as Boolean)) {
                         val boxModifier = androidx.compose.foundation.layout.a_2.l(
-                            ModifierRoot.INSTANCE,
+                            e0.l_2.a,
                             0.0f,
                             0.0f,
                             0.0f,
                             20f,
                             7
                         )
-                        val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
-                        val keyHash = composer.compoundKeyHash
-                        val locals = composer.currentLocalMap()
-                        val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-                        val factory = NodeSetters.factory
-                        composer.startReusableNode()
-                        if (composer.inserting) {
-                            composer.createNode(factory)
+                        val boxPolicy = C.n_2.e(e0.b_2.i, false)
+                        val keyHash = composer.P
+                        val locals = composer.m()
+                        val materialized = e0.a_2.c(composer, boxModifier)
+                        val factory = D0.j.b
+                        composer.V()
+                        if (composer.O) {
+                            composer.l(factory)
                         } else {
-                            composer.useNode()
+                            composer.e0()
                         }
-                        RuntimeFunctions.updateNode(NodeSetters.setPolicy, composer, boxPolicy)
-                        RuntimeFunctions.updateNode(NodeSetters.setLocals, composer, locals)
-                        val setKeyHash = NodeSetters.setKeyHash
+                        S.d_2.S(D0.j.f, composer, boxPolicy)
+                        S.d_2.S(D0.j.e, composer, locals)
+                        val setKeyHash = D0.j.g
                         // The key hash is written on insert, or when the remembered hash differs,
                         // so an unchanged node is not rewritten on every recomposition.
-                        if (composer.inserting || composer.rememberedValue() != keyHash) {
-                            CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        if (composer.O || composer.G() != keyHash) {
+                            j4.d_2.z(keyHash, composer, keyHash, setKeyHash)
                         }
-                        RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized)
+                        S.d_2.S(D0.j.d, composer, materialized)
                         val activity = target as ManageActivity
                         val interactor = activity.u()
-                        val screenState: ReadableValue<*> = argument as MutableValue<*>
+                        val screenState: S.R0_2 = argument as S.Z_2
                         activity.s(interactor, screenState.value as ManageScreenState, composer, 0)
                         // The argument true closes the node group opened by startReusableNode.
-                        composer.endGroup(true)
+                        composer.p(true)
                         val value = screenState.value as ManageScreenState
-                        composer.startReplaceGroup(-583849118)
-                        val activityChanged = composer.changedInstance(activity)
-                        var effectRemembered = composer.rememberedValue()
+                        composer.T(-583849118)
+                        val activityChanged = composer.h(activity)
+                        var effectRemembered = composer.G()
                         if (activityChanged || effectRemembered === empty) {
                             // The effect captures the dismissed flag, which lets it hide this
                             // content. The trailing null is its initial continuation.
                             effectRemembered = ManageScreenEffect(activity, dismissed, null)
-                            composer.updateRememberedValue(effectRemembered)
+                            composer.b0(effectRemembered)
                         }
-                        val effect = effectRemembered as Composable2
-                        composer.endGroup(false)
+                        val effect = effectRemembered as Function2<*, *, *>
+                        composer.p(false)
                         // The ManageScreenState value is used as the effect key. The effect
                         // restarts each time the screen state changes.
-                        RuntimeFunctions.launchedEffect(effect, composer, value)
+                        S.d_2.f(effect, composer, value)
                     }
                 }
                 return done
             }
             3 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
-                    composer.startReplaceGroup(2139284852)
+                    composer.T(2139284852)
                     val viewModel = target as LinkViewModel
-                    val viewModelChanged = composer.changedInstance(viewModel)
-                    var callbackRemembered = composer.rememberedValue()
+                    val viewModelChanged = composer.h(viewModel)
+                    var callbackRemembered = composer.G()
                     if (viewModelChanged || callbackRemembered === empty) {
                         callbackRemembered = IndexedCallback(7, viewModel)
-                        composer.updateRememberedValue(callbackRemembered)
+                        composer.b0(callbackRemembered)
                     }
                     val callback = callbackRemembered as Function1<*, *>
-                    composer.endGroup(false)
+                    composer.p(false)
                     val navigator = Navigators.rememberNavigator(callback, composer, 1)
-                    composer.startReplaceGroup(2139287303)
+                    composer.T(2139287303)
                     // All three inputs are combined with a non-short-circuit or. Every
                     // changedInstance call runs on each pass, which keeps the composer's slot
                     // reads in order.
-                    val inputsChanged = composer.changedInstance(viewModel) or composer.changedInstance(navigator)
+                    val inputsChanged = composer.h(viewModel) or composer.h(navigator)
                     val activity = argument as LinkActivity
-                    val anyChanged = inputsChanged or composer.changedInstance(activity)
-                    var effectRemembered = composer.rememberedValue()
+                    val anyChanged = inputsChanged or composer.h(activity)
+                    var effectRemembered = composer.G()
                     if (anyChanged || effectRemembered === empty) {
                         effectRemembered = LinkLaunchEffect(viewModel, navigator, activity, null)
-                        composer.updateRememberedValue(effectRemembered)
+                        composer.b0(effectRemembered)
                     }
-                    val effect = effectRemembered as Composable2
-                    composer.endGroup(false)
+                    val effect = effectRemembered as Function2<*, *, *>
+                    composer.p(false)
                     // The key is the constant unit value, so this effect starts once when the
                     // branch enters composition and does not restart on recomposition.
-                    RuntimeFunctions.launchedEffect(effect, composer, done)
+                    S.d_2.f(effect, composer, done)
                     LinkScreens.content(viewModel, navigator, composer, 64)
                 }
                 return done
             }
             4 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     val tagged = androidx.compose.ui.platform.a_2.a(modifier, "simple_dialog_dismiss_button")
-                    composer.startReplaceGroup(-1803917432)
-                    val onDismiss = target as Action0
-                    val dismissChanged = composer.changed(onDismiss)
-                    var clickRemembered = composer.rememberedValue()
+                    composer.T(-1803917432)
+                    val onDismiss = target as Function0<*>
+                    val dismissChanged = composer.f(onDismiss)
+                    var clickRemembered = composer.G()
                     if (dismissChanged || clickRemembered === empty) {
                         clickRemembered = DismissCallback(onDismiss, 2)
-                        composer.updateRememberedValue(clickRemembered)
+                        composer.b0(clickRemembered)
                     }
-                    val onClick = clickRemembered as Action0
-                    composer.endGroup(false)
+                    val onClick = clickRemembered as Function0<*>
+                    composer.p(false)
                     Buttons.textButton(
                         onClick,
                         tagged,
@@ -402,7 +367,7 @@ class ComposeContentLambda(
                         null,
                         null,
                         null,
-                        ComposableLambdas.remember(219894734, ButtonLabel(argument as String, 0), composer),
+                        a0.h_2.c(219894734, ButtonLabel(argument as String, 0), composer),
                         composer,
                         805306416,
                         508
@@ -411,68 +376,68 @@ class ComposeContentLambda(
                 return done
             }
             5 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     val wrapped = (target as LabelSpec).wrapped
-                    val labelState: ReadableValue<*> = argument as MutableValue<*>
+                    val labelState: S.R0_2 = argument as S.Z_2
                     val text: String
                     // A wrapped label puts the resolved string into a format resource. An
                     // unwrapped label shows the resolved string as it is. The two branches use
                     // distinct groups because their slot contents differ.
                     if (wrapped) {
-                        composer.startReplaceGroup(-1043393578)
-                        text = StringResources.stringResourceWithArgs(
+                        composer.T(-1043393578)
+                        text = N6.X0_2.H(
                             2131821064,
-                            arrayOf<Any?>(CommonUi.resolve(labelState.value as ResolvableString, composer)),
+                            arrayOf<Any?>(app.flow.FlowComponents.resolveText(labelState.value as strings.UiText, composer)),
                             composer
                         )
-                        composer.endGroup(false)
+                        composer.p(false)
                     } else {
-                        composer.startReplaceGroup(-1043195395)
-                        text = CommonUi.resolve(labelState.value as ResolvableString, composer)
-                        composer.endGroup(false)
+                        composer.T(-1043195395)
+                        text = app.flow.FlowComponents.resolveText(labelState.value as strings.UiText, composer)
+                        composer.p(false)
                     }
                     CommonUi.label(text, null, composer, 0, 2)
                 }
                 return done
             }
             6 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     val content = (target as DialogDestination).content
-                    content.invoke(argument as NavEntry, composer, 0)
+                    content.invoke(argument as NavBackStackEntry, composer, 0)
                 }
                 return done
             }
             7 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
-                    val content = argument as ComposableFunction
-                    Widgets.themed(target as Appearance, content, composer, 0)
+                    val content = argument as Function3<*, *, *, *>
+                    Widgets.themed(target as appearance.Appearance, content, composer, 0)
                 }
                 return done
             }
             8 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
-                    val entry = target as NavEntry
+                    val entry = target as NavBackStackEntry
                     val destination = entry.destination as ComposeDestination
-                    destination.content.invokeScoped(argument as AnimatedScope, entry, composer, 0)
+                    destination.content.invoke(argument as w.g, entry, composer, 0)
                 }
                 return done
             }
             9 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     // The field fills the full width and is attached to the captured focus target,
                     // so focus can be moved to it from outside.
@@ -481,7 +446,7 @@ class ComposeContentLambda(
                         target as FocusTarget
                     )
                     FieldUi.field(
-                        argument as FieldController,
+                        argument as field.FieldController,
                         true,
                         7,
                         fieldModifier,
@@ -499,34 +464,34 @@ class ComposeContentLambda(
                 return done
             }
             10 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
-                    composer.startReplaceGroup(365170269)
+                    composer.T(365170269)
                     val focusController = target as FocusController
-                    val focusChanged = composer.changedInstance(focusController)
-                    val onBack = argument as Action0
-                    val anyChanged = focusChanged or composer.changed(onBack)
-                    var handlerRemembered = composer.rememberedValue()
+                    val focusChanged = composer.h(focusController)
+                    val onBack = argument as Function0<*>
+                    val anyChanged = focusChanged or composer.f(onBack)
+                    var handlerRemembered = composer.G()
                     if (anyChanged || handlerRemembered === empty) {
                         // On back, focus is cleared first and then the captured callback runs. The
                         // handler is enabled unconditionally while this content is composed.
                         handlerRemembered = ClearFocusAndRun(focusController, onBack, 0)
-                        composer.updateRememberedValue(handlerRemembered)
+                        composer.b0(handlerRemembered)
                     }
-                    val handler = handlerRemembered as Action0
-                    composer.endGroup(false)
-                    BackHandlers.backHandler(true, handler, composer, 6)
+                    val handler = handlerRemembered as Function0<*>
+                    composer.p(false)
+                    V6.r0_2.a(true, handler, composer, 6, 0)
                 }
                 return done
             }
             11 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
-                    val root = ModifierRoot.INSTANCE
+                    val root = e0.l_2.a
                     val rowModifier = androidx.compose.foundation.layout.c_2.a(
                         androidx.compose.foundation.layout.c_2.c(root, 1.0f),
                         Float.NaN,
@@ -534,70 +499,70 @@ class ComposeContentLambda(
                     )
                     val horizontalPadding = 20f
                     val paddedRow = androidx.compose.foundation.layout.a_2.j(rowModifier, horizontalPadding, 0.0f, 2)
-                    val verticalAlignment = Alignments.centerVertically
-                    val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48)
-                    val keyHash = composer.compoundKeyHash
-                    val locals = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, paddedRow)
-                    val factory = NodeSetters.factory
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
+                    val verticalAlignment = e0.b_2.s
+                    val rowPolicy = C.Y_2.a(C.i_2.a, verticalAlignment, composer, 48)
+                    val keyHash = composer.P
+                    val locals = composer.m()
+                    val materialized = e0.a_2.c(composer, paddedRow)
+                    val factory = D0.j.b
+                    composer.V()
+                    if (composer.O) {
+                        composer.l(factory)
                     } else {
-                        composer.useNode()
+                        composer.e0()
                     }
-                    RuntimeFunctions.updateNode(NodeSetters.setPolicy, composer, rowPolicy)
-                    RuntimeFunctions.updateNode(NodeSetters.setLocals, composer, locals)
-                    val setKeyHash = NodeSetters.setKeyHash
-                    if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    S.d_2.S(D0.j.f, composer, rowPolicy)
+                    S.d_2.S(D0.j.e, composer, locals)
+                    val setKeyHash = D0.j.g
+                    if (composer.O || composer.G() != keyHash) {
+                        j4.d_2.z(keyHash, composer, keyHash, setKeyHash)
                     }
-                    RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized)
+                    S.d_2.S(D0.j.d, composer, materialized)
                     val header = target as HeaderState
                     val canGoBack = header.canGoBack
-                    val onClick = argument as Action0
+                    val onClick = argument as Function0<*>
                     // When back navigation is possible, a back icon replaces the title. Otherwise
                     // the title is shown and a trailing close icon is added further down. The same
                     // click action serves both icons.
                     if (canGoBack) {
-                        composer.startReplaceGroup(-1377341637)
+                        composer.T(-1377341637)
                         Widgets.iconButton(
                             2131165663,
-                            StringResources.stringResource(2131820987, composer),
+                            N6.X0_2.G(2131820987, composer),
                             null,
                             onClick,
                             composer,
                             0,
                             4
                         )
-                        composer.endGroup(false)
+                        composer.p(false)
                     } else {
-                        composer.startReplaceGroup(-1377082229)
+                        composer.T(-1377082229)
                         Widgets.title(header.title, null, composer, 0)
-                        composer.endGroup(false)
+                        composer.p(false)
                     }
                     val subtitle = header.subtitle
                     // With a subtitle, the text fills the remaining row. Without one, a weight-1
                     // spacer pushes the close icon to the end.
                     if (subtitle != null) {
-                        composer.startReplaceGroup(-1376918363)
-                        val subtitleText = CommonUi.resolve(subtitle, composer)
-                        composer.startReplaceGroup(-443512897)
-                        val colors = composer.consume(WalletTheme.localColors) as WalletColors
-                        composer.endGroup(false)
+                        composer.T(-1376918363)
+                        val subtitleText = app.flow.FlowComponents.resolveText(subtitle, composer)
+                        composer.T(-443512897)
+                        val colors = composer.k(WalletTheme.localColors) as WalletColors
+                        composer.p(false)
                         val textColor = colors.textColor
-                        composer.startReplaceGroup(-1418551394)
-                        val typography = composer.consume(WalletTheme.localTypography) as WalletTypography
-                        composer.endGroup(false)
+                        composer.T(-1418551394)
+                        val typography = composer.k(WalletTheme.localTypography) as WalletTypography
+                        composer.p(false)
                         val defaultTypography = WalletTypes.defaultTypography
                         val fontFamily = FontFamilies.standard
                         val fontWeight = FontWeights.emphasized
-                        val fontSize = ComposeUtils.sp(18)
-                        val lineHeight = ComposeUtils.sp(26)
+                        val fontSize = app.flow.BottomSheetLayout.pack(18f, 4294967296L)
+                        val lineHeight = app.flow.BottomSheetLayout.pack(26f, 4294967296L)
                         val textStyle = WalletTypes.withFont(
                             TextAppearance(0L, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646105)
                         )
-                        TextComponents.text(
+                        N.u2_2.b(
                             subtitleText,
                             androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.c(root, 1.0f),
@@ -624,9 +589,9 @@ class ComposeContentLambda(
                             3120,
                             55288
                         )
-                        composer.endGroup(false)
+                        composer.p(false)
                     } else {
-                        composer.startReplaceGroup(-1376485479)
+                        composer.T(-1376485479)
                         // A weight must be positive, and it is clamped to Float.MAX_VALUE. Both
                         // checks always pass for 1.0, which matches what a weighted spacer
                         // requires.
@@ -634,17 +599,17 @@ class ComposeContentLambda(
                             val message = "invalid weight " + 1.0f + "; must be greater than zero"
                             throw IllegalArgumentException(message.toString())
                         }
-                        Spacers.spacer(
+                        C.c_2.b(
                             composer,
                             LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
                         )
-                        composer.endGroup(false)
+                        composer.p(false)
                     }
-                    composer.startReplaceGroup(-1706967764)
+                    composer.T(-1706967764)
                     if (!header.canGoBack) {
                         Widgets.iconButton(
                             2131165669,
-                            StringResources.stringResource(2131821029, composer),
+                            N6.X0_2.G(2131821029, composer),
                             androidx.compose.foundation.layout.a_2.l(root, horizontalPadding, 0.0f, 0.0f, 0.0f, 14),
                             onClick,
                             composer,
@@ -652,22 +617,22 @@ class ComposeContentLambda(
                             0
                         )
                     }
-                    composer.endGroup(false)
+                    composer.p(false)
                     // Closes the row node group opened by startReusableNode.
-                    composer.endGroup(true)
+                    composer.p(true)
                 }
                 return done
             }
             12 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     val fieldModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 4f, 1)
                     // A read-only field state disables editing. An editable state enables it.
                     val enabled = !(target as FieldState).isReadOnly
                     FieldUi.field(
-                        argument as FieldController,
+                        argument as field.FieldController,
                         enabled,
                         7,
                         fieldModifier,
@@ -685,14 +650,14 @@ class ComposeContentLambda(
                 return done
             }
             13 -> {
-                val composer = p1 as ComposeContext
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     val tagged = androidx.compose.ui.platform.a_2.a(modifier, "wallet_screen_dialog_button_tag")
-                    val label = ComposableLambdas.remember(-1375463685, ContextLabel(3, argument as Context), composer)
+                    val label = a0.h_2.c(-1375463685, ContextLabel(3, argument as Context), composer)
                     Buttons.textButton(
-                        target as Action0,
+                        target as Function0<*>,
                         tagged,
                         false,
                         null,
@@ -708,22 +673,22 @@ class ComposeContentLambda(
                 return done
             }
             14 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     // All three CVC fields are read from the same state value. Each read
                     // subscribes this scope to changes.
-                    val cvcValue: ReadableValue<*> = argument as MutableValue<*>
+                    val cvcValue: S.R0_2 = argument as S.Z_2
                     val lastFour = (cvcValue.value as CvcState).lastFour
                     val isTestMode = (cvcValue.value as CvcState).isTestMode
                     val cvcState = (cvcValue.value as CvcState).cvcState
                     // The view model comes from the activity's lazy holder, which is resolved on
                     // first read.
                     val viewModel = (target as CvcRecollectionActivity).L.value as CvcViewModel
-                    composer.startReplaceGroup(-32761376)
-                    val viewModelChanged = composer.changedInstance(viewModel)
-                    var actionRemembered = composer.rememberedValue()
+                    composer.T(-32761376)
+                    val viewModelChanged = composer.h(viewModel)
+                    var actionRemembered = composer.G()
                     if (viewModelChanged || actionRemembered === empty) {
                         val reference = ViewModelReference(
                             1,
@@ -734,11 +699,11 @@ class ComposeContentLambda(
                             0,
                             21
                         )
-                        composer.updateRememberedValue(reference)
+                        composer.b0(reference)
                         actionRemembered = reference
                     }
-                    val onViewAction = actionRemembered as MethodReference
-                    composer.endGroup(false)
+                    val onViewAction = actionRemembered as FunctionReference
+                    composer.p(false)
                     CommonUi.cvcRecollectionScreen(
                         lastFour,
                         isTestMode,
@@ -751,44 +716,44 @@ class ComposeContentLambda(
                 return done
             }
             15 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     val background = androidx.compose.foundation.a_2.a(
                         modifier,
                         ThemeAccess.current(composer).palette.surfaceColor(),
-                        GraphicsDefaults.rectangle
+                        l0.L_2.a
                     )
                     val shapes = ThemeDefaults.shapes
                     val paddedColumn = androidx.compose.foundation.layout.a_2.g(background, ThemeAccess.contentPadding())
-                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
-                    val keyHash = composer.compoundKeyHash
-                    val locals = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, paddedColumn)
-                    val factory = NodeSetters.factory
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
+                    val columnPolicy = C.u_2.a(C.i_2.c, e0.b_2.u, composer, 0)
+                    val keyHash = composer.P
+                    val locals = composer.m()
+                    val materialized = e0.a_2.c(composer, paddedColumn)
+                    val factory = D0.j.b
+                    composer.V()
+                    if (composer.O) {
+                        composer.l(factory)
                     } else {
-                        composer.useNode()
+                        composer.e0()
                     }
-                    RuntimeFunctions.updateNode(NodeSetters.setPolicy, composer, columnPolicy)
-                    RuntimeFunctions.updateNode(NodeSetters.setLocals, composer, locals)
-                    val setKeyHash = NodeSetters.setKeyHash
-                    if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    S.d_2.S(D0.j.f, composer, columnPolicy)
+                    S.d_2.S(D0.j.e, composer, locals)
+                    val setKeyHash = D0.j.g
+                    if (composer.O || composer.G() != keyHash) {
+                        j4.d_2.z(keyHash, composer, keyHash, setKeyHash)
                     }
-                    RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized)
+                    S.d_2.S(D0.j.d, composer, materialized)
                     CommonUi.header(0, composer)
-                    val cvcValue: ReadableValue<*> = argument as MutableValue<*>
+                    val cvcValue: S.R0_2 = argument as S.Z_2
                     val lastFour = (cvcValue.value as CvcState).lastFour
                     val isEnabled = (cvcValue.value as CvcState).isEnabled
                     val cvcState = (cvcValue.value as CvcState).cvcState
-                    composer.startReplaceGroup(575389069)
+                    composer.T(575389069)
                     val interactor = target as CvcInteractor
-                    val interactorChanged = composer.changedInstance(interactor)
-                    var changeRemembered = composer.rememberedValue()
+                    val interactorChanged = composer.h(interactor)
+                    var changeRemembered = composer.G()
                     if (interactorChanged || changeRemembered === empty) {
                         changeRemembered = ViewModelReference(
                             1,
@@ -799,63 +764,63 @@ class ComposeContentLambda(
                             0,
                             22
                         )
-                        composer.updateRememberedValue(changeRemembered)
+                        composer.b0(changeRemembered)
                     }
-                    val onCvcChanged = changeRemembered as MethodReference
-                    composer.endGroup(false)
+                    val onCvcChanged = changeRemembered as FunctionReference
+                    composer.p(false)
                     CommonUi.cvcInput(lastFour, isEnabled, cvcState, onCvcChanged as Function1<*, *>, composer, 0)
-                    composer.endGroup(true)
+                    composer.p(true)
                 }
                 return done
             }
             16 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     val pollingKey = PollingActivity.N
                     val activity = target as PollingActivity
                     val qrCodeUrl = activity.s().p
-                    val qrCodeVisible = ((argument as MutableValue<*>).value as PollingUiState).qrCodeVisible
+                    val qrCodeVisible = ((argument as S.Z_2).value as PollState).qrCodeVisible
                     val viewModelLazy = activity.M
                     // The QR screen is shown only when the UI state asks for it and a URL exists.
                     // With no URL, it falls back to the polling screen even if the flag is set.
                     if (qrCodeVisible && qrCodeUrl != null) {
-                        composer.startReplaceGroup(21921921)
+                        composer.T(21921921)
                         val details = activity.s().i
-                        val viewModel = viewModelLazy.value as PollingViewModel
-                        composer.startReplaceGroup(-1800402442)
-                        val viewModelChanged = composer.changedInstance(viewModel)
-                        var hideRemembered = composer.rememberedValue()
+                        val viewModel = viewModelLazy.value as PollController
+                        composer.T(-1800402442)
+                        val viewModelChanged = composer.h(viewModel)
+                        var hideRemembered = composer.G()
                         if (viewModelChanged || hideRemembered === empty) {
-                            val reference = PollingReference(
+                            val reference = E0.o_2(
                                 0,
                                 viewModel,
-                                PollingViewModel::class.java,
+                                PollController::class.java,
                                 "hideQrCode",
                                 "hideQrCode()V",
                                 0,
                                 26
                             )
-                            composer.updateRememberedValue(reference)
+                            composer.b0(reference)
                             hideRemembered = reference
                         }
-                        val onHide = hideRemembered as MethodReference
-                        composer.endGroup(false)
-                        QrCodeScreens.qrCode(qrCodeUrl, details, onHide as Action0, composer, 0)
-                        composer.endGroup(false)
+                        val onHide = hideRemembered as FunctionReference
+                        composer.p(false)
+                        QrCodeScreens.qrCode(qrCodeUrl, details, onHide as Function0<*>, composer, 0)
+                        composer.p(false)
                     } else {
-                        composer.startReplaceGroup(22176121)
-                        PollingScreens.pollingScreen(viewModelLazy.value as PollingViewModel, null, composer, 0)
-                        composer.endGroup(false)
+                        composer.T(22176121)
+                        PollingScreens.pollingScreen(viewModelLazy.value as PollController, null, composer, 0)
+                        composer.p(false)
                     }
                 }
                 return done
             }
             17 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     val mode = SheetMode.Complete
                     SheetScreens.sheetContent(target as CompleteFlowState, mode, null, argument as InsetsSpec, composer, 48)
@@ -863,9 +828,9 @@ class ComposeContentLambda(
                 return done
             }
             18 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     val mode = SheetMode.Custom
                     SheetScreens.sheetContent(target as CustomFlowState, mode, null, argument as InsetsSpec, composer, 48)
@@ -873,35 +838,35 @@ class ComposeContentLambda(
                 return done
             }
             19 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     val navigator = target as SheetNavigator
-                    val screenState = ComposeUtils.collectAsState(navigator.handler.screens, composer, 0)
+                    val screenState = V6.m0_2.B(navigator.handler.screens, composer, 0)
                     val screen = screenState.value as SheetScreen
-                    composer.startReplaceGroup(-1096663057)
+                    composer.T(-1096663057)
                     // The top-bar flow is remembered per screen instance. A new screen gets its
                     // own flow, and the same screen does not resubscribe.
-                    val screenChanged = composer.changed(screen)
-                    var flowRemembered = composer.rememberedValue()
+                    val screenChanged = composer.f(screen)
+                    var flowRemembered = composer.G()
                     if (screenChanged || flowRemembered === empty) {
                         flowRemembered = (screenState.value as SheetScreen).topBarFlow()
-                        composer.updateRememberedValue(flowRemembered)
+                        composer.b0(flowRemembered)
                     }
-                    val topBarFlow = flowRemembered as StateFlowValue<*>
-                    composer.endGroup(false)
-                    val topBarState = ComposeUtils.collectAsState(topBarFlow, composer, 0).value as TopBarState
+                    val topBarFlow = flowRemembered as StateFlow<*>
+                    composer.p(false)
+                    val topBarState = V6.m0_2.B(topBarFlow, composer, 0).value as TopBarState
                     val canNavigateBack = navigator.handler.canNavigateBack()
                     // The captured boolean value turns the top bar's controls off while it is
                     // true.
-                    val enabled = !((argument as MutableValue<*>).value as Boolean)
-                    composer.startReplaceGroup(-1096652840)
+                    val enabled = !((argument as S.Z_2).value as Boolean)
+                    composer.T(-1096652840)
                     val backNavigator = target as SheetNavigator
-                    val navigatorChanged = composer.changedInstance(backNavigator)
-                    var backRemembered = composer.rememberedValue()
+                    val navigatorChanged = composer.h(backNavigator)
+                    var backRemembered = composer.G()
                     if (navigatorChanged || backRemembered === empty) {
-                        backRemembered = BackPressReference(
+                        backRemembered = E0.o_2(
                             0,
                             backNavigator,
                             SheetNavigator::class.java,
@@ -910,21 +875,21 @@ class ComposeContentLambda(
                             0,
                             0
                         )
-                        composer.updateRememberedValue(backRemembered)
+                        composer.b0(backRemembered)
                     }
-                    val onBack = backRemembered as MethodReference
-                    composer.endGroup(false)
-                    TopBars.topBar(0.0f, 0, onBack as Action0, composer, topBarState, canNavigateBack, enabled)
+                    val onBack = backRemembered as FunctionReference
+                    composer.p(false)
+                    TopBars.topBar(0.0f, 0, onBack as Function0<*>, composer, topBarState, canNavigateBack, enabled)
                 }
                 return done
             }
             20 -> {
-                val composer = p1 as ComposeContext
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     ButtonScreens.buttonLabel(
-                        CommonUi.resolve(target as ResolvableString, composer),
+                        app.flow.FlowComponents.resolveText(target as strings.UiText, composer),
                         (argument as PrimaryButton).m,
                         composer,
                         0
@@ -933,32 +898,32 @@ class ComposeContentLambda(
                 return done
             }
             21 -> {
-                val composer = p1 as ComposeContext
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     val colorValue = target as Int?
                     val textColor = if (colorValue != null) {
-                        GraphicsDefaults.colorOf(colorValue.toInt())
+                        l0.L_2.c(colorValue.toInt())
                     } else {
-                        ColorValues.unspecified
+                        l0.u_2.j_2
                     }
                     val textStyle = ThemeAccess.textStyle(ThemeDefaults.captionStyle, composer)
                     val padding = 4f
                     val paddedText = androidx.compose.foundation.layout.a_2.k(modifier, padding, padding, padding, 5)
-                    composer.startReplaceGroup(470568876)
+                    composer.T(470568876)
                     // The semantics block has no inputs, so it is created once and kept for this
                     // slot.
-                    var semanticsRemembered = composer.rememberedValue()
+                    var semanticsRemembered = composer.G()
                     if (semanticsRemembered === empty) {
                         semanticsRemembered = SemanticsBlock(8)
-                        composer.updateRememberedValue(semanticsRemembered)
+                        composer.b0(semanticsRemembered)
                     }
                     val semanticsBlock = semanticsRemembered as Function1<*, *>
-                    composer.endGroup(false)
+                    composer.p(false)
                     val withSemantics = SemanticsModifiers.semantics(paddedText, false, semanticsBlock)
                     val textAlign = TextAlignValue(3)
-                    TextComponents.text(
+                    N.u2_2.b(
                         argument as String,
                         withSemantics,
                         textColor,
@@ -982,9 +947,9 @@ class ComposeContentLambda(
                 return done
             }
             22 -> {
-                val composer = p1 as ComposeContext
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
+                    composer.L()
                 } else {
                     SelectionScreens.messageRow(
                         target as String,
@@ -1007,66 +972,66 @@ class ComposeContentLambda(
                 return done
             }
             23 -> {
-                val composer = p1 as ComposeContext
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
+                    composer.L()
                 } else {
-                    val paddedColumn = androidx.compose.foundation.layout.a_2.g(modifier, target as ContentPadding)
-                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced, Alignments.start, composer, 6)
-                    val keyHash = composer.compoundKeyHash
-                    val locals = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, paddedColumn)
-                    val factory = NodeSetters.factory
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
+                    val paddedColumn = androidx.compose.foundation.layout.a_2.g(modifier, target as C.U_2)
+                    val columnPolicy = C.u_2.a(Arrangements.spaced, e0.b_2.u, composer, 6)
+                    val keyHash = composer.P
+                    val locals = composer.m()
+                    val materialized = e0.a_2.c(composer, paddedColumn)
+                    val factory = D0.j.b
+                    composer.V()
+                    if (composer.O) {
+                        composer.l(factory)
                     } else {
-                        composer.useNode()
+                        composer.e0()
                     }
-                    RuntimeFunctions.updateNode(NodeSetters.setPolicy, composer, columnPolicy)
-                    RuntimeFunctions.updateNode(NodeSetters.setLocals, composer, locals)
-                    val setKeyHash = NodeSetters.setKeyHash
-                    if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    S.d_2.S(D0.j.f, composer, columnPolicy)
+                    S.d_2.S(D0.j.e, composer, locals)
+                    val setKeyHash = D0.j.g
+                    if (composer.O || composer.G() != keyHash) {
+                        j4.d_2.z(keyHash, composer, keyHash, setKeyHash)
                     }
-                    RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized)
-                    val scope = ColumnScopeValue.INSTANCE
-                    (argument as ComposableFunction).invoke(scope, composer, 6)
-                    composer.endGroup(true)
+                    S.d_2.S(D0.j.d, composer, materialized)
+                    val scope = C.x_2.a
+                    (argument as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 6)
+                    composer.p(true)
                 }
                 return done
             }
             24 -> return renderContent(p1, p2)
             else -> {
-                val composer = p1 as ComposeContext
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as S.q_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
+                    composer.L()
                 } else {
-                    composer.startReplaceGroup(-1288145134)
+                    composer.T(-1288145134)
                     val callback = argument as Function1<*, *>
-                    val callbackChanged = composer.changed(callback)
-                    var backRemembered = composer.rememberedValue()
+                    val callbackChanged = composer.f(callback)
+                    var backRemembered = composer.G()
                     if (callbackChanged || backRemembered === empty) {
                         // The back and click bridges wrap the same callback with kinds 14 and 15.
                         // Both are rebuilt only when the callback changes.
                         backRemembered = CallbackBridge(callback, 14)
-                        composer.updateRememberedValue(backRemembered)
+                        composer.b0(backRemembered)
                     }
-                    val onBack = backRemembered as Action0
-                    composer.endGroup(false)
+                    val onBack = backRemembered as Function0<*>
+                    composer.p(false)
                     val source = target as TopBarSource
                     val topBarState = source.topBarState(onBack)
                     // A busy source disables the top bar's controls.
                     val enabled = !source.isBusy()
-                    composer.startReplaceGroup(-1288137152)
-                    val callbackChanged2 = composer.changed(callback)
-                    var clickRemembered = composer.rememberedValue()
+                    composer.T(-1288137152)
+                    val callbackChanged2 = composer.f(callback)
+                    var clickRemembered = composer.G()
                     if (callbackChanged2 || clickRemembered === empty) {
                         clickRemembered = CallbackBridge(callback, 15)
-                        composer.updateRememberedValue(clickRemembered)
+                        composer.b0(clickRemembered)
                     }
-                    val onClick = clickRemembered as Action0
-                    composer.endGroup(false)
+                    val onClick = clickRemembered as Function0<*>
+                    composer.p(false)
                     TopBars.topBar(0.0f, 0, onClick, composer, topBarState, source.canEdit, enabled)
                 }
                 return done

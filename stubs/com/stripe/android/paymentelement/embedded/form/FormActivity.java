@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's embedded form sheet activity: its config, confirmation helper, state helper and result.
+// Stand-in for the payment SDK's embedded form sheet activity: its config, confirmation helper, state helper, interactor, event reporter and result.
 package com.stripe.android.paymentelement.embedded.form;
 
 import androidx.activity.ComponentActivity;
@@ -13,12 +13,19 @@ public class FormActivity extends ComponentActivity {
     public ConfirmationHelper P;
     public FormActivityStateHelper O;
     public PaymentActionLambda3 result;
+    public forminteraction.FormInteractor formInteractor;
+    public Object eventReporter;
 
     public void s(PaymentActionLambda3 result) {
         this.result = result;
     }
 
     public void setCancelAndFinish() {
+        finish();
+    }
+
+    public void setCompletedResultAndDismiss() {
+        setResult(RESULT_OK);
         finish();
     }
 }

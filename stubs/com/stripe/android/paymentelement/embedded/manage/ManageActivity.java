@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's manage-saved-methods screen: its view model with the navigation state and the handled actions.
+// Stand-in for the payment SDK's manage-saved-methods screen: its view model with the navigation state the handled actions, its interactor and screen.
 package com.stripe.android.paymentelement.embedded.manage;
 
 import androidx.activity.ComponentActivity;
@@ -35,6 +35,14 @@ public class ManageActivity extends ComponentActivity {
 
     public static void t(ManageActivity activity, boolean selectionChanged) {
         activity.setResult(RESULT_OK, new android.content.Intent().putExtra("extra_activity_result", selectionChanged));
+    }
+
+    public forminteraction.FormInteractor u() {
+        return null;
+    }
+
+    public void s(forminteraction.FormInteractor interactor, manage.ManageScreenState state, S.q_2 composer, int changed) {
+        composer.show("screen", "manage", null, null);
     }
 
     public ViewModel getViewModel() {

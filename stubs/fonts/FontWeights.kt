@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemiBold FontWeight.
+package fonts
+
+object FontWeights {
+    val emphasized = 600
+}

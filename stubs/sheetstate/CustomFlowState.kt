@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's custom-flow sheet state.
+package sheetstate
+
+class CustomFlowState

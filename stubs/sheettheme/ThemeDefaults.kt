@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's sheet theme defaults.
+package sheettheme
+
+object ThemeDefaults {
+    val shapes = Any()
+    val captionStyle = Any()
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextAlign.
+package textlayout
+
+class TextAlignValue(val value: Int)

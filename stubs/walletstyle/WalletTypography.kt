@@ -1,0 +1,4 @@
+// Stand-in for the Link typography.
+package walletstyle
+
+class WalletTypography

@@ -130,4 +130,37 @@ public class ComposeContentTest {
         compose(source, 25, send).press("icon:back");
         assertEquals(Arrays.asList(15), sent);
     }
+
+    @Test
+    public void cancellingTheEmbeddedFormFinishesItsActivity() {
+        com.stripe.android.paymentelement.embedded.form.FormActivity activity =
+                Robolectric.buildActivity(com.stripe.android.paymentelement.embedded.form.FormActivity.class).get();
+        activity.formInteractor = new forminteraction.FormInteractor(null);
+        compose(activity, 0, state(new FormScreenState())).press("icon:close");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aReadOnlyFieldStateDisablesTheField() {
+        forms.FieldState fieldState = new forms.FieldState();
+        fieldState.isReadOnly = true;
+        assertEquals(Arrays.asList("field:disabled"), compose(fieldState, 12, new field.FieldController()).shown);
+    }
+
+    @Test
+    public void theCvcRecollectionScreenSendsItsActionsToTheViewModel() {
+        com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity activity =
+                Robolectric.buildActivity(com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity.class).get();
+        compose(activity, 14, state(new cvc.CvcState("4242", true, true, null))).type("field:4242", "confirm");
+        assertEquals(Arrays.asList("confirm"), activity.L.getValue().getActions());
+    }
+
+    @Test
+    public void theSheetTopBarShowsTheScreenTitleAndGoesBackThroughTheNavigator() {
+        sheetnav.SheetNavigator navigator = new sheetnav.SheetNavigator(() -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new sheet.TopBarState("Add card")));
+        q_2 composer = compose(navigator, 19, state(false));
+        composer.press("icon:back");
+        assertEquals(Arrays.asList("text:Add card", "icon:back"), composer.shown);
+        assertEquals(1, navigator.getBackPresses());
+    }
 }

@@ -5,9 +5,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class o_2 extends FunctionReferenceImpl implements Function0 {
+public final class o_2 extends R7.h_2 implements Function0 {
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: argument checks (handing on to androidx.core), the payment SDK's resolvable string and its Google Pay token parser.
+// Stand-in for a merged helper class: argument checks (handing on to androidx.core), the payment SDK's resolvable string and its Google Pay token parser; also the mandate-text composable (nothing shown).
 package m3;
 
 import androidx.core.util.Preconditions;
@@ -36,5 +36,8 @@ public final class b_2 {
 
     public static p4.b_2 Z(int id, Object[] args, List<String> formatArgs) {
         return new p4.b_2(id);
+    }
+
+    public static void q(String first, String second, o5.b2_2 mandate, S.q_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's resource helpers (handing on to MaterialResources), Compose's Image and the payment SDK's confirmation option of a selection.
+// Stand-in for Material's resource helpers (handing on to MaterialResources), Compose's Image, the payment SDK's confirmation option of a selection and its saved-method list composable (nothing shown).
 package m3;
 
 import android.content.Context;
@@ -18,5 +18,8 @@ public final class d_2 {
 
     public static u5.m_2 O(e6.v_2 selection, d4.a_2 configuration, String customerId, Object linkState) {
         return new u5.m_2(selection);
+    }
+
+    public static void a(p6.m_2 state, java.util.List items, kotlin.jvm.functions.Function1 onSelect, S.q_2 composer, int changed) {
     }
 }

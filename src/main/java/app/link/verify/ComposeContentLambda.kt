@@ -27,13 +27,13 @@ import layout.Arrangements
 import linkui.LinkLaunchEffect
 import linkui.LinkScreens
 import linkui.LinkViewModel
+import J5.y_2 as ManageScreenState
 import manage.ManageScreenEffect
-import manage.ManageScreenState
 import navcompose.ComposeDestination
 import navcompose.DialogDestination
 import navcompose.ForwardingCallback
-import navigation.NavBackStackEntry
-import polling.PollController
+import navigation.NavBackStackEntry as NavEntry
+import polling.PollController as PollingViewModel
 import polling.PollState
 import polling.QrCodeScreens
 import screens.ButtonScreens
@@ -54,6 +54,9 @@ import sheettheme.ThemeAccess
 import sheettheme.ThemeDefaults
 import textlayout.TextAlignValue
 import textstyle.TextAppearance
+import S.q_2 as ComposeContext
+import appearance.Appearance
+import field.FieldController
 import uicore.CommonUi
 import uicore.FieldUi
 import uicore.LabelSpec
@@ -62,7 +65,6 @@ import uicore.PollingScreens
 import uicore.Widgets
 import uikit.ButtonLabel
 import uikit.DismissCallback
-import viewmodelrefs.ViewModelReference
 import wallet.CallbackBridge
 import wallet.ContextLabel
 import wallet.HeaderState
@@ -86,7 +88,7 @@ class ComposeContentLambda(
      * and 6, and passes them to the selection list together with the SelectionState fields.
      */
     private fun renderContent(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as S.q_2
+        val composer = p1 as ComposeContext
         // When the low two bits of the flags equal 2, no parameter has changed. If the composer
         // also reports skipping, the previous output is reused and the whole body is skipped.
         if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
@@ -155,7 +157,7 @@ class ComposeContentLambda(
         val done = Unit
         when (caseIndex) {
             0 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -226,7 +228,7 @@ class ComposeContentLambda(
                 return done
             }
             1 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -235,7 +237,7 @@ class ComposeContentLambda(
                 return done
             }
             2 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -307,7 +309,7 @@ class ComposeContentLambda(
                 return done
             }
             3 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -344,7 +346,7 @@ class ComposeContentLambda(
                 return done
             }
             4 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -376,7 +378,7 @@ class ComposeContentLambda(
                 return done
             }
             5 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -404,38 +406,38 @@ class ComposeContentLambda(
                 return done
             }
             6 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
                     val content = (target as DialogDestination).content
-                    content.invoke(argument as NavBackStackEntry, composer, 0)
+                    content.invoke(argument as NavEntry, composer, 0)
                 }
                 return done
             }
             7 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
                     val content = argument as Function3<*, *, *, *>
-                    Widgets.themed(target as appearance.Appearance, content, composer, 0)
+                    Widgets.themed(target as Appearance, content, composer, 0)
                 }
                 return done
             }
             8 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val entry = target as NavBackStackEntry
+                    val entry = target as NavEntry
                     val destination = entry.destination as ComposeDestination
                     destination.content.invoke(argument as w.g, entry, composer, 0)
                 }
                 return done
             }
             9 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -446,7 +448,7 @@ class ComposeContentLambda(
                         target as FocusTarget
                     )
                     FieldUi.field(
-                        argument as field.FieldController,
+                        argument as FieldController,
                         true,
                         7,
                         fieldModifier,
@@ -464,7 +466,7 @@ class ComposeContentLambda(
                 return done
             }
             10 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -487,7 +489,7 @@ class ComposeContentLambda(
                 return done
             }
             11 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -624,7 +626,7 @@ class ComposeContentLambda(
                 return done
             }
             12 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -632,7 +634,7 @@ class ComposeContentLambda(
                     // A read-only field state disables editing. An editable state enables it.
                     val enabled = !(target as FieldState).isReadOnly
                     FieldUi.field(
-                        argument as field.FieldController,
+                        argument as FieldController,
                         enabled,
                         7,
                         fieldModifier,
@@ -650,7 +652,7 @@ class ComposeContentLambda(
                 return done
             }
             13 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -673,7 +675,7 @@ class ComposeContentLambda(
                 return done
             }
             14 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -690,7 +692,7 @@ class ComposeContentLambda(
                     val viewModelChanged = composer.h(viewModel)
                     var actionRemembered = composer.G()
                     if (viewModelChanged || actionRemembered === empty) {
-                        val reference = ViewModelReference(
+                        val reference = E0.p_2(
                             1,
                             viewModel,
                             CvcViewModel::class.java,
@@ -716,7 +718,7 @@ class ComposeContentLambda(
                 return done
             }
             15 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -755,7 +757,7 @@ class ComposeContentLambda(
                     val interactorChanged = composer.h(interactor)
                     var changeRemembered = composer.G()
                     if (interactorChanged || changeRemembered === empty) {
-                        changeRemembered = ViewModelReference(
+                        changeRemembered = E0.p_2(
                             1,
                             interactor,
                             CvcInteractor::class.java,
@@ -774,7 +776,7 @@ class ComposeContentLambda(
                 return done
             }
             16 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -788,7 +790,7 @@ class ComposeContentLambda(
                     if (qrCodeVisible && qrCodeUrl != null) {
                         composer.T(21921921)
                         val details = activity.s().i
-                        val viewModel = viewModelLazy.value as PollController
+                        val viewModel = viewModelLazy.value as PollingViewModel
                         composer.T(-1800402442)
                         val viewModelChanged = composer.h(viewModel)
                         var hideRemembered = composer.G()
@@ -796,7 +798,7 @@ class ComposeContentLambda(
                             val reference = E0.o_2(
                                 0,
                                 viewModel,
-                                PollController::class.java,
+                                PollingViewModel::class.java,
                                 "hideQrCode",
                                 "hideQrCode()V",
                                 0,
@@ -811,14 +813,14 @@ class ComposeContentLambda(
                         composer.p(false)
                     } else {
                         composer.T(22176121)
-                        PollingScreens.pollingScreen(viewModelLazy.value as PollController, null, composer, 0)
+                        PollingScreens.pollingScreen(viewModelLazy.value as PollingViewModel, null, composer, 0)
                         composer.p(false)
                     }
                 }
                 return done
             }
             17 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -828,7 +830,7 @@ class ComposeContentLambda(
                 return done
             }
             18 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -838,7 +840,7 @@ class ComposeContentLambda(
                 return done
             }
             19 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -884,7 +886,7 @@ class ComposeContentLambda(
                 return done
             }
             20 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -898,7 +900,7 @@ class ComposeContentLambda(
                 return done
             }
             21 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -947,7 +949,7 @@ class ComposeContentLambda(
                 return done
             }
             22 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -972,7 +974,7 @@ class ComposeContentLambda(
                 return done
             }
             23 -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -1003,7 +1005,7 @@ class ComposeContentLambda(
             }
             24 -> return renderContent(p1, p2)
             else -> {
-                val composer = p1 as S.q_2
+                val composer = p1 as ComposeContext
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {

@@ -7,6 +7,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class AddressElementActivity extends ComponentActivity {
+    public static int G;
+
     public final Lazy E = LazyKt.lazy(X5.p_2::new);
 
     public static X5.p_2 o(AddressElementActivity activity) {

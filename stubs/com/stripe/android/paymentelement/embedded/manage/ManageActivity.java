@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's manage-saved-methods screen: its view model with the navigation state the handled actions, its interactor and screen.
+// Stand-in for the payment SDK's manage-saved-methods screen: its view model with the navigation state and the handled actions, its interactor and screen; its content composable shows nothing.
 package com.stripe.android.paymentelement.embedded.manage;
 
 import androidx.activity.ComponentActivity;
@@ -37,15 +37,16 @@ public class ManageActivity extends ComponentActivity {
         activity.setResult(RESULT_OK, new android.content.Intent().putExtra("extra_activity_result", selectionChanged));
     }
 
-    public forminteraction.FormInteractor u() {
-        return null;
-    }
-
-    public void s(forminteraction.FormInteractor interactor, manage.ManageScreenState state, S.q_2 composer, int changed) {
-        composer.show("screen", "manage", null, null);
+    public J5.z_2 u() {
+        return new J5.z_2();
     }
 
     public ViewModel getViewModel() {
         return viewModel;
+    }
+
+    public static int P;
+
+    public void s(J5.z_2 interactor, J5.y_2 state, S.q_2 composer, int changed) {
     }
 }

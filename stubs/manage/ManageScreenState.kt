@@ -1,4 +1,0 @@
-// Stand-in for the payment SDK's manage screen state.
-package manage
-
-class ManageScreenState

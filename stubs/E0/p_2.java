@@ -2,9 +2,8 @@
 package E0;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class p_2 extends FunctionReferenceImpl implements Function1 {
+public final class p_2 extends R7.h_2 implements Function1 {
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer: runs every body, remembers values per call site and records what a screen shows.
+// Stand-in for Compose's Composer: runs every body, remembers values per call site and records what a screen shows; its real member names hand on to the short ones.
 package S;
 
 import android.content.Context;
@@ -238,4 +238,63 @@ public class q_2 {
         return new j0_2();
     }
 
+    public final boolean isSkipping() {
+        return x();
+    }
+
+    public final void skipToGroupEnd() {
+        L();
+    }
+
+    public final void startReplaceGroup(int key) {
+        T(key);
+    }
+
+    public final void endGroup(boolean node) {
+        p(node);
+    }
+
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public final Object rememberedValue() {
+        return G();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        b0(value);
+    }
+
+    public final int getCompoundKeyHash() {
+        return P;
+    }
+
+    public final boolean getInserting() {
+        return O;
+    }
+
+    public final j0_2 currentLocalMap() {
+        return m();
+    }
+
+    public final void startReusableNode() {
+        V();
+    }
+
+    public final void createNode(Object factory) {
+        l(factory);
+    }
+
+    public final void useNode() {
+        e0();
+    }
+
+    public final Object consume(Object local) {
+        return k(local);
+    }
 }

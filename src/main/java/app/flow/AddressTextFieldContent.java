@@ -103,7 +103,7 @@ public final class AddressTextFieldContent implements Function2 {
         q_2 composer = (q_2) composerArg;
         // When the low two bits of the flags equal 2 and the composer is skipping, the whole body
         // is skipped and no field is emitted.
-        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.L();
         } else {
             o_2 fillModifier =
@@ -130,7 +130,7 @@ public final class AddressTextFieldContent implements Function2 {
                             -382025762,
                             new TextContent(placeholderText, 3),
                             composer);
-            composer.p(false);
+            composer.endGroup(false);
             composer.R(387724692);
             TrailingIcon trailingIcon = this.trailingIcon;
             // iconEnabled and onTrailingAction are only used when a trailing icon is present; with
@@ -146,7 +146,7 @@ public final class AddressTextFieldContent implements Function2 {
                                     2),
                             composer)
                             : null;
-            composer.p(false);
+            composer.endGroup(false);
             // The shape is read from the provider on every composition instead of being captured.
             FieldShape shape = this.shapes.getShape();
             // Arguments are positional and must match FieldComposables.textField in order. The trailing

@@ -23,7 +23,7 @@ public final class GuardedContent implements kotlin.jvm.functions.Function2 {
                 // Low bits equal to 2 mean nothing changed; skip only when the composer is also
                 // skipping, or the content would be lost.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     boolean flag = this.flag;
                     // Passes a fixed changed mask of 8 rather than deriving it from obj2.
@@ -33,7 +33,7 @@ public final class GuardedContent implements kotlin.jvm.functions.Function2 {
             default:
                 S.q_2 composer2 = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 } else {
                     boolean flag2 = this.flag;
                     ElementComposables.ElementContent(this.owner, flag2, composer2, 8);

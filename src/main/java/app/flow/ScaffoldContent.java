@@ -27,7 +27,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
         S.q_2 composer = (S.q_2) obj;
         // Skip only when the low bits are 2 and the composer is skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             kotlin.jvm.functions.Function2 shape = this.shape;
             // 64 is the changed mask and 128 the default mask; null and false are fixed values for

@@ -27,7 +27,7 @@ public final class ValueLambda implements Function2 {
         switch (variant) {
             case 0:
                 q_2 composer = (q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.L();
                 } else {
                     PaymentEvent paymentEvent = (PaymentEvent) state.getValue();
@@ -38,7 +38,7 @@ public final class ValueLambda implements Function2 {
                 break;
             default:
                 q_2 composer2 = (q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.x()) {
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.L();
                 } else {
                     String str = (String) state.getValue();

@@ -49,31 +49,31 @@ public abstract class NavHostComposables {
         if ((changed & 6) == 0) {
             // Within a slice, 4 (shifted) means the argument changed and 2 means it did not. The
             // check is made only when the caller left the slice unknown.
-            dirty = (composer.h(navigationChannel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(navigationChannel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= (composer.h(navHostController) ? 32 : 16);
+            dirty |= (composer.changedInstance(navHostController) ? 32 : 16);
         }
 
         if ((changed & 384) == 0) {
-            dirty |= (composer.f(viewModel) ? 256 : 128);
+            dirty |= (composer.changed(viewModel) ? 256 : 128);
         }
 
         if ((changed & 3072) == 0) {
-            dirty |= (composer.h(onNavigate) ? 2048 : 1024);
+            dirty |= (composer.changedInstance(onNavigate) ? 2048 : 1024);
         }
 
         if ((changed & 24576) == 0) {
-            dirty |= (composer.h(onBackStackEntryUpdated) ? 16384 : 8192);
+            dirty |= (composer.changedInstance(onBackStackEntryUpdated) ? 16384 : 8192);
         }
 
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning every parameter is unchanged. The body is
         // skipped only then, with bit 0 clear and the composer allowing skips.
         if ((dirty & 9363) == 9362 && composer.x()) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             S.T_2 composerEmpty = S.m_2.a;
             Object consumed = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -87,18 +87,18 @@ public abstract class NavHostComposables {
             // Reports back stack changes whenever the current entry changes.
             composer.R(-1864788666);
 
-            boolean changedEntry = composer.h(navHostController) | composer.f(mutableState);
+            boolean changedEntry = composer.changedInstance(navHostController) | composer.changed(mutableState);
             boolean isAffected = true;
             // The slice mask 57344 equals 16384 when onBackStackEntryUpdated changed. That forces
             // a new observer so the fresh callback is used.
             boolean invalidEntry = changedEntry | (57344 & dirty) == 16384;
 
-            Object entryObserver = composer.G();
+            Object entryObserver = composer.rememberedValue();
 
             if (invalidEntry || entryObserver == composerEmpty) {
                 entryObserver = new NavEntryObserver(navHostController, onBackStackEntryUpdated, mutableState, null);
 
-                composer.b0(entryObserver);
+                composer.updateRememberedValue(entryObserver);
             }
 
             Function2 entryEffect = (Function2)entryObserver;
@@ -114,15 +114,15 @@ public abstract class NavHostComposables {
 
             // The masks 896 and 7168 pick the viewModel and onNavigate slices. A changed one
             // rebuilds the collector.
-            boolean invalidChannel = composer.h(navigationChannel) | composer.h(activity) | (dirty & 896) == 256 | composer.h(navHostController)
+            boolean invalidChannel = composer.changedInstance(navigationChannel) | composer.changedInstance(activity) | (dirty & 896) == 256 | composer.changedInstance(navHostController)
                     | ((dirty & 7168) != 2048 ? false : isAffected);
 
-            Object channelCollector = composer.G();
+            Object channelCollector = composer.rememberedValue();
 
             if (invalidChannel || channelCollector == composerEmpty) {
                 NavChannelCollector collector = new NavChannelCollector(navigationChannel, activity, viewModel, navHostController, onNavigate, null);
 
-                composer.b0(collector);
+                composer.updateRememberedValue(collector);
 
                 channelCollector = collector;
             }
@@ -132,16 +132,16 @@ public abstract class NavHostComposables {
             composer.p(false);
 
             CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
-            boolean invalidEffect = composer.f(activity) | composer.f(navHostController) | composer.f(navigationChannel);
+            boolean invalidEffect = composer.changed(activity) | composer.changed(navHostController) | composer.changed(navigationChannel);
 
-            Object effect = composer.G();
+            Object effect = composer.rememberedValue();
 
             // The collecting effect restarts only when the activity, controller or channel
             // changes, not when the collector alone is rebuilt.
             if (invalidEffect || effect == composerEmpty) {
                 effect = new EffectHolder(effectContext, channelEffect);
 
-                composer.b0(effect);
+                composer.updateRememberedValue(effect);
             }
 
             EffectHolder effectHolder = (EffectHolder)effect;

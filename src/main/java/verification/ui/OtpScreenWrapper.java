@@ -71,7 +71,7 @@ public final class OtpScreenWrapper implements Function2 {
             case 0:
                 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     Function0 fourthCallback = this.fourth;
                     Function0 fifthCallback = this.fifth;
@@ -83,13 +83,13 @@ public final class OtpScreenWrapper implements Function2 {
             case 1:
                 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     // Same 24 corner radius as the preview footer surface.
                     o_2 modifier = androidx.compose.foundation.layout.c_2.m(l_2.a, 360);
                     RoundedShape shape = RoundedShapes.rounded(24);
                     composer.R(-443512897);
-                    ThemeColors colors = (ThemeColors) composer.k(AppTheme.localColors);
+                    ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
                     composer.p(false);
                     long surfaceColor = colors.surfaceColor;
                     Function0 fifthCallback = this.fifth;
@@ -102,7 +102,7 @@ public final class OtpScreenWrapper implements Function2 {
             default:
                 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     // Dims the dialog window less in dark theme.
                     float dimAmount = DisplayModes.isDarkTheme(composer) ? 0.3F : 0.8F;

@@ -36,7 +36,7 @@ public final class ResendLoaderContent implements Function3 {
         composer.R(-443512897);
         // The theme colors are read inside their own replace group, so the slot table stays
         // aligned whether or not the theme changes.
-        ThemeColors colors = (ThemeColors) composer.k(AppTheme.localColors);
+        ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
         composer.p(false);
         long indicatorColor = colors.indicatorColor;
         // The test tag lets UI tests find the loader. Keep the string as is.

@@ -55,7 +55,7 @@ public final class VerificationLambda implements Function2 {
                 // A low-bit value of 2 means no inputs changed. The whole group is skipped only
                 // when the composer allows skipping.
                 if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     StaticText merchantNotice = new StaticText("By continuing you’ll share your name, email, and phone with [Merchant]");
                     // Fixed sample state: a masked phone, a placeholder email and a merchant
@@ -68,7 +68,7 @@ public final class VerificationLambda implements Function2 {
                     // All six remember calls sit in one replace group. Their order and keys must
                     // stay fixed, or remembered values attach to the wrong slot on recomposition.
                     composer.R(1909434432);
-                    Object firstRemembered = composer.G();
+                    Object firstRemembered = composer.rememberedValue();
                     T_2 empty = m_2.a;
                     // EMPTY marks a slot never written, so each callback is created once and then
                     // reused across recompositions.
@@ -76,42 +76,42 @@ public final class VerificationLambda implements Function2 {
                         // Each of the six callbacks is an identical no-op-style
                         // CallbackLambda(21). The screen's actions do nothing in this preview.
                         firstRemembered = new CallbackLambda(21);
-                        composer.b0(firstRemembered);
+                        composer.updateRememberedValue(firstRemembered);
                     }
 
                     Function0 firstCallback = (Function0) firstRemembered;
                     Object secondRemembered = TextBuilder.nextRememberedValue(1909435808, composer, false);
                     if (secondRemembered == empty) {
                         secondRemembered = new CallbackLambda(21);
-                        composer.b0(secondRemembered);
+                        composer.updateRememberedValue(secondRemembered);
                     }
 
                     Function0 secondCallback = (Function0) secondRemembered;
                     Object thirdRemembered = TextBuilder.nextRememberedValue(1909437536, composer, false);
                     if (thirdRemembered == empty) {
                         thirdRemembered = new CallbackLambda(21);
-                        composer.b0(thirdRemembered);
+                        composer.updateRememberedValue(thirdRemembered);
                     }
 
                     Function0 thirdCallback = (Function0) thirdRemembered;
                     Object fourthRemembered = TextBuilder.nextRememberedValue(1909438976, composer, false);
                     if (fourthRemembered == empty) {
                         fourthRemembered = new CallbackLambda(21);
-                        composer.b0(fourthRemembered);
+                        composer.updateRememberedValue(fourthRemembered);
                     }
 
                     Function0 fourthCallback = (Function0) fourthRemembered;
                     Object fifthRemembered = TextBuilder.nextRememberedValue(1909440384, composer, false);
                     if (fifthRemembered == empty) {
                         fifthRemembered = new CallbackLambda(21);
-                        composer.b0(fifthRemembered);
+                        composer.updateRememberedValue(fifthRemembered);
                     }
 
                     Function0 fifthCallback = (Function0) fifthRemembered;
                     Object sixthRemembered = TextBuilder.nextRememberedValue(1909441696, composer, false);
                     if (sixthRemembered == empty) {
                         sixthRemembered = new CallbackLambda(21);
-                        composer.b0(sixthRemembered);
+                        composer.updateRememberedValue(sixthRemembered);
                     }
 
                     Function0 sixthCallback = (Function0) sixthRemembered;
@@ -125,13 +125,13 @@ public final class VerificationLambda implements Function2 {
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     o_2 modifier = androidx.compose.foundation.layout.a_2.h(l_2.a, 16);
                     // Same 24 corner radius as the dialog surface in OtpScreenWrapper.
                     RoundedShape shape = RoundedShapes.rounded(24);
                     composer.R(-443512897);
-                    ThemeColors colors = (ThemeColors) composer.k(AppTheme.localColors);
+                    ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
                     composer.p(false);
                     // The content is the otpScreenComposable block, so this case nests kind 0
                     // inside a surface.

@@ -3,24 +3,16 @@ package app.link.verify
 import adapters.IndexedCallback
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
-import animation.AnimatedScope
-import backhandling.BackHandlers
 import buttons.Buttons
-import callbacks.Action0
-import callbacks.Composable2
 import com.stripe.android.link.LinkActivity
 import com.stripe.android.paymentelement.embedded.form.FormActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import com.stripe.android.paymentsheet.ui.PrimaryButton
-import composables.ComposableFunction
-import composables.ComposableLambdas
-import composeutil.CompositionHelpers
 import cvc.CvcInteractor
 import cvc.CvcState
 import cvc.CvcViewModel
-import flows.StateFlowValue
 import focus.FocusController
 import focus.FocusTarget
 import focusactions.ClearFocusAndRun
@@ -28,43 +20,22 @@ import fonts.FontFamilies
 import fonts.FontWeights
 import forminteraction.FormInteractor
 import forms.FieldState
-import graphics.ColorValues
-import graphics.GraphicsDefaults
 import insets.InsetsSpec
+import kotlin.jvm.internal.FunctionReference
+import kotlinx.coroutines.flow.StateFlow
 import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
-import layout.ColumnScopeValue
-import layout.ContentPadding
-import layout.RowPolicies
-import layout.Spacers
 import linkui.LinkLaunchEffect
 import linkui.LinkScreens
 import linkui.LinkViewModel
+import J5.y_2 as ManageScreenState
 import manage.ManageScreenEffect
-import manage.ManageScreenState
-import material.TextComponents
-import modifiers.Alignments
-import modifiers.ModifierMaterializer
-import modifiers.ModifierRoot
 import navcompose.ComposeDestination
 import navcompose.DialogDestination
 import navcompose.ForwardingCallback
-import navigation.NavEntry
-import nodes.NodeSetters
-import polling.PollingUiState
-import polling.PollingViewModel
+import navigation.NavBackStackEntry as NavEntry
+import polling.PollController as PollingViewModel
+import polling.PollState
 import polling.QrCodeScreens
-import pollingrefs.PollingReference
-import references.ActivityMethodReference
-import reflection.MethodReference
-import results.UnitResult
-import runtime.ComposeContext
-import runtime.ComposerEmpty
-import runtime.MutableValue
-import runtime.ReadableValue
-import runtime.RuntimeFunctions
-import runtime.RuntimeMarker
 import screens.ButtonScreens
 import screens.SelectionScreens
 import screens.SheetScreens
@@ -72,7 +43,6 @@ import selection.SelectionState
 import selection.TopBarSource
 import semantics.SemanticsBlock
 import semanticsui.SemanticsModifiers
-import sheet.BackPressReference
 import sheet.SheetMode
 import sheet.TopBarState
 import sheet.TopBars
@@ -82,13 +52,12 @@ import sheetstate.CompleteFlowState
 import sheetstate.CustomFlowState
 import sheettheme.ThemeAccess
 import sheettheme.ThemeDefaults
-import strings.ResolvableString
 import textlayout.TextAlignValue
 import textstyle.TextAppearance
-import theme.Appearance
+import S.q_2 as ComposeContext
+import appearance.Appearance
+import field.FieldController
 import uicore.CommonUi
-import uicore.ComposeUtils
-import uicore.FieldController
 import uicore.FieldUi
 import uicore.LabelSpec
 import uicore.Navigators
@@ -96,8 +65,6 @@ import uicore.PollingScreens
 import uicore.Widgets
 import uikit.ButtonLabel
 import uikit.DismissCallback
-import uikit.StringResources
-import viewmodelrefs.ViewModelReference
 import wallet.CallbackBridge
 import wallet.ContextLabel
 import wallet.HeaderState
@@ -105,6 +72,9 @@ import walletstyle.WalletColors
 import walletstyle.WalletTheme
 import walletstyle.WalletTypes
 import walletstyle.WalletTypography
+import E0.p_2 as ViewModelReference
+import kotlin.jvm.internal.FunctionReference as MethodReference
+import E0.o_2 as ActivityMethodReference
 
 /**
  * Composable content shared by several screens; [caseIndex] selects the body that runs,
@@ -114,7 +84,7 @@ class ComposeContentLambda(
     val target: Any?,
     val caseIndex: Int,
     val argument: Any?
-) : Composable2 {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * Body for case 24. It wraps the captured callback in two remembered forwarders, with kinds 5
@@ -133,7 +103,7 @@ class ComposeContentLambda(
             val callback = argument as Function1<*, *>
             val callbackChanged = composer.changed(callback)
             var selectRemembered = composer.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            val empty = S.m_2.a
             // The forwarder is rebuilt only when the callback identity changes or nothing has been
             // remembered yet. Otherwise recomposition keeps the same instance, so the selection
             // list sees a stable parameter.
@@ -175,19 +145,19 @@ class ComposeContentLambda(
                 1536
             )
         }
-        return UnitResult.VALUE
+        return Unit
     }
 
     /**
      * Runs the body chosen by caseIndex. p1 is the composer and p2 is the changed-flags word.
-     * Every branch returns UnitResult.VALUE. An index above 24 falls through to the top-bar body
+     * Every branch returns Unit. An index above 24 falls through to the top-bar body
      * in the else branch.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val weight = 1.0f
-        val modifier = ModifierRoot.INSTANCE
-        val empty = ComposerEmpty.EMPTY
-        val done = UnitResult.VALUE
+        val modifier = e0.l_2.a
+        val empty = S.m_2.a
+        val done = Unit
         when (caseIndex) {
             0 -> {
                 val composer = p1 as ComposeContext
@@ -237,7 +207,7 @@ class ComposeContentLambda(
                     // The form state is read from the captured MutableValue during composition.
                     // Reading it subscribes this scope, so a new state value triggers
                     // recomposition.
-                    val state = (argument as MutableValue<*>).value as FormScreenState
+                    val state = (argument as S.Z_2).value as FormScreenState
                     composer.startReplaceGroup(1926887292)
                     val activityChanged3 = composer.changedInstance(activity)
                     var actionRemembered = composer.rememberedValue()
@@ -245,15 +215,15 @@ class ComposeContentLambda(
                         actionRemembered = FormCallbacks(activity, 3)
                         composer.updateRememberedValue(actionRemembered)
                     }
-                    val onAction = actionRemembered as Action0
+                    val onAction = actionRemembered as Function0<*>
                     composer.endGroup(false)
                     FormScreens.formScreen(
                         interactor,
                         eventReporter,
                         onAction,
-                        onCompleted as Action0,
+                        onCompleted as Function0<*>,
                         state,
-                        onCancel as Action0,
+                        onCancel as Function0<*>,
                         composer,
                         0
                     )
@@ -265,7 +235,7 @@ class ComposeContentLambda(
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    FormScreens.formContent((target as FormInteractor).state, argument as Action0, composer, 0)
+                    FormScreens.formContent((target as FormInteractor).state, argument as Function0<*>, composer, 0)
                 }
                 return done
             }
@@ -280,45 +250,45 @@ class ComposeContentLambda(
                     composer.startReplaceGroup(-583858582)
                     var dismissedRemembered = composer.rememberedValue()
                     if (dismissedRemembered === empty) {
-                        dismissedRemembered = RuntimeFunctions.mutableStateOf(false, RuntimeMarker.defaultPolicy)
+                        dismissedRemembered = S.d_2.K(false, S.T_2.n)
                         composer.updateRememberedValue(dismissedRemembered)
                     }
-                    val dismissed = dismissedRemembered as MutableValue<*>
+                    val dismissed = dismissedRemembered as S.Z_2
                     composer.endGroup(false)
                     // When dismissed becomes true, the box and its launched effect are left out of
                     // composition. Leaving composition cancels the effect.
                     if (!(dismissed.value as Boolean)) {
                         val boxModifier = androidx.compose.foundation.layout.a_2.l(
-                            ModifierRoot.INSTANCE,
+                            e0.l_2.a,
                             0.0f,
                             0.0f,
                             0.0f,
                             20f,
                             7
                         )
-                        val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
+                        val boxPolicy = C.n_2.e(e0.b_2.i, false)
                         val keyHash = composer.compoundKeyHash
                         val locals = composer.currentLocalMap()
-                        val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-                        val factory = NodeSetters.factory
+                        val materialized = e0.a_2.c(composer, boxModifier)
+                        val factory = D0.j.b
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
                         } else {
                             composer.useNode()
                         }
-                        RuntimeFunctions.updateNode(NodeSetters.setPolicy, composer, boxPolicy)
-                        RuntimeFunctions.updateNode(NodeSetters.setLocals, composer, locals)
-                        val setKeyHash = NodeSetters.setKeyHash
+                        S.d_2.S(D0.j.f, composer, boxPolicy)
+                        S.d_2.S(D0.j.e, composer, locals)
+                        val setKeyHash = D0.j.g
                         // The key hash is written on insert, or when the remembered hash differs,
                         // so an unchanged node is not rewritten on every recomposition.
                         if (composer.inserting || composer.rememberedValue() != keyHash) {
-                            CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                            j4.d_2.z(keyHash, composer, keyHash, setKeyHash)
                         }
-                        RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized)
+                        S.d_2.S(D0.j.d, composer, materialized)
                         val activity = target as ManageActivity
                         val interactor = activity.u()
-                        val screenState: ReadableValue<*> = argument as MutableValue<*>
+                        val screenState: S.R0_2 = argument as S.Z_2
                         activity.s(interactor, screenState.value as ManageScreenState, composer, 0)
                         // The argument true closes the node group opened by startReusableNode.
                         composer.endGroup(true)
@@ -332,11 +302,11 @@ class ComposeContentLambda(
                             effectRemembered = ManageScreenEffect(activity, dismissed, null)
                             composer.updateRememberedValue(effectRemembered)
                         }
-                        val effect = effectRemembered as Composable2
+                        val effect = effectRemembered as Function2<*, *, *>
                         composer.endGroup(false)
                         // The ManageScreenState value is used as the effect key. The effect
                         // restarts each time the screen state changes.
-                        RuntimeFunctions.launchedEffect(effect, composer, value)
+                        S.d_2.f(effect, composer, value)
                     }
                 }
                 return done
@@ -369,11 +339,11 @@ class ComposeContentLambda(
                         effectRemembered = LinkLaunchEffect(viewModel, navigator, activity, null)
                         composer.updateRememberedValue(effectRemembered)
                     }
-                    val effect = effectRemembered as Composable2
+                    val effect = effectRemembered as Function2<*, *, *>
                     composer.endGroup(false)
                     // The key is the constant unit value, so this effect starts once when the
                     // branch enters composition and does not restart on recomposition.
-                    RuntimeFunctions.launchedEffect(effect, composer, done)
+                    S.d_2.f(effect, composer, done)
                     LinkScreens.content(viewModel, navigator, composer, 64)
                 }
                 return done
@@ -385,14 +355,14 @@ class ComposeContentLambda(
                 } else {
                     val tagged = androidx.compose.ui.platform.a_2.a(modifier, "simple_dialog_dismiss_button")
                     composer.startReplaceGroup(-1803917432)
-                    val onDismiss = target as Action0
+                    val onDismiss = target as Function0<*>
                     val dismissChanged = composer.changed(onDismiss)
                     var clickRemembered = composer.rememberedValue()
                     if (dismissChanged || clickRemembered === empty) {
                         clickRemembered = DismissCallback(onDismiss, 2)
                         composer.updateRememberedValue(clickRemembered)
                     }
-                    val onClick = clickRemembered as Action0
+                    val onClick = clickRemembered as Function0<*>
                     composer.endGroup(false)
                     Buttons.textButton(
                         onClick,
@@ -402,7 +372,7 @@ class ComposeContentLambda(
                         null,
                         null,
                         null,
-                        ComposableLambdas.remember(219894734, ButtonLabel(argument as String, 0), composer),
+                        a0.h_2.c(219894734, ButtonLabel(argument as String, 0), composer),
                         composer,
                         805306416,
                         508
@@ -416,22 +386,22 @@ class ComposeContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val wrapped = (target as LabelSpec).wrapped
-                    val labelState: ReadableValue<*> = argument as MutableValue<*>
+                    val labelState: S.R0_2 = argument as S.Z_2
                     val text: String
                     // A wrapped label puts the resolved string into a format resource. An
                     // unwrapped label shows the resolved string as it is. The two branches use
                     // distinct groups because their slot contents differ.
                     if (wrapped) {
                         composer.startReplaceGroup(-1043393578)
-                        text = StringResources.stringResourceWithArgs(
+                        text = N6.X0_2.H(
                             2131821064,
-                            arrayOf<Any?>(CommonUi.resolve(labelState.value as ResolvableString, composer)),
+                            arrayOf<Any?>(app.flow.FlowComponents.resolveText(labelState.value as strings.UiText, composer)),
                             composer
                         )
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(-1043195395)
-                        text = CommonUi.resolve(labelState.value as ResolvableString, composer)
+                        text = app.flow.FlowComponents.resolveText(labelState.value as strings.UiText, composer)
                         composer.endGroup(false)
                     }
                     CommonUi.label(text, null, composer, 0, 2)
@@ -453,7 +423,7 @@ class ComposeContentLambda(
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content = argument as ComposableFunction
+                    val content = argument as Function3<*, *, *, *>
                     Widgets.themed(target as Appearance, content, composer, 0)
                 }
                 return done
@@ -465,7 +435,7 @@ class ComposeContentLambda(
                 } else {
                     val entry = target as NavEntry
                     val destination = entry.destination as ComposeDestination
-                    destination.content.invokeScoped(argument as AnimatedScope, entry, composer, 0)
+                    destination.content.invoke(argument as w.g, entry, composer, 0)
                 }
                 return done
             }
@@ -506,7 +476,7 @@ class ComposeContentLambda(
                     composer.startReplaceGroup(365170269)
                     val focusController = target as FocusController
                     val focusChanged = composer.changedInstance(focusController)
-                    val onBack = argument as Action0
+                    val onBack = argument as Function0<*>
                     val anyChanged = focusChanged or composer.changed(onBack)
                     var handlerRemembered = composer.rememberedValue()
                     if (anyChanged || handlerRemembered === empty) {
@@ -515,9 +485,9 @@ class ComposeContentLambda(
                         handlerRemembered = ClearFocusAndRun(focusController, onBack, 0)
                         composer.updateRememberedValue(handlerRemembered)
                     }
-                    val handler = handlerRemembered as Action0
+                    val handler = handlerRemembered as Function0<*>
                     composer.endGroup(false)
-                    BackHandlers.backHandler(true, handler, composer, 6)
+                    V6.r0_2.a(true, handler, composer, 6, 0)
                 }
                 return done
             }
@@ -526,7 +496,7 @@ class ComposeContentLambda(
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val root = ModifierRoot.INSTANCE
+                    val root = e0.l_2.a
                     val rowModifier = androidx.compose.foundation.layout.c_2.a(
                         androidx.compose.foundation.layout.c_2.c(root, 1.0f),
                         Float.NaN,
@@ -534,28 +504,28 @@ class ComposeContentLambda(
                     )
                     val horizontalPadding = 20f
                     val paddedRow = androidx.compose.foundation.layout.a_2.j(rowModifier, horizontalPadding, 0.0f, 2)
-                    val verticalAlignment = Alignments.centerVertically
-                    val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48)
+                    val verticalAlignment = e0.b_2.s
+                    val rowPolicy = C.Y_2.a(C.i_2.a, verticalAlignment, composer, 48)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, paddedRow)
-                    val factory = NodeSetters.factory
+                    val materialized = e0.a_2.c(composer, paddedRow)
+                    val factory = D0.j.b
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    RuntimeFunctions.updateNode(NodeSetters.setPolicy, composer, rowPolicy)
-                    RuntimeFunctions.updateNode(NodeSetters.setLocals, composer, locals)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    S.d_2.S(D0.j.f, composer, rowPolicy)
+                    S.d_2.S(D0.j.e, composer, locals)
+                    val setKeyHash = D0.j.g
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        j4.d_2.z(keyHash, composer, keyHash, setKeyHash)
                     }
-                    RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized)
+                    S.d_2.S(D0.j.d, composer, materialized)
                     val header = target as HeaderState
                     val canGoBack = header.canGoBack
-                    val onClick = argument as Action0
+                    val onClick = argument as Function0<*>
                     // When back navigation is possible, a back icon replaces the title. Otherwise
                     // the title is shown and a trailing close icon is added further down. The same
                     // click action serves both icons.
@@ -563,7 +533,7 @@ class ComposeContentLambda(
                         composer.startReplaceGroup(-1377341637)
                         Widgets.iconButton(
                             2131165663,
-                            StringResources.stringResource(2131820987, composer),
+                            N6.X0_2.G(2131820987, composer),
                             null,
                             onClick,
                             composer,
@@ -581,7 +551,7 @@ class ComposeContentLambda(
                     // spacer pushes the close icon to the end.
                     if (subtitle != null) {
                         composer.startReplaceGroup(-1376918363)
-                        val subtitleText = CommonUi.resolve(subtitle, composer)
+                        val subtitleText = app.flow.FlowComponents.resolveText(subtitle, composer)
                         composer.startReplaceGroup(-443512897)
                         val colors = composer.consume(WalletTheme.localColors) as WalletColors
                         composer.endGroup(false)
@@ -592,12 +562,12 @@ class ComposeContentLambda(
                         val defaultTypography = WalletTypes.defaultTypography
                         val fontFamily = FontFamilies.standard
                         val fontWeight = FontWeights.emphasized
-                        val fontSize = ComposeUtils.sp(18)
-                        val lineHeight = ComposeUtils.sp(26)
+                        val fontSize = app.flow.BottomSheetLayout.pack(18f, 4294967296L)
+                        val lineHeight = app.flow.BottomSheetLayout.pack(26f, 4294967296L)
                         val textStyle = WalletTypes.withFont(
                             TextAppearance(0L, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646105)
                         )
-                        TextComponents.text(
+                        N.u2_2.b(
                             subtitleText,
                             androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.c(root, 1.0f),
@@ -634,7 +604,7 @@ class ComposeContentLambda(
                             val message = "invalid weight " + 1.0f + "; must be greater than zero"
                             throw IllegalArgumentException(message.toString())
                         }
-                        Spacers.spacer(
+                        C.c_2.b(
                             composer,
                             LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
                         )
@@ -644,7 +614,7 @@ class ComposeContentLambda(
                     if (!header.canGoBack) {
                         Widgets.iconButton(
                             2131165669,
-                            StringResources.stringResource(2131821029, composer),
+                            N6.X0_2.G(2131821029, composer),
                             androidx.compose.foundation.layout.a_2.l(root, horizontalPadding, 0.0f, 0.0f, 0.0f, 14),
                             onClick,
                             composer,
@@ -690,9 +660,9 @@ class ComposeContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val tagged = androidx.compose.ui.platform.a_2.a(modifier, "wallet_screen_dialog_button_tag")
-                    val label = ComposableLambdas.remember(-1375463685, ContextLabel(3, argument as Context), composer)
+                    val label = a0.h_2.c(-1375463685, ContextLabel(3, argument as Context), composer)
                     Buttons.textButton(
-                        target as Action0,
+                        target as Function0<*>,
                         tagged,
                         false,
                         null,
@@ -714,7 +684,7 @@ class ComposeContentLambda(
                 } else {
                     // All three CVC fields are read from the same state value. Each read
                     // subscribes this scope to changes.
-                    val cvcValue: ReadableValue<*> = argument as MutableValue<*>
+                    val cvcValue: S.R0_2 = argument as S.Z_2
                     val lastFour = (cvcValue.value as CvcState).lastFour
                     val isTestMode = (cvcValue.value as CvcState).isTestMode
                     val cvcState = (cvcValue.value as CvcState).cvcState
@@ -758,30 +728,30 @@ class ComposeContentLambda(
                     val background = androidx.compose.foundation.a_2.a(
                         modifier,
                         ThemeAccess.current(composer).palette.surfaceColor(),
-                        GraphicsDefaults.rectangle
+                        l0.L_2.a
                     )
                     val shapes = ThemeDefaults.shapes
                     val paddedColumn = androidx.compose.foundation.layout.a_2.g(background, ThemeAccess.contentPadding())
-                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = C.u_2.a(C.i_2.c, e0.b_2.u, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, paddedColumn)
-                    val factory = NodeSetters.factory
+                    val materialized = e0.a_2.c(composer, paddedColumn)
+                    val factory = D0.j.b
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    RuntimeFunctions.updateNode(NodeSetters.setPolicy, composer, columnPolicy)
-                    RuntimeFunctions.updateNode(NodeSetters.setLocals, composer, locals)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    S.d_2.S(D0.j.f, composer, columnPolicy)
+                    S.d_2.S(D0.j.e, composer, locals)
+                    val setKeyHash = D0.j.g
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        j4.d_2.z(keyHash, composer, keyHash, setKeyHash)
                     }
-                    RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized)
+                    S.d_2.S(D0.j.d, composer, materialized)
                     CommonUi.header(0, composer)
-                    val cvcValue: ReadableValue<*> = argument as MutableValue<*>
+                    val cvcValue: S.R0_2 = argument as S.Z_2
                     val lastFour = (cvcValue.value as CvcState).lastFour
                     val isEnabled = (cvcValue.value as CvcState).isEnabled
                     val cvcState = (cvcValue.value as CvcState).cvcState
@@ -816,7 +786,7 @@ class ComposeContentLambda(
                     val pollingKey = PollingActivity.N
                     val activity = target as PollingActivity
                     val qrCodeUrl = activity.s().p
-                    val qrCodeVisible = ((argument as MutableValue<*>).value as PollingUiState).qrCodeVisible
+                    val qrCodeVisible = ((argument as S.Z_2).value as PollState).qrCodeVisible
                     val viewModelLazy = activity.M
                     // The QR screen is shown only when the UI state asks for it and a URL exists.
                     // With no URL, it falls back to the polling screen even if the flag is set.
@@ -828,7 +798,7 @@ class ComposeContentLambda(
                         val viewModelChanged = composer.changedInstance(viewModel)
                         var hideRemembered = composer.rememberedValue()
                         if (viewModelChanged || hideRemembered === empty) {
-                            val reference = PollingReference(
+                            val reference = E0.o_2(
                                 0,
                                 viewModel,
                                 PollingViewModel::class.java,
@@ -842,7 +812,7 @@ class ComposeContentLambda(
                         }
                         val onHide = hideRemembered as MethodReference
                         composer.endGroup(false)
-                        QrCodeScreens.qrCode(qrCodeUrl, details, onHide as Action0, composer, 0)
+                        QrCodeScreens.qrCode(qrCodeUrl, details, onHide as Function0<*>, composer, 0)
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(22176121)
@@ -878,7 +848,7 @@ class ComposeContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val navigator = target as SheetNavigator
-                    val screenState = ComposeUtils.collectAsState(navigator.handler.screens, composer, 0)
+                    val screenState = V6.m0_2.B(navigator.handler.screens, composer, 0)
                     val screen = screenState.value as SheetScreen
                     composer.startReplaceGroup(-1096663057)
                     // The top-bar flow is remembered per screen instance. A new screen gets its
@@ -889,19 +859,19 @@ class ComposeContentLambda(
                         flowRemembered = (screenState.value as SheetScreen).topBarFlow()
                         composer.updateRememberedValue(flowRemembered)
                     }
-                    val topBarFlow = flowRemembered as StateFlowValue<*>
+                    val topBarFlow = flowRemembered as StateFlow<*>
                     composer.endGroup(false)
-                    val topBarState = ComposeUtils.collectAsState(topBarFlow, composer, 0).value as TopBarState
+                    val topBarState = V6.m0_2.B(topBarFlow, composer, 0).value as TopBarState
                     val canNavigateBack = navigator.handler.canNavigateBack()
                     // The captured boolean value turns the top bar's controls off while it is
                     // true.
-                    val enabled = !((argument as MutableValue<*>).value as Boolean)
+                    val enabled = !((argument as S.Z_2).value as Boolean)
                     composer.startReplaceGroup(-1096652840)
                     val backNavigator = target as SheetNavigator
                     val navigatorChanged = composer.changedInstance(backNavigator)
                     var backRemembered = composer.rememberedValue()
                     if (navigatorChanged || backRemembered === empty) {
-                        backRemembered = BackPressReference(
+                        backRemembered = E0.o_2(
                             0,
                             backNavigator,
                             SheetNavigator::class.java,
@@ -914,7 +884,7 @@ class ComposeContentLambda(
                     }
                     val onBack = backRemembered as MethodReference
                     composer.endGroup(false)
-                    TopBars.topBar(0.0f, 0, onBack as Action0, composer, topBarState, canNavigateBack, enabled)
+                    TopBars.topBar(0.0f, 0, onBack as Function0<*>, composer, topBarState, canNavigateBack, enabled)
                 }
                 return done
             }
@@ -924,7 +894,7 @@ class ComposeContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     ButtonScreens.buttonLabel(
-                        CommonUi.resolve(target as ResolvableString, composer),
+                        app.flow.FlowComponents.resolveText(target as strings.UiText, composer),
                         (argument as PrimaryButton).m,
                         composer,
                         0
@@ -939,9 +909,9 @@ class ComposeContentLambda(
                 } else {
                     val colorValue = target as Int?
                     val textColor = if (colorValue != null) {
-                        GraphicsDefaults.colorOf(colorValue.toInt())
+                        l0.L_2.c(colorValue.toInt())
                     } else {
-                        ColorValues.unspecified
+                        l0.u_2.j_2
                     }
                     val textStyle = ThemeAccess.textStyle(ThemeDefaults.captionStyle, composer)
                     val padding = 4f
@@ -958,7 +928,7 @@ class ComposeContentLambda(
                     composer.endGroup(false)
                     val withSemantics = SemanticsModifiers.semantics(paddedText, false, semanticsBlock)
                     val textAlign = TextAlignValue(3)
-                    TextComponents.text(
+                    N.u2_2.b(
                         argument as String,
                         withSemantics,
                         textColor,
@@ -1011,27 +981,27 @@ class ComposeContentLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val paddedColumn = androidx.compose.foundation.layout.a_2.g(modifier, target as ContentPadding)
-                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced, Alignments.start, composer, 6)
+                    val paddedColumn = androidx.compose.foundation.layout.a_2.g(modifier, target as C.U_2)
+                    val columnPolicy = C.u_2.a(Arrangements.spaced, e0.b_2.u, composer, 6)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, paddedColumn)
-                    val factory = NodeSetters.factory
+                    val materialized = e0.a_2.c(composer, paddedColumn)
+                    val factory = D0.j.b
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    RuntimeFunctions.updateNode(NodeSetters.setPolicy, composer, columnPolicy)
-                    RuntimeFunctions.updateNode(NodeSetters.setLocals, composer, locals)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    S.d_2.S(D0.j.f, composer, columnPolicy)
+                    S.d_2.S(D0.j.e, composer, locals)
+                    val setKeyHash = D0.j.g
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        j4.d_2.z(keyHash, composer, keyHash, setKeyHash)
                     }
-                    RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized)
-                    val scope = ColumnScopeValue.INSTANCE
-                    (argument as ComposableFunction).invoke(scope, composer, 6)
+                    S.d_2.S(D0.j.d, composer, materialized)
+                    val scope = C.x_2.a
+                    (argument as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 6)
                     composer.endGroup(true)
                 }
                 return done
@@ -1052,7 +1022,7 @@ class ComposeContentLambda(
                         backRemembered = CallbackBridge(callback, 14)
                         composer.updateRememberedValue(backRemembered)
                     }
-                    val onBack = backRemembered as Action0
+                    val onBack = backRemembered as Function0<*>
                     composer.endGroup(false)
                     val source = target as TopBarSource
                     val topBarState = source.topBarState(onBack)
@@ -1065,7 +1035,7 @@ class ComposeContentLambda(
                         clickRemembered = CallbackBridge(callback, 15)
                         composer.updateRememberedValue(clickRemembered)
                     }
-                    val onClick = clickRemembered as Action0
+                    val onClick = clickRemembered as Function0<*>
                     composer.endGroup(false)
                     TopBars.topBar(0.0f, 0, onClick, composer, topBarState, source.canEdit, enabled)
                 }

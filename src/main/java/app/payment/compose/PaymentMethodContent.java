@@ -63,7 +63,7 @@ public final class PaymentMethodContent implements Function3<Object, S.q_2, Inte
         // Skips only when the mask 0x11 yields 16, meaning no change is reported and the composer
         // permits skipping.
         if (($dirty & 0x11) == 16 && composer.x()) {
-          composer.L();
+          composer.skipToGroupEnd();
         } else {
           // This test tag is a string other code may look up, so renaming it breaks any lookup by
           // that name.
@@ -72,17 +72,17 @@ public final class PaymentMethodContent implements Function3<Object, S.q_2, Inte
           List list = ((PaymentResources) resources).paymentMethodOptions;
           composer.R(1967697506);
           Function1 function1 = onClick;
-          boolean z = composer.f(function1);
+          boolean z = composer.changed(function1);
           i8.c_2 scope = (i8.c_2) viewModel;
-          boolean invalid$iv = z | composer.h(scope);
+          boolean invalid$iv = z | composer.changedInstance(scope);
           Function1 onSelected = (Function1) content;
-          boolean invalid$iv2 = invalid$iv | composer.h(onSelected);
-          Object it$iv = composer.G();
+          boolean invalid$iv2 = invalid$iv | composer.changedInstance(onSelected);
+          Object it$iv = composer.rememberedValue();
           // The sheet action captures onClick, the scope and the selection callback, and is
           // rebuilt when any of them changes.
           if (invalid$iv2 || it$iv == S.m_2.a) {
             it$iv = new BottomSheetAction(function1, scope, onSelected, 6);
-            composer.b0(it$iv);
+            composer.updateRememberedValue(it$iv);
           }
           Function1 function12 = (Function1) it$iv;
           composer.p(false);
@@ -96,18 +96,18 @@ public final class PaymentMethodContent implements Function3<Object, S.q_2, Inte
         int $dirty = p2.intValue();
         Intrinsics.checkNotNullParameter($this$SavedPaymentMethodRowButton, "$this$SavedPaymentMethodRowButton");
         if (($dirty & 0x11) == 16 && composer.x()) {
-          composer.L();
+          composer.skipToGroupEnd();
         } else {
           composer.R(-2113831228);
-          boolean invalid$iv3 = composer.f(onClick);
+          boolean invalid$iv3 = composer.changed(onClick);
           PaymentOption option = (PaymentOption) viewModel;
           // The row click is remembered per onClick and option instance so a new option yields a
           // new action.
-          boolean invalid$iv4 = invalid$iv3 | composer.h(option);
-          Object it$iv3 = composer.G();
+          boolean invalid$iv4 = invalid$iv3 | composer.changedInstance(option);
+          Object it$iv3 = composer.rememberedValue();
           if (invalid$iv4 || it$iv3 == S.m_2.a) {
             it$iv3 = new SavedMethodClickAction(onClick, option, 1);
-            composer.b0(it$iv3);
+            composer.updateRememberedValue(it$iv3);
           }
           Function0<Unit> onClick2 = (Function0<Unit>) it$iv3;
           composer.p(false);

@@ -55,33 +55,33 @@ public final class ScreenBodyContent implements Function2<S.q_2, Integer, Unit> 
     // Returns early only when the caller reports no parameter changed and the composer permits
     // skipping.
     if ((p1.intValue() & 3) == 2 && composer.x()) {
-      composer.L();
+      composer.skipToGroupEnd();
     } else {
       composer.R(-2036499811);
-      boolean invalid$iv = composer.f(onClose);
+      boolean invalid$iv = composer.changed(onClose);
       i8.c_2 session = this.session;
       // The handler captures all six values, so a change to any of them must invalidate the
       // remembered handler.
-      boolean invalid$iv2 = invalid$iv | composer.h(session)
-          | composer.h(onSubmit) | composer.f(onCancel)
-          | composer.f(onError) | composer.f(onDone);
-      Object it$iv = composer.G();
+      boolean invalid$iv2 = invalid$iv | composer.changedInstance(session)
+          | composer.changedInstance(onSubmit) | composer.changed(onCancel)
+          | composer.changed(onError) | composer.changed(onDone);
+      Object it$iv = composer.rememberedValue();
       Object empty = S.m_2.a;
       if (invalid$iv2 || it$iv == empty) {
         ScreenEventHandler handler = new ScreenEventHandler(onClose, session, onSubmit, onCancel, onError, onDone);
-        composer.b0(handler);
+        composer.updateRememberedValue(handler);
         it$iv = handler;
       }
       Function1 onEvent = (Function1) it$iv;
       composer.p(false);
       composer.R(-2036460519);
-      boolean invalid$iv3 = composer.f(onSelect);
-      Object it$iv2 = composer.G();
+      boolean invalid$iv3 = composer.changed(onSelect);
+      Object it$iv2 = composer.rememberedValue();
       // Reuses the same empty sentinel; the selection action is rebuilt only when onSelect
       // changes.
       if (invalid$iv3 || it$iv2 == empty) {
         it$iv2 = new SelectedValueAction(onSelect, 2);
-        composer.b0(it$iv2);
+        composer.updateRememberedValue(it$iv2);
       }
       Function0<Unit> onSelectAction = (Function0<Unit>) it$iv2;
       composer.p(false);

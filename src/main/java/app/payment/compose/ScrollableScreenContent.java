@@ -82,7 +82,7 @@ public final class ScrollableScreenContent implements Function3<C.x_2, S.q_2, In
     int $dirty = p2.intValue();
     Intrinsics.checkNotNullParameter($this$ScrollableTopLevelColumn, "$this$ScrollableTopLevelColumn");
     if (($dirty & 0x11) == 16 && composer.x()) {
-      composer.L();
+      composer.skipToGroupEnd();
     } else {
       e0.o_2 modifier = e0.l_2.a;
       PaymentResources resources = this.resources;
@@ -100,13 +100,13 @@ public final class ScrollableScreenContent implements Function3<C.x_2, S.q_2, In
       composer.R(-1694707342);
       // ContinueAction captures resources, onConfirm, onBack, session and onRemove, so each of
       // them is part of the invalidation check.
-      boolean invalid$iv6 = composer.f(resources) | composer.f(onConfirm) | composer.f(onBack);
+      boolean invalid$iv6 = composer.changed(resources) | composer.changed(onConfirm) | composer.changed(onBack);
       i8.c_2 session = this.session;
-      boolean invalid$iv7 = invalid$iv6 | composer.h(session) | composer.h(onRemove);
-      Object it$iv7 = composer.G();
+      boolean invalid$iv7 = invalid$iv6 | composer.changedInstance(session) | composer.changedInstance(onRemove);
+      Object it$iv7 = composer.rememberedValue();
       if (invalid$iv7 || it$iv7 == S.m_2.a) {
         it$iv7 = new ContinueAction(this.resources, onConfirm, onBack, session, onRemove, 4);
-        composer.b0(it$iv7);
+        composer.updateRememberedValue(it$iv7);
       }
       Function0<Unit> endContent$iv64 = (Function0<Unit>) it$iv7;
       composer.p(false);

@@ -38,13 +38,13 @@ public final class SelectedItemContent implements Function3<model.PaymentMethod,
     // The group key must stay stable across recompositions so the remembered action is found in
     // the same slot.
     composer.R(-2036447624);
-    boolean invalid$iv = composer.f(onSelect);
-    Object it$iv = composer.G();
+    boolean invalid$iv = composer.changed(onSelect);
+    Object it$iv = composer.rememberedValue();
     // The click action is rebuilt only when onSelect changes or nothing is remembered yet, so
     // clicks keep one identity between recompositions.
     if (invalid$iv || it$iv == S.m_2.a) {
       it$iv = new SelectedValueAction(onSelect, 1);
-      composer.b0(it$iv);
+      composer.updateRememberedValue(it$iv);
     }
     Function0<Unit> onClick = (Function0<Unit>) it$iv;
     composer.p(false);

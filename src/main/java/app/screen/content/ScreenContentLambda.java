@@ -109,11 +109,11 @@ public final class ScreenContentLambda implements Function3 {
                     // If neither scope bit is set, ask the composer and record 4 (changed) or 2
                     // (unchanged), so the skip test below sees a settled state.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((changed & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String text = (String) value;
                         Function1 function = (Function1) lastHandler;
@@ -132,18 +132,18 @@ public final class ScreenContentLambda implements Function3 {
                         // instance across recompositions.
                         composer.R(703937316);
                         FocusManager contentState = (FocusManager) source;
-                        boolean contentChanged = composer.h(contentState);
+                        boolean contentChanged = composer.changedInstance(contentState);
                         Function0 action = (Function0) firstHandler;
-                        boolean invalid = contentChanged | composer.f(action);
-                        Object remembered = composer.G();
+                        boolean invalid = contentChanged | composer.changed(action);
+                        Object remembered = composer.rememberedValue();
                         // The empty marker means nothing was stored yet, as on the first
                         // composition, so a value must be created even when no input changed.
                         if (invalid || remembered == empty) {
                             remembered = new ClearFocusAction(contentState, action, 2);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         Integer icon = 2131165552;
                         ActionButtons.actionButton(padded, label, screenState.buttonEnabled, onClick, true, (Function0) secondHandler, icon, composer, 24582, 64);
                     }
@@ -158,10 +158,10 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = ((Number) flagsArg).intValue();
                     // Same flag settling as kind 0, kept in a separate variable so the original
                     // flags stay unchanged.
-                    int flags = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed;
+                    int flags = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((flags & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((flags & 0x13) == 18 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         VerificationState verificationState = (VerificationState) state;
                         PaymentComposables.headerSection(0, composer, verificationState.header);
@@ -174,11 +174,11 @@ public final class ScreenContentLambda implements Function3 {
                         // identical whether or not a theme value changes.
                         composer.R(-1418551394);
                         AppTypography typography = (AppTypography) composer.k(Locals.TypographyLocal);
-                        composer.p(false);
+                        composer.endGroup(false);
                         N_2 style = typography.textStyle;
                         composer.R(-443512897);
                         AppColors colors = (AppColors) composer.k(Locals.ColorsLocal);
-                        composer.p(false);
+                        composer.endGroup(false);
                         u2_2.b(subtitle, subtitleModifier, colors.text, 0L, null, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
                         // The same 24 gap separates the subtitle, card, status area and resend
                         // row.
@@ -203,21 +203,21 @@ public final class ScreenContentLambda implements Function3 {
                             PaymentComposables.messageSection(message, composer, 0);
                             composer.R(917638597);
                             Function0 messageAction = (Function0) lastHandler;
-                            boolean actionChanged = composer.f(messageAction);
-                            Object remembered = composer.G();
+                            boolean actionChanged = composer.changed(messageAction);
+                            Object remembered = composer.rememberedValue();
                             // The resend effect is cached and rebuilt only when the last handler
                             // changes.
                             if (actionChanged || remembered == empty) {
                                 remembered = new ResendAction(messageAction, null);
-                                composer.b0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function2 effect = (Function2) remembered;
-                            composer.p(false);
+                            composer.endGroup(false);
                             // The effect is keyed on the message, so it restarts whenever a
                             // different message is shown, not on every recomposition.
                             d_2.f(effect, composer, message);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         // Wrapped in a group for the same reason as the message block; the resend
                         // row shows only when resendVisible is set.
                         composer.R(-733325785);
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function3 {
                             Function0 resend = (Function0) secondHandler;
                             PaymentComposables.resendSection(verificationState.resendTimer, loading, resend, composer, 0);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         // A fixed bottom spacing of 12 closes the column.
                         PaymentComposables.spacer(androidx.compose.foundation.layout.c_2.j(modifier, 12), composer, 6, 0);
                     }
@@ -239,8 +239,8 @@ public final class ScreenContentLambda implements Function3 {
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o_2 tagged = androidx.compose.ui.platform.a_2.a(modifier, "wallet_screen_menu_sheet_tag");
                         // Each of the three actions has its own group and its own cache slot; they
@@ -248,46 +248,46 @@ public final class ScreenContentLambda implements Function3 {
                         // runner.
                         composer.R(1401426952);
                         c_2 menuState = (c_2) source;
-                        boolean menuChanged = composer.h(menuState);
+                        boolean menuChanged = composer.changedInstance(menuState);
                         Function1 function = (Function1) lastHandler;
-                        boolean functionChanged = menuChanged | composer.h(function);
+                        boolean functionChanged = menuChanged | composer.changedInstance(function);
                         Function1 firstFunction = (Function1) firstHandler;
-                        boolean firstChanged = functionChanged | composer.f(firstFunction);
+                        boolean firstChanged = functionChanged | composer.changed(firstFunction);
                         PaymentMethod paymentMethod = (PaymentMethod) state;
                         // Any change to the menu state, the shared last handler, this slot's
                         // handler or the payment method invalidates the cached action.
-                        boolean firstInvalid = firstChanged | composer.h(paymentMethod);
-                        Object firstRemembered = composer.G();
+                        boolean firstInvalid = firstChanged | composer.changedInstance(paymentMethod);
+                        Object firstRemembered = composer.rememberedValue();
                         if (firstInvalid || firstRemembered == empty) {
                             firstRemembered = new DeferredActionRunner(menuState, function, firstFunction, paymentMethod, 0);
-                            composer.b0(firstRemembered);
+                            composer.updateRememberedValue(firstRemembered);
                         }
                         Function0 firstAction = (Function0) firstRemembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         composer.R(1401436164);
                         // Change checks are repeated per group because each group compares against
                         // its own stored inputs.
-                        boolean secondBase = composer.h(menuState) | composer.h(function);
+                        boolean secondBase = composer.changedInstance(menuState) | composer.changedInstance(function);
                         Function1 secondFunction = (Function1) secondHandler;
-                        boolean secondInvalid = secondBase | composer.f(secondFunction) | composer.h(paymentMethod);
-                        Object secondRemembered = composer.G();
+                        boolean secondInvalid = secondBase | composer.changed(secondFunction) | composer.changedInstance(paymentMethod);
+                        Object secondRemembered = composer.rememberedValue();
                         if (secondInvalid || secondRemembered == empty) {
                             secondRemembered = new DeferredActionRunner(menuState, function, secondFunction, paymentMethod, 1);
-                            composer.b0(secondRemembered);
+                            composer.updateRememberedValue(secondRemembered);
                         }
                         Function0 secondAction = (Function0) secondRemembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         composer.R(1401445252);
-                        boolean thirdBase = composer.h(menuState) | composer.h(function);
+                        boolean thirdBase = composer.changedInstance(menuState) | composer.changedInstance(function);
                         Function1 thirdFunction = (Function1) value;
-                        boolean thirdInvalid = thirdBase | composer.f(thirdFunction) | composer.h(paymentMethod);
-                        Object thirdRemembered = composer.G();
+                        boolean thirdInvalid = thirdBase | composer.changed(thirdFunction) | composer.changedInstance(paymentMethod);
+                        Object thirdRemembered = composer.rememberedValue();
                         if (thirdInvalid || thirdRemembered == empty) {
                             thirdRemembered = new DeferredActionRunner(menuState, function, thirdFunction, paymentMethod, 2);
-                            composer.b0(thirdRemembered);
+                            composer.updateRememberedValue(thirdRemembered);
                         }
                         Function0 thirdAction = (Function0) thirdRemembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         WalletMenuKt.walletMenuSheet(tagged, (PaymentMethod) state, firstAction, secondAction, thirdAction, composer, 6);
                     }
                     return unit;

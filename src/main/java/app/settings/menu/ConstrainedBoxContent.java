@@ -42,7 +42,7 @@ public final class ConstrainedBoxContent implements Function3 {
         // When the caller gave no scope flag (bits 6 zero), the scope's change is checked here; 18
         // under mask 19 means nothing changed.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             // For example 3 items of 40 dp asks for 120 dp before clamping.
             Dp width = new Dp(this.count * this.itemWidth);
@@ -68,18 +68,18 @@ public final class ConstrainedBoxContent implements Function3 {
             o_2 materialized = e0.a_2.c(composer, modifier);
             k_2.a.getClass();
             i_2 constructor = j.b;
-            composer.V();
+            composer.startReusableNode();
             // Creates the layout node on first insertion and reuses it on later passes.
             if (composer.O) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             S.d_2.S(j.f, composer, measurePolicy);
             S.d_2.S(j.e, composer, localMap);
             h_2 setKeyHash = j.g;
             // Key hash is rewritten only when inserting or when the stored value differs.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 j4.d_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(j.d, composer, materialized);

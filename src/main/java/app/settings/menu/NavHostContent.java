@@ -41,15 +41,15 @@ public final class NavHostContent implements Function2 {
         // Low two bits equal to 2 means no argument changed, so the body is skipped when the
         // composer allows it.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             composer.R(1647448970);
-            Object sizeCallback = composer.G();
+            Object sizeCallback = composer.rememberedValue();
             T_2 empty = m_2.a;
             // Created once per composition slot; later passes reuse the remembered writer.
             if (sizeCallback == empty) {
                 sizeCallback = new StateWriter(this.sizeState, 7);
-                composer.b0(sizeCallback);
+                composer.updateRememberedValue(sizeCallback);
             }
             Function1 onSize = (Function1) sizeCallback;
             composer.p(false);
@@ -63,10 +63,10 @@ public final class NavHostContent implements Function2 {
                 // Nested group only exists on this branch; it must be closed before the shared
                 // groups continue.
                 composer.R(1647474877);
-                Object remembered = composer.G();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultLambda(11);
-                    composer.b0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 optionalCallback = (Function1) remembered;
                 composer.p(false);
@@ -76,13 +76,13 @@ public final class NavHostContent implements Function2 {
             Object firstValue = TextBuilder.nextRememberedValue(1647453570, composer, false);
             if (firstValue == empty) {
                 firstValue = new DefaultLambda(12);
-                composer.b0(firstValue);
+                composer.updateRememberedValue(firstValue);
             }
             Function1 firstCallback = (Function1) firstValue;
             Object secondValue = TextBuilder.nextRememberedValue(1647455938, composer, false);
             if (secondValue == empty) {
                 secondValue = new DefaultLambda(13);
-                composer.b0(secondValue);
+                composer.updateRememberedValue(secondValue);
             }
             Function1 secondCallback = (Function1) secondValue;
             // Closes the group started by the first nextGroupValue call.

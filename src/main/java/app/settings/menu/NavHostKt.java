@@ -48,7 +48,7 @@ public abstract class NavHostKt {
         // Mask 1171 checks the changed bits of all four params; 1170 means none changed, so
         // skipping is allowed. The modifier bits are always set as 384.
         if ((((composer.h(navController) ? 4 : 2) | changed | (composer.f(startDestination) ? 32 : 16) | 384 | (composer.h(builder) ? 2048 : 1024)) & 1171) == 1170 && composer.x()) {
-            composer.L();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = l_2.a;
@@ -59,12 +59,12 @@ public abstract class NavHostKt {
             // the optional callback.
             boolean insetsChanged = !Intrinsics.areEqual(insets.currentInsets, otherInsets.baseInsets);
             composer.R(-228117693);
-            Object remembered = composer.G();
+            Object remembered = composer.rememberedValue();
             if (remembered == m_2.a) {
                 // Starts null, so the first pass provides a null DpSize until the content reports
                 // its size.
                 remembered = S.d_2.K(null, T_2.n);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Z_2 sizeState = (Z_2) remembered;
             composer.p(false);
@@ -81,7 +81,7 @@ public abstract class NavHostKt {
         composer.T(-649629311);
         // Mask 19 tests the size bit plus content and force bits; 18 means unchanged.
         if ((((composer.f(size) ? 4 : 2) | changed) & 19) == 18 && composer.x()) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             b_2 density = (b_2) composer.k(E0.u0_2.f);
             DpSize dpSize;

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's manage-saved-methods screen: its view model with the navigation state and the handled actions; its content composable shows nothing.
+// Stand-in for the payment SDK's manage-saved-methods screen: its view model with the navigation state and the handled actions, its interactor and screen; its content composable shows nothing.
 package com.stripe.android.paymentelement.embedded.manage;
 
 import androidx.activity.ComponentActivity;
@@ -35,6 +35,10 @@ public class ManageActivity extends ComponentActivity {
 
     public static void t(ManageActivity activity, boolean selectionChanged) {
         activity.setResult(RESULT_OK, new android.content.Intent().putExtra("extra_activity_result", selectionChanged));
+    }
+
+    public J5.z_2 u() {
+        return new J5.z_2();
     }
 
     public ViewModel getViewModel() {

@@ -7,9 +7,9 @@ import androidx.lifecycle.h0_2;
 import activity.SelectionHost;
 
 import appearance.FormSettings;
-import appearance.PaymentConfiguration;
-import appearance.SessionState;
-import appearance.UiSettings;
+import config.PaymentConfiguration;
+import selection.SessionState;
+import config.UiSettings;
 
 import arguments.ScreenArguments;
 
@@ -19,26 +19,26 @@ import config.ConfigStore;
 
 import app.link.confirm.LinkPaymentHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.IntentResolver;
 import data.Repository;
 
 import delay.DelayedExecutor;
-import app.delay.DelayedReset;
+import app.delay.DelayedResetKt;
 import delay.SelectionUpdate;
 
 import flow.ProviderSet;
 
-import forms.FormViewModel;
+import app.formmodel.FormViewModel;
 
 import handlers.ArgumentHandler;
 
-import initializer.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import injection.ViewModelComponent;
 
-import instances.InstanceFactory;
+import inject.InstanceFactory;
 
 import linkhelper.LinkPaymentHelperFactory;
 
@@ -54,23 +54,26 @@ import app.payment.compose.StateHolder;
 
 import app.pipeline.TaskDispatcher;
 
-import pricing.PriceValue;
+import app.price.PriceValue;
 
-import readonly.EmptyList;
+import app.readonly.EmptyList;
 
-import runtime.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.ScopeLauncher;
+import app.coroutines.ScopeLauncher;
 
-import selection.PaymentSelection;
+import selection.Selection;
 import selection.SelectionState;
 
 import app.setup.TextBinder;
 
 import work.WorkContext;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What each field holds depends on mode; if mode and the field types do not match, the first cast
@@ -109,14 +112,14 @@ public final class InitializerLambda implements Function1 {
                 BackStackEntry entry = (BackStackEntry) object;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((BooleanRef) this.factory).element = true;
-                EmptyList readOnly = EmptyList.INSTANCE;
+                java.util.List readOnly = EmptyList.INSTANCE;
                 ((ContinuationBase) this.create).addEntry((Destination) this.block, (Bundle) this.extra, entry, readOnly);
                 return Unit.INSTANCE;
             }
             // Mode 1: factory is the component; create and block are passed to TextBinder before
             // the UI settings, and extra after them.
             case 1: {
-                Intrinsics.checkNotNullParameter((InitializerScope) object, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) object, "$this$initializer");
                 ViewModelComponent component = (ViewModelComponent) this.factory;
                 PaymentConfiguration configuration = component.configuration;
                 ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
@@ -133,7 +136,7 @@ public final class InitializerLambda implements Function1 {
             // Mode 2: block is the identifier string, extra is the form settings and create is the
             // callback handed to FormViewModel.
             case 2: {
-                Intrinsics.checkNotNullParameter((InitializerScope) object, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) object, "$this$initializer");
                 ViewModelComponent component = (ViewModelComponent) this.factory;
                 Logger logger = (Logger) component.loggerProvider.get();
                 Repository repository = component.repository();
@@ -156,7 +159,7 @@ public final class InitializerLambda implements Function1 {
             // Mode 3: create is the screen arguments, used both by the argument handler and by
             // PaymentFlowViewModel.
             case 3: {
-                Intrinsics.checkNotNullParameter((InitializerScope) object, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) object, "$this$initializer");
                 ViewModelComponent component = (ViewModelComponent) this.factory;
                 LinkPaymentHelper baseHelper = ((LinkPaymentHelperFactory) component.helperFactoryProvider.get()).create(component.arguments().linkState);
                 Repository repository = component.repository();
@@ -189,13 +192,13 @@ public final class InitializerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(code, "selectedPaymentMethodCode");
                 SelectionHost host = (SelectionHost) this.factory;
                 SelectionState state = (SelectionState) this.extra;
-                PaymentSelection selection = ViewBindings.resolveSelection(code, host, (PriceValue) this.create, (MethodRegistry) this.block, state);
+                Selection selection = ViewBindings.resolveSelection(code, host, (PriceValue) this.create, (MethodRegistry) this.block, state);
                 SelectionUpdate update = new SelectionUpdate(selection, false);
                 DelayedExecutor executor = host.executor;
                 TaskDispatcher task = new TaskDispatcher(executor, 13, update);
                 // Only the first caller starts the delayed job.
-                if (!executor.started.getAndSet(true)) {
-                    DelayedReset reset = new DelayedReset(task, executor, null);
+                if (!executor.pending.getAndSet(true)) {
+                    Function2 reset = (scope, continuation) -> DelayedResetKt.DelayedReset((Function0) task, executor, (Continuation) continuation);
                     ScopeLauncher.launch(executor.scope, null, reset, 3);
                 }
                 return Unit.INSTANCE;

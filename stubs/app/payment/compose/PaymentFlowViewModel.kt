@@ -16,6 +16,9 @@ class PaymentFlowViewModel(
     val launchMode: Any?,
     val paymentMethodFilter: (PaymentMethod) -> Boolean = { true },
 ) {
+    constructor(configuration: Any?, arguments: Any?, repository: Any?, helper: Any?, handler: Any?, logger: Any?, workContext: Any?, uiSettings: Any?, sessionState: Any?, onResult: Any?, onDismiss: Any?) :
+        this(PaymentDataSource(emptyList()), AddOptionSource(emptyList()), WalletConfiguration(false, emptySet()), arguments)
+
     val mutableState = MutableStateFlow(PaymentResources())
     val state: StateFlow<PaymentResources> = mutableState
     val hostCalls = mutableListOf<Any>()

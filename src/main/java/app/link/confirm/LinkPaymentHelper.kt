@@ -760,6 +760,8 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
         }
     }
 
+    constructor(helper: LinkPaymentHelper, repository: data.Repository, sessionState: selection.SessionState, settings: config.UiSettings) : this(helper) { second = repository; third = sessionState; fourth = settings }
+
     constructor(value: Any?)
     {
         first = value

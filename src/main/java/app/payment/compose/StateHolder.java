@@ -5,6 +5,7 @@ package app.payment.compose;
  */
 public final class StateHolder {
     public final V6.j0_2 state;
+    public flow.ProviderSet providers;
 
     public StateHolder(V6.j0_2 state) {
         this.state = state;

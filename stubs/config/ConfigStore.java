@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's configuration store (a billing service).
+package config;
+
+public final class ConfigStore {
+}

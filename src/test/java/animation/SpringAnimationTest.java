@@ -1,5 +1,7 @@
 package animation;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +12,7 @@ import motion.SpringConstants;
 
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class SpringAnimationTest {
 
     private static void assertSettlesWithinScale(float damping) {

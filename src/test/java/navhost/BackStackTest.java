@@ -1,5 +1,7 @@
 package navhost;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -16,6 +18,7 @@ import navigation.Destination;
 import navigation.KeyedState;
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class BackStackTest {
     private final BackStackEntry home = new BackStackEntry(new Destination("composable", 1));
     private final BackStackEntry wallet = new BackStackEntry(new Destination("composable", 2));

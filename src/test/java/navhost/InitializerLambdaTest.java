@@ -1,5 +1,7 @@
 package navhost;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +20,7 @@ import navigation.Destination;
 import org.junit.Test;
 import selection.SelectionState;
 
+@RunWith(RobolectricTestRunner.class)
 public class InitializerLambdaTest {
     @Test
     public void addingAnEntryMarksItAddedAndPutsItOnTheBackStack() {

@@ -1,5 +1,7 @@
 package pribenor;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -16,6 +18,7 @@ import actions.DismissAction;
 import cardbrands.CardBrand;
 import kotlin.Unit;
 
+@RunWith(RobolectricTestRunner.class)
 public class CardWidgetActionsTest {
 
     @Test

@@ -1,5 +1,7 @@
 package quavilin;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -16,6 +18,7 @@ import java.sql.Timestamp;
 
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class SqlDateSupportTest {
 
     @Test

@@ -1,5 +1,7 @@
 package unit;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
@@ -12,6 +14,7 @@ import org.junit.Test;
 
 import util.uuid.Uuid;
 
+@RunWith(RobolectricTestRunner.class)
 public class UnitValuesTest {
 
     @Test

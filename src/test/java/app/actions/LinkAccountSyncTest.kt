@@ -1,11 +1,14 @@
 package app.actions
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
+@RunWith(RobolectricTestRunner::class)
 class LinkAccountSyncTest {
     @Test
     fun aFailedSyncShowsItsErrorAndARetryClearsItAndMovesOn() = runBlocking {

@@ -1,5 +1,7 @@
 package app.billing
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import app.link.api.UpdateRequest
 import app.link.form.FormState
 import app.link.model.LinkAccountState
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stripe.core.Logger
 
+@RunWith(RobolectricTestRunner::class)
 class BillingDetailsUpdateTest {
     private val requests = mutableListOf<UpdateRequest>()
     private val confirmed = mutableListOf<FormState>()

@@ -1,5 +1,7 @@
 package app.delay
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -7,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
+@RunWith(RobolectricTestRunner::class)
 class DelayedResetTest {
     @Test
     fun resetRunsTheCallbackAfterTheDelayUnlessCancelled() = runBlocking {

@@ -1,11 +1,14 @@
 package app.di;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertSame;
 
 import app.polling.FormModel;
 
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class ProviderFactoryTest {
 
     @Test

@@ -1,5 +1,7 @@
 package app.flow;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -18,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class FormElementsTest {
     static final class Field implements FieldElement {
         final PhoneCountryCode id;

@@ -1,5 +1,7 @@
 package app.flow
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import a7.PayloadInfo
 import com.stripe.android.model.StripeIntent
 import e6.AccountTokens
@@ -11,6 +13,7 @@ import l6.StatusBucket
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
+@RunWith(RobolectricTestRunner::class)
 class MappingCollectorTest {
     private fun collect(kind: Int, vararg values: Any?): List<Any?> = runBlocking {
         val out = mutableListOf<Any?>()

@@ -1,5 +1,7 @@
 package app.flow4
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.awaitCancellation
@@ -13,6 +15,7 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
+@RunWith(RobolectricTestRunner::class)
 class FlowStateTest {
     class Sink : ProduceStateScope<Any?> {
         override var value: Any? = null

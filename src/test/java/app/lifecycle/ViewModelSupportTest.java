@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -18,6 +20,7 @@ import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class ViewModelSupportTest {
 
     public static final class Model extends o0_2 {

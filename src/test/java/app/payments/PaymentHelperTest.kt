@@ -1,5 +1,7 @@
 package app.payments
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import com.nimbusds.jose.JOSEException
 import com.nimbusds.jose.crypto.impl.ConcatKDF
 import com.nimbusds.jose.jwk.Curve
@@ -19,6 +21,7 @@ import java.security.spec.ECGenParameterSpec
 import javax.crypto.KeyAgreement
 import javax.crypto.spec.SecretKeySpec
 
+@RunWith(RobolectricTestRunner::class)
 class PaymentHelperTest {
     private fun keyPair() = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
 

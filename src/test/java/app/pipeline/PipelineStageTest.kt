@@ -1,5 +1,7 @@
 package app.pipeline
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import app.flow.FlowValue
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
@@ -9,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
+@RunWith(RobolectricTestRunner::class)
 class PipelineStageTest {
     private fun merge(variant: Int, vararg arguments: Any?): Any? = runBlocking {
         var out: Any? = "nothing"

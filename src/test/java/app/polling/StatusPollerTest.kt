@@ -1,5 +1,7 @@
 package app.polling
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import app.inject.InstanceSource
 import app.networking.RequestOptions
 import app.payments.PaymentConfig
@@ -13,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
+@RunWith(RobolectricTestRunner::class)
 class StatusPollerTest {
     private class Repository(vararg answers: StripeIntent.Status?) : IntentRepository {
         val answers = ArrayDeque(answers.toList())

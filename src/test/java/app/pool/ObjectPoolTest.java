@@ -1,5 +1,7 @@
 package app.pool;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class ObjectPoolTest {
 
     @Test

@@ -1,5 +1,7 @@
 package app.readonly;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -16,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class ReadOnlyCollectionsTest {
     static ReadOnlyList letters(String text) {
         return new ReadOnlyList() {

@@ -1,5 +1,7 @@
 package app.setup
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import app.model.ActionSource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -9,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
+@RunWith(RobolectricTestRunner::class)
 class SignUpFieldFlowTest {
     private val checked = mutableListOf<String>()
     private val model = SetupModel("saved@example.com", object : SetupModel.Repository {

@@ -1,5 +1,7 @@
 package link.progress
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -7,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
+@RunWith(RobolectricTestRunner::class)
 class ProgressFlowCollectorTest {
 
     private fun source(vararg events: Float): ProgressSource {

@@ -1,5 +1,7 @@
 package payment.remote
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import L5.c_2
 import L5.d_2
 import app.gallator.Message
@@ -21,6 +23,7 @@ import org.junit.Test
 import r5.X_2
 import session.ParcelableLink
 
+@RunWith(RobolectricTestRunner::class)
 class BankAccountRequestsTest {
 
     private val calls = mutableListOf<List<Any?>>()

@@ -1,5 +1,7 @@
 package payment.serializers;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -12,6 +14,7 @@ import H4.k_2;
 import s8.A_2;
 import s8.n_2;
 
+@RunWith(RobolectricTestRunner.class)
 public class LinkedAccountSerializerTest {
 
     private static n8.a_2 select(n_2 element) {

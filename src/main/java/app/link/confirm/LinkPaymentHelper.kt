@@ -29,12 +29,12 @@ import common.SupportUtils
 import component.AppComponent
 import config.PaymentConfigProvider
 import confirmation.ConfirmationArgs
-import confirmation.ConfirmationCanceled
-import confirmation.ConfirmationFailed
+import confirmation.Canceled as ConfirmationCanceled
+import confirmation.Failed as ConfirmationFailed
 import confirmation.ConfirmationHandler
 import confirmation.ConfirmationOption
 import confirmation.ConfirmationResult
-import confirmation.ConfirmationSucceeded
+import confirmation.Succeeded as ConfirmationSucceeded
 import confirmation.PaymentMethodConfirmationOption
 import consent.ConsentDisabled
 import consent.ConsentLegacy

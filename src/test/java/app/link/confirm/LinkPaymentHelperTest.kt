@@ -1,5 +1,7 @@
 package app.link.confirm
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import com.nimbusds.jose.EncryptionMethod
 import com.nimbusds.jose.JWEAlgorithm
 import com.nimbusds.jose.JWEHeader
@@ -8,10 +10,10 @@ import com.nimbusds.jose.Payload
 import com.nimbusds.jose.crypto.DirectEncrypter
 import com.sun.net.httpserver.HttpServer
 import confirmation.ConfirmationArgs
-import confirmation.ConfirmationFailed
+import confirmation.Failed
 import confirmation.ConfirmationHandler
 import confirmation.ConfirmationResult
-import confirmation.ConfirmationSucceeded
+import confirmation.Succeeded
 import confirmation.PaymentMethodConfirmationOption
 import consent.ConsentLegacy
 import consent.ConsentOverride
@@ -50,6 +52,7 @@ import java.net.InetSocketAddress
 import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.EmptyCoroutineContext
 
+@RunWith(RobolectricTestRunner::class)
 class LinkPaymentHelperTest {
     private val key = ByteArray(32) { it.toByte() }
     private val reporter = object : ErrorReporter {}
@@ -137,7 +140,7 @@ class LinkPaymentHelperTest {
     @Test
     fun confirmsALinkPaymentWithTheCardsBillingDetailsAndCvc() = runBlocking {
         val configuration = LinkConfiguration(PaymentIntent(listOf("card", "link"), emptySet()), false, null, false, ConsentLegacy, "init", null)
-        val handler = Handler { ConfirmationSucceeded }
+        val handler = Handler { Succeeded(null, null, true) }
         val helper = LinkPaymentHelper(configuration, Logger(0), handler, null)
         val result = helper.confirm { helper.createConfirmationArgs(card, ConsumerSession("secret"), "123", "+15550100") }
         assertSame(LinkConfirmationSucceeded, result)
@@ -155,7 +158,7 @@ class LinkPaymentHelperTest {
     fun aFailedThrowingOrMissingResultIsReportedAsAFailure() = runBlocking {
         val configuration = LinkConfiguration(SetupIntent(listOf("card")), false, null, false, ConsentLegacy, null, null)
         val reason = StaticText("Card declined")
-        val declined = LinkPaymentHelper(configuration, Logger(0), Handler { ConfirmationFailed(RuntimeException(), reason) }, null)
+        val declined = LinkPaymentHelper(configuration, Logger(0), Handler { Failed(RuntimeException(), reason, null) }, null)
         assertSame(reason, (declined.confirm { declined.createConfirmationArgs(card, ConsumerSession("s"), null, null) } as LinkConfirmationFailed).message)
         val thrown = declined.confirm { throw IllegalStateException("no session") }
         assertEquals(2131821285, ((thrown as LinkConfirmationFailed).message as PaymentEvent).id)

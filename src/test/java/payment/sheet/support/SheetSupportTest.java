@@ -1,5 +1,7 @@
 package payment.sheet.support;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,6 +35,7 @@ import sheetconfig.AddressCollection;
 import sheetconfig.PaymentSheetConfiguration;
 import sheetconfig.SectionVisibility;
 
+@RunWith(RobolectricTestRunner.class)
 public class SheetSupportTest {
 
     @Test

@@ -1,4 +1,0 @@
-// Stand-in for the payment SDK's succeeded confirmation result (a billing service).
-package confirmation
-
-object ConfirmationSucceeded : ConfirmationResult

@@ -11,7 +11,7 @@ import app.flow.FlowComponents;
 
 import kotlin.jvm.functions.Function1;
 
-import payment.PaymentMethod;
+import model.PaymentMethod;
 
 /**
  * Route or animated content closure; kind 0 treats first, second and payload as callbacks, and any

@@ -74,7 +74,7 @@ public class LinkMenuTest {
         List<Object> seen = new ArrayList<>();
         a0.c_2 first = new a0.c_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> seen.add("first") ? Unit.INSTANCE : null, true);
         a0.c_2 second = new a0.c_2(2, (kotlin.jvm.functions.Function3) (m, c, changed) -> seen.add(m) ? Unit.INSTANCE : null, true);
-        payment.PaymentMethod method = null;
+        model.PaymentMethod method = null;
         q_2 composer = q_2.compose(RuntimeEnvironment.getApplication(), (c, changed) -> new PayloadLambda(first, second, method, 1).invoke(new w.g() { }, true, c, 0));
         assertEquals(Arrays.asList("first"), seen);
         assertThrows(NullPointerException.class, () -> new PayloadLambda(first, second, method, 1).invoke(new w.g() { }, false, composer, 0));

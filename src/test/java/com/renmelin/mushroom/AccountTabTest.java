@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -154,16 +157,20 @@ public class AccountTabTest {
         String old = otherAccount("old@example.com");
         JSONObject order = Screen.call("createOrder", new JSONObject().put("uid", old).put("productId", "p90").toString());
         XGlib.markPaid(order.getString("orderId"));
-        ShareActivity share = Robolectric.buildActivity(ShareActivity.class).setup().get();
-        share.binding.accountInput.setText("missing@example.com");
-        share.binding.migrateButton.performClick();
-        Screen.waitFor(() -> "(missing@example.com) 迁移失败：账号不存在".equals(ShadowToast.getTextOfLatestToast()));
-        share.binding.accountInput.setText("old@example.com");
+        // Another app shares the old account's id as text.
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, old);
+        ResolveInfo target = main.getPackageManager().resolveActivity(send, 0);
+        send.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        ShareActivity share = (ShareActivity) Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), send)
+                .setup().get();
         share.binding.migrateButton.performClick();
         Screen.waitFor(() -> "迁移成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(share.binding.resultText.getText().toString().contains("您还剩VIP时间：89天"));
         assertEquals(1, AccountStore.getInstance(main).info.vipLevel);
-        assertEquals("old@example.com", AccountStore.getInstance(main).info.account);
+        assertEquals(old, AccountStore.getInstance(main).info.account);
         assertNotEquals(old, AccountStore.getInstance(main).info.uid);
+        share.binding.accountInput.setText("missing@example.com");
+        share.binding.migrateButton.performClick();
+        Screen.waitFor(() -> "(missing@example.com) 迁移失败：账号不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

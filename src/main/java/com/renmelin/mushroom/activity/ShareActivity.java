@@ -1,5 +1,6 @@
 package com.renmelin.mushroom.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -43,6 +44,10 @@ public class ShareActivity extends BaseActivity {
         setContentView(root);
         applyInsetPadding(root, false);
         binding.migrateButton.setOnClickListener(this::migrate);
+        String shared = getIntent().getStringExtra(Intent.EXTRA_TEXT);
+        if (shared != null) {
+            binding.accountInput.setText(shared);
+        }
     }
 
     private void migrate(View view) {

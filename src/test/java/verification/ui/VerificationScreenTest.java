@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import payments.OtpElement;
 import payments.OtpFieldConfigFactory;
 import payments.OtpFieldSpec;
@@ -54,17 +55,18 @@ public class VerificationScreenTest {
     }
 
     @Test
-    public void theKeyboardIsDismissedOnceAsked() {
+    public void theKeyboardIsDismissedAndTheErrorToastShownOnceAsked() {
         FocusManager focus = new FocusManager();
         SoftwareKeyboard keyboard = new SoftwareKeyboard();
         AtomicInteger shown = new AtomicInteger();
-        VerificationState state = state(false, true, false);
+        VerificationState state = state(false, true, true);
         q_2 composer = q_2.compose(RuntimeEnvironment.getApplication(), (c, changed) -> {
             PaymentComposables.verificationEffects(state, focus, keyboard, null, null, RuntimeEnvironment.getApplication(), () -> { shown.incrementAndGet(); return Unit.INSTANCE; }, (q_2) c, 0);
             return Unit.INSTANCE;
         });
         composer.recompose();
-        assertEquals(0, shown.get());
+        assertEquals(1, shown.get());
+        assertEquals("The code could not be verified. Please try again.", ShadowToast.getTextOfLatestToast());
         assertTrue(focus.cleared);
         assertTrue(keyboard.hidden);
     }

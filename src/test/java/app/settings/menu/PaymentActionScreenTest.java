@@ -33,7 +33,7 @@ public class PaymentActionScreenTest {
     public void theScreenShowsHeaderHintErrorAndButtonsAndThePrimaryButtonClearsFocusFirst() {
         q_2 composer = compose(new ActionScreenState(true, "", new ResourceText(com.renmelin.mushroom.R.string.app_name), new ResourceText(7), "card", false));
         String appName = RuntimeEnvironment.getApplication().getString(com.renmelin.mushroom.R.string.app_name);
-        assertEquals(Arrays.asList("text:By paying you agree", "text:@2131821113", "error:" + appName, "button:@7 Enabled", "button:secondary"), composer.shown);
+        assertEquals(Arrays.asList("text:By paying you agree", "text:Enter your payment details", "error:" + appName, "button:@7 Enabled", "button:secondary"), composer.shown);
 
         composer.press("button:@7 Enabled");
         assertTrue(focus.cleared);

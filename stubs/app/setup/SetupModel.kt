@@ -1,6 +1,7 @@
 // Stand-in for the Link sign-up view model: its account, form and option flows, primary field, stage, status, checks and save.
 package app.setup
 
+import app.flow.FlagState
 import app.model.ActionSource
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -11,7 +12,7 @@ class SetupModel(savedPrimary: String?, val repository: Repository) {
     }
     class Fields(val primary: MutableStateFlow<String?>)
     class Form(val primaryInput: MutableStateFlow<String?>, val fields: Fields) {
-        val state = MutableStateFlow<Any?>(null)
+        val state = MutableStateFlow<Any?>(FlagState { false })
     }
     class Account {
         val state = MutableStateFlow<Any?>(null)

@@ -36,9 +36,9 @@ public final class RepeatableAnimation implements AnimationSpec {
     }
 
     public final AnimationVector getRepeatValue(long playTimeNanos, AnimationVector startValue, AnimationVector startVelocity, AnimationVector endValue) {
-        // Once the first cycle has ended, the inner spec's value at the end of that cycle is
+        // Once the first cycle has ended, the inner spec's velocity at the end of that cycle is
         // passed on as the initial velocity. Before then, the caller's velocity is passed.
-        return playTimeNanos + this.startDelayNanos > this.durationNanos ? this.animation.getValueAt(this.durationNanos - this.startDelayNanos, startValue, endValue, startVelocity) : startVelocity;
+        return playTimeNanos + this.startDelayNanos > this.durationNanos ? this.animation.getVelocityAt(this.durationNanos - this.startDelayNanos, startValue, endValue, startVelocity) : startVelocity;
     }
 
     @Override

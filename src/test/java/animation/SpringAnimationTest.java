@@ -58,7 +58,7 @@ public class SpringAnimationTest {
         assertTrue(value.get(1) > 0f && value.get(1) < 10f);
     }
 
-    /** A 300 ms linear tween from initial to target value. */
+    /** A 300 ms linear tween from initial to target value that also drifts with its start velocity (per second). */
     private static final class Tween implements FiniteAnimationSpec {
         @Override
         public int getDelayMillis() {
@@ -72,13 +72,14 @@ public class SpringAnimationTest {
 
         @Override
         public AnimationVector getValueAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-            float fraction = Math.min(1f, playTimeNanos / 300_000_000f);
-            return new AnimationVector(initialValue.get(0) + (targetValue.get(0) - initialValue.get(0)) * fraction);
+            long time = Math.min(playTimeNanos, 300_000_000L);
+            return new AnimationVector(initialValue.get(0) + (targetValue.get(0) - initialValue.get(0)) * time / 300_000_000f
+                    + initialVelocity.get(0) * time / 1e9f);
         }
 
         @Override
         public AnimationVector getVelocityAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-            return initialVelocity;
+            return new AnimationVector((targetValue.get(0) - initialValue.get(0)) * 1000f / 300f + initialVelocity.get(0));
         }
 
         @Override
@@ -105,10 +106,11 @@ public class SpringAnimationTest {
     public void repeatRestartsOrReversesEachCycleForever() {
         RepeatableAnimation reverse = new RepeatableAnimation(new Tween(), 0, 0);
         assertEquals(100f, valueAt(reverse, 100), 1e-3f);
-        assertEquals(200f, valueAt(reverse, 400), 1e-3f);
-        assertEquals(100f, valueAt(reverse, 700), 1e-3f);
+        // From the second cycle on, the tween starts with its velocity at the end of the first.
+        assertEquals(400f, valueAt(reverse, 400), 1e-3f);
+        assertEquals(200f, valueAt(reverse, 700), 1e-3f);
         RepeatableAnimation restart = new RepeatableAnimation(new Tween(), 1, 50);
-        assertEquals(150f, valueAt(restart, 400), 1e-3f);
+        assertEquals(300f, valueAt(restart, 400), 1e-3f);
         assertEquals(0f, valueAt(restart, -60), 1e-3f);
         assertTrue(restart.isInfinite());
         assertEquals(Long.MAX_VALUE, restart.getDurationNanos(null, null, null));

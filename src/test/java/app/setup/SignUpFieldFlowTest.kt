@@ -57,6 +57,17 @@ class SignUpFieldFlowTest {
     }
 
     @Test
+    fun theCombinedStateStartsFromTheEmptyForm() = runBlocking {
+        val job = launch { LoadAllCoroutine(model) }
+        delay(100)
+        assertEquals(Triple(null, false, null), model.loaded.value)
+        model.account.state.value = "signed in"
+        delay(100)
+        assertEquals(Triple("signed in", false, null), model.loaded.value)
+        job.cancel()
+    }
+
+    @Test
     fun failingSaveRestoresTheFlag() = runBlocking {
         assertTrue(runCatching { SaveCoroutine(model) }.exceptionOrNull() is IllegalStateException)
         assertTrue(model.saveFlag.value)

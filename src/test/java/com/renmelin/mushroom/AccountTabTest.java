@@ -160,7 +160,6 @@ public class AccountTabTest {
         // Another app shares the old account's id as text.
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, old);
         ResolveInfo target = main.getPackageManager().resolveActivity(send, 0);
-        send.setClassName(target.activityInfo.packageName, target.activityInfo.name);
         ShareActivity share = (ShareActivity) Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), send)
                 .setup().get();
         share.binding.migrateButton.performClick();

@@ -33,13 +33,14 @@ public final class AddressFormModel {
     public final FieldSettings fieldSettings = new FieldSettings();
     public final Object initialValues = Collections.emptyMap();
     public final boolean readOnly = false;
-    public final MutableStateFlow stateCell = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow stateCell;
     public boolean expanded;
 
     public AddressFormModel(PhoneCountryCode identifier, List entries, AddressElementState state) {
         this.identifier = identifier;
         this.fieldEntries = new Holder(entries);
         this.elementState = new Holder(state);
+        this.stateCell = elementState.state;
     }
 
     public AddressInputMode inputModeFor(boolean expanded, Map values) {

@@ -3,8 +3,7 @@ package app.di;
 import inject.LazyProvider;
 
 /**
- * Each get() builds a new object from owner.expiryInput as it is at call time, not as it was at
- * construction.
+ * Each get() builds a new object around the owner holder itself.
  */
 public final class ProviderFactory implements LazyProvider {
 
@@ -16,14 +15,14 @@ public final class ProviderFactory implements LazyProvider {
         this.owner = owner;
     }
 
-    // kind selects which holder view is built around the owner's expiry input
+    // kind selects which holder view is built around the owner
     @Override
     public final Object get() {
         switch (kind) {
             case 0:
-                return new ConfigView((ParamsHolder) owner.expiryInput);
+                return new ConfigView(owner);
             default:
-                return new AppContext((ParamsHolder) owner.expiryInput);
+                return new AppContext(owner);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.flow
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
 class BatchEmitter(
@@ -8,11 +9,12 @@ class BatchEmitter(
     val output: S.l0_2,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Nothing {
-        // Cycles through the items forever, one per second.
+        // Cycles through the items forever, one per second; with no items it only waits to be
+        // cancelled.
+        if (items.isEmpty()) awaitCancellation()
         while (true) {
             for (item in items) {
-                // The delay comes before each value, so the first item appears after one second;
-                // an empty list spins without suspending.
+                // The delay comes before each value, so the first item appears after one second.
                 delay(1000L)
                 output.setValue(item)
             }

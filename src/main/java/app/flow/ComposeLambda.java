@@ -27,6 +27,7 @@ public final class ComposeLambda implements Function2 {
     public final Object state;
     public final Object sink;
     public final int changedBits2;
+    public int extraFlags;
 
     /**
      * General constructor used for kinds 0 and 1, where payload is the source, extra the set, sink
@@ -69,7 +70,7 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * Kind 4 carries an extra int in changedBits that case 4 passes through as a plain argument,
-     * which is why its changed flags are built from 1 alone.
+     * which is why its changed flags are kept in extraFlags.
      */
     public ComposeLambda(boolean flag, PaymentState field, Settings textStyle, int changedBits, j0.o_2 spacing, a0.c_2 composableLambda, int extraFlags, int changedBits2) {
         this.kind = 4;
@@ -79,6 +80,7 @@ public final class ComposeLambda implements Function2 {
         this.changedBits = changedBits;
         this.sink = spacing;
         this.state = composableLambda;
+        this.extraFlags = extraFlags;
         this.changedBits2 = changedBits2;
     }
 
@@ -154,8 +156,8 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 ((Number) changedArg).intValue();
                 // Bits from changedBits are not merged here because for this kind that field holds
-                // a value argument, not flags.
-                int updateChangedFlags5 = S.d_2.W(1);
+                // a value argument, not flags; the flags are in extraFlags.
+                int updateChangedFlags5 = S.d_2.W(this.extraFlags | 1);
                 PaymentHeader.Body(this.flag, (PaymentState) this.payload, (Settings) this.extra, this.changedBits, (j0.o_2) this.sink, (a0.c_2) this.state, composer, updateChangedFlags5, this.changedBits2);
                 break;
             // Kinds 5 and 6 take their flags from changedBits2 and pass changedBits as a value.

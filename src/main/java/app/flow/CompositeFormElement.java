@@ -95,8 +95,8 @@ public final class CompositeFormElement extends SectionElement {
             arrayList.add(((FieldElement) it.next()).getRawValuesFlow());
         }
         // Only the first element's raw values flow is returned, although a flow is gathered for
-        // every element.
-        return (StateFlow) CollectionsKt.first(arrayList);
+        // every element. With no elements, a state flow over an empty list is returned.
+        return arrayList.isEmpty() ? ListBinder.stateFlowOf(EmptyList.INSTANCE) : (StateFlow) CollectionsKt.first(arrayList);
     }
 
     @Override

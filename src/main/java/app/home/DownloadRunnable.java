@@ -50,19 +50,18 @@ public final class DownloadRunnable implements Runnable {
                     if (urlConnection.getResponseCode() != 200) {
                         return;
                     }
-                    InputStream input = new BufferedInputStream(urlConnection.getInputStream());
-                    OutputStream output = new FileOutputStream(tempFile);
-                    byte[] data = new byte[8192];
-                    while (true) {
-                        int count = input.read(data);
-                        if (count == -1) {
-                            break;
+                    try (InputStream input = new BufferedInputStream(urlConnection.getInputStream());
+                            OutputStream output = new FileOutputStream(tempFile)) {
+                        byte[] data = new byte[8192];
+                        while (true) {
+                            int count = input.read(data);
+                            if (count == -1) {
+                                break;
+                            }
+                            output.write(data, 0, count);
                         }
-                        output.write(data, 0, count);
+                        output.flush();
                     }
-                    output.flush();
-                    output.close();
-                    input.close();
                     if (owner.getActivity() != null) {
                         owner.getActivity().runOnUiThread(new DownloadRunnable(owner, this.title, this.url, this.fileName, this.flag, 0));
                     }

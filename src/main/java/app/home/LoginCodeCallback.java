@@ -35,6 +35,7 @@ public final class LoginCodeCallback implements XGlib.CallResult {
             fragment.getActivity().runOnUiThread(new m_2(this, 10, loginCode));
         } catch (JSONException e) {
             e.printStackTrace();
+            onFailed(e.getMessage());
         }
     }
 }

@@ -25,8 +25,8 @@ public final class PaddingInsetsListener implements OnApplyWindowInsetsListener 
         ExecutorService executor = BaseActivity.EXECUTOR;
         Insets insets = windowInsets.getInsets(7);
         if (this.view != null) {
-            // the top padding becomes 0 when applyTop is set
-            this.view.setPadding(insets.left, this.applyTop ? 0 : insets.top, insets.right, insets.bottom);
+            // the top inset is always applied; when applyTop is set the bottom padding becomes 0
+            this.view.setPadding(insets.left, insets.top, insets.right, this.applyTop ? 0 : insets.bottom);
         }
         return windowInsets;
     }

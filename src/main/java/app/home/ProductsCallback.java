@@ -55,6 +55,7 @@ public final class ProductsCallback implements XGlib.CallResult {
             fragment.getActivity().runOnUiThread(new ActionRunnable(19, this));
         } catch (Exception e) {
             e.printStackTrace();
+            onFailed(e.getMessage());
         }
     }
 }

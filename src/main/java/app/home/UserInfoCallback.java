@@ -57,6 +57,7 @@ public final class UserInfoCallback implements XGlib.CallResult {
             fragment.getActivity().runOnUiThread(new ActionRunnable(21, this));
         } catch (JSONException e) {
             e.printStackTrace();
+            onFailed(e.getMessage());
         }
     }
 }

@@ -49,8 +49,9 @@ public final class VipInfoCallback implements XGlib.CallResult {
             String account = this.account;
             activity.runOnUiThread(new MigrationResultUpdater(this, account, 1));
         } catch (JSONException e) {
-            // A malformed reply shows no result at all.
+            // A malformed reply is shown like a failed lookup.
             e.printStackTrace();
+            onFailed(e.getMessage());
         }
     }
 }

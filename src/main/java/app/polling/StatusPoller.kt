@@ -106,7 +106,7 @@ class StatusPoller {
     suspend fun checkStatus() {
         // A null status also continues polling, so the first check polls before any status is
         // known.
-        when ((currentStatus as MutableStateFlow<*>).value as StripeIntent.Status?) {
+        when ((polledStatus as MutableStateFlow<*>).value as StripeIntent.Status?) {
             StripeIntent.Status.Succeeded,
             StripeIntent.Status.Canceled -> {
                 // final state, nothing left to poll

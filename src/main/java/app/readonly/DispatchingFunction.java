@@ -416,7 +416,7 @@ public final class DispatchingFunction implements Function1 {
                         AddressElementState newState = new AddressElementState(identifier, map, newInputMode, null, settings, sameAsShipping, (Map) initialValues, enabled, readOnly, 8);
                         kotlinx.coroutines.flow.MutableStateFlow stateFlowCell = model.stateCell;
                         stateFlowCell.getClass();
-                        stateFlowCell.compareAndSet(null, newState);
+                        stateFlowCell.setValue(newState);
                     }
                     return Unit.INSTANCE;
                 }

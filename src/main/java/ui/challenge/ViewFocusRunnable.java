@@ -27,9 +27,9 @@ public final class ViewFocusRunnable implements Runnable {
                 {
                     int zoneConstant = InformationZoneView.t;
                     Rect rect = new Rect(0, 0, target.getWidth(), target.getHeight());
-                    // getHitRect replaces the size set above with the view's bounds in its
-                    // parent's coordinates.
-                    target.getHitRect(rect);
+                    // getDrawingRect replaces the size set above with the view's visible area in
+                    // its own coordinates, the ones requestRectangleOnScreen takes.
+                    target.getDrawingRect(rect);
                     target.requestRectangleOnScreen(rect, false);
                     return;
                 }

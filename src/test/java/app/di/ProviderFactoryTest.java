@@ -12,19 +12,17 @@ import org.junit.Test;
 public class ProviderFactoryTest {
 
     @Test
-    public void providersWrapTheOwnersExpiryInputAsItIsAtCallTime() {
-        ParamsHolder owner = new ParamsHolder(0);
+    public void providersWrapTheOwnerHolder() {
+        ParamsHolder owner = new ParamsHolder();
         ProviderFactory configs = new ProviderFactory(owner, 0);
         ProviderFactory contexts = new ProviderFactory(owner, 1);
-        ParamsHolder inner = new ParamsHolder();
-        owner.expiryInput = inner;
 
-        assertSame(inner, ((ConfigView) configs.get()).params);
-        assertSame(inner, ((AppContext) contexts.get()).params);
+        assertSame(owner, ((ConfigView) configs.get()).params);
+        assertSame(owner, ((AppContext) contexts.get()).params);
 
-        FormModel model = inner.buildModel();
-        assertSame(inner.cvcInput, model.cvcInput);
-        assertSame(inner.postalWeight, model.postalWeight);
-        assertSame(inner.numberCount, model.numberCount);
+        FormModel model = owner.buildModel();
+        assertSame(owner.cvcInput, model.cvcInput);
+        assertSame(owner.postalWeight, model.postalWeight);
+        assertSame(owner.numberCount, model.numberCount);
     }
 }

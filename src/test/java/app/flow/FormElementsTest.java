@@ -104,5 +104,6 @@ public class FormElementsTest {
         CompositeFormElement empty = new CompositeFormElement(PhoneCountryCode.Companion.b("empty"), Collections.emptyList(), new RowController());
         assertFalse(empty.isRequired());
         assertEquals(Collections.emptyList(), empty.getFieldValuesFlow().getValue());
+        assertEquals(Collections.emptyList(), empty.getRawValuesFlow().getValue());
     }
 }

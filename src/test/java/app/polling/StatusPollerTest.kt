@@ -37,7 +37,7 @@ class StatusPollerTest {
             specsOrConfigSource = InstanceSource { PaymentConfig("pk_test_1", "acct_9") }
             entriesOrPolling = PollingConfig("pi_1_secret_2", strategy)
             polledStatus = flow
-            currentStatus = flow
+            currentStatus = MutableStateFlow<StripeIntent.Status?>(null)
         }
     }
 

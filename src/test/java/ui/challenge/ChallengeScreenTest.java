@@ -152,6 +152,7 @@ public class ChallengeScreenTest {
         column.addView(new View(activity), new LinearLayout.LayoutParams(100, 5000));
         EditText field = new EditText(activity);
         column.addView(field);
+        column.addView(new View(activity), new LinearLayout.LayoutParams(100, 5000));
         scroll.addView(column);
         activity.setContentView(scroll);
         ShadowLooper.idleMainLooper();
@@ -161,7 +162,8 @@ public class ChallengeScreenTest {
 
         new ViewFocusRunnable(field, 0).run();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(scroll.getScrollY() > 0);
+        assertTrue(scroll.getScrollY() > 0 && scroll.getScrollY() <= field.getTop());
+        assertTrue(field.getBottom() <= scroll.getScrollY() + scroll.getHeight());
         new ViewFocusRunnable(field, 1).run();
         assertTrue(shadowOf(keyboard).isSoftInputVisible());
         keyboard.hideSoftInputFromWindow(field.getWindowToken(), 0);

@@ -129,8 +129,8 @@ public final class PaymentListContent implements Function2<S.q_2, Integer, Unit>
       }
       default: {
         S.q_2 composer = p0;
-        // The footer forces recomposition only through the first word; changedFlags2 is forwarded
-        // raw, unlike the list branch.
+        // The footer forces recomposition only through the first word; changedFlags2 also passes
+        // through updateChangedFlags, as in the list branch.
         p1.getClass();
         int $changed = S.d_2.W(changedFlags | 1);
           PaymentListWidgets.renderPaymentListFooter(
@@ -147,7 +147,7 @@ public final class PaymentListContent implements Function2<S.q_2, Integer, Unit>
           onAction,
           composer,
           $changed,
-          changedFlags2
+          S.d_2.W(changedFlags2)
         );
         return Unit.INSTANCE;
       }

@@ -94,8 +94,8 @@ public final class ScrollableScreenContent implements Function3<C.x_2, S.q_2, In
         canContinue = canContinueOverride;
       } else {
         model.PaymentMethod selected = resources.selectedPaymentMethod();
-        // Without an override, continuing is allowed when nothing is selected or the selection is not supported.
-        canContinue = selected == null || !resources.isSupported(selected);
+        // Without an override, continuing needs a selection that is supported.
+        canContinue = selected != null && resources.isSupported(selected);
       }
       composer.R(-1694707342);
       // ContinueAction captures resources, onConfirm, onBack, session and onRemove, so each of

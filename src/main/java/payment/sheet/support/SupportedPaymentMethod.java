@@ -133,10 +133,9 @@ public final class SupportedPaymentMethod {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combination: null fields contribute 0, and the boolean
-        // contributes 1231 or 1237. displayName is dereferenced without a null check, so it must
-        // be non-null when hashing.
+        // contributes 1231 or 1237.
         int resultHash = B0.t_2.p(this.code.hashCode() * 31, this.syntheticCode, 31);
-        int result = ((this.displayName.hashCode() + resultHash) * 31) + this.iconResource;
+        int result = (((this.displayName == null ? 0 : this.displayName.hashCode()) + resultHash) * 31) + this.iconResource;
 
         result *= 31;
         Integer iconResourceNight = this.iconResourceNight;

@@ -13,9 +13,11 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import model.BankAccountPaymentMethod
 import model.CardPaymentMethod as CardDetails
+import model.CardVerification
 import model.PaymentMethod
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import p4.c_2
@@ -49,6 +51,14 @@ class WalletScreenTest {
         val shown = screen({ state }).shown
         assertTrue(shown.containsAll(listOf("text:card_visa", "text:bank_1")))
         assertFalse(shown.contains("tag:wallet_screen_loader_tag"))
+        // Continue is enabled only for a selection that is supported.
+        val unverified = CardDetails("card_new", false, "visa", CardVerification.Required)
+        for (selected in listOf(null, "card_new")) {
+            assertThrows(IllegalArgumentException::class.java) {
+                screen({ PaymentResources(listOf(visa, unverified), selected) }).press("button:Continue")
+            }
+        }
+        screen({ PaymentResources(listOf(visa, unverified), "card_visa") }).press("button:Continue")
     }
 
     @Test

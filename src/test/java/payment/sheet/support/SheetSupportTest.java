@@ -13,6 +13,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +51,8 @@ public class SheetSupportTest {
         assertEquals(Integer.valueOf(2131165605), display.outlinedIconResource);
         assertNull(card.toDisplayModel(null).subtitle);
         assertNull(new SupportedPaymentMethod(7, 11, 512, "link", "link_synthetic", false).outlinedIconResource);
+        SupportedPaymentMethod unnamed = new SupportedPaymentMethod("cash", "cash", null, 11, null, null, null, false, null, null);
+        assertEquals(1, new HashSet<>(Arrays.asList(unnamed, new SupportedPaymentMethod("cash", "cash", null, 11, null, null, null, false, null, null))).size());
     }
 
     private static PaymentMethodListBuilder builder(AddressCollection addresses, Set<String> countries) {

@@ -45,8 +45,7 @@ import views.ViewBindings;
 public class AppManager extends BaseActivity {
 	public static final HashMap CACHE = new HashMap();
 	/**
-	 * Static, so the set outlives this activity. onCreate adds XGlib's current list to it without
-	 * clearing it first.
+	 * Static, so the set outlives this activity. onCreate clears it and adds XGlib's current list.
 	 */
 	public static final HashSet accelApps = new HashSet();
 	public ArrayList items = new ArrayList();
@@ -104,6 +103,7 @@ public class AppManager extends BaseActivity {
 										android.R.integer.config_shortAnimTime);
 								// The set is seeded from XGlib before the app list starts loading.
 								String[] apps = XGlib.getAccelApps();
+								accelApps.clear();
 								for (String app : apps) {
 									accelApps.add(app);
 								}

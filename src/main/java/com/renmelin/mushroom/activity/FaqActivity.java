@@ -70,8 +70,7 @@ public class FaqActivity extends BaseActivity {
 					// With no file, the list stays empty but the adapter is still set.
 					if (file.exists()) {
 						StringBuilder builder = new StringBuilder();
-						try {
-							InputStream is = new FileInputStream(file);
+						try (InputStream is = new FileInputStream(file)) {
 							InputStreamReader ir = new InputStreamReader(is);
 							BufferedReader reader = new BufferedReader(ir);
 							// Each line is re-joined with a trailing newline. The whitespace does
@@ -83,7 +82,6 @@ public class FaqActivity extends BaseActivity {
 									builder.append("\n");
 								}
 								else {
-									is.close();
 									break;
 								}
 							}

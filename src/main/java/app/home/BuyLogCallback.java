@@ -61,6 +61,7 @@ public final class BuyLogCallback implements XGlib.CallResult {
             activity.runOnUiThread(new BuyLogUiRunnable(this, 0));
         } catch (JSONException e) {
             e.printStackTrace();
+            onFailed(e.getMessage());
         }
     }
 }

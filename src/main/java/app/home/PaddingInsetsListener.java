@@ -13,11 +13,11 @@ import java.util.concurrent.ExecutorService;
 
 public final class PaddingInsetsListener implements OnApplyWindowInsetsListener {
     public final View view;
-    public final boolean applyTop;
+    public final boolean consumeBottom;
 
-    public PaddingInsetsListener(View view, boolean applyTop) {
+    public PaddingInsetsListener(View view, boolean consumeBottom) {
         this.view = view;
-        this.applyTop = applyTop;
+        this.consumeBottom = consumeBottom;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class PaddingInsetsListener implements OnApplyWindowInsetsListener 
         ExecutorService executor = BaseActivity.EXECUTOR;
         Insets insets = windowInsets.getInsets(7);
         if (this.view != null) {
-            // the top inset is always applied; when applyTop is set the bottom padding becomes 0
-            this.view.setPadding(insets.left, insets.top, insets.right, this.applyTop ? 0 : insets.bottom);
+            // the top inset is always applied; the bottom padding becomes 0 when consumeBottom is set
+            this.view.setPadding(insets.left, insets.top, insets.right, this.consumeBottom ? 0 : insets.bottom);
         }
         return windowInsets;
     }

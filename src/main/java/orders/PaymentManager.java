@@ -1,5 +1,6 @@
 package orders;
 
+import com.renmelin.mushroom.R;
 import link.ConfirmHost;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +101,7 @@ public final class PaymentManager extends BaseOrderManager {
         }
         SheetArgs sheetArgs = new SheetArgs(intentConfiguration, paymentOptions, (String) confirmHost.returnUrl, statusBarColor, false);
         Context appContext = ((Application) confirmHost.application).getApplicationContext();
-        MultiHandler mh = new MultiHandler(8, ActivityOptions.makeCustomAnimation(appContext, 2130772022, 2130772023));
+        MultiHandler mh = new MultiHandler(8, ActivityOptions.makeCustomAnimation(appContext, R.anim.slide_in, R.anim.slide_out));
         // A launch rejected because of the host's lifecycle state is reported through the
         // callback's onError instead of propagating.
         try {

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.renmelin.mushroom.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -31,50 +32,50 @@ public class AccountFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflater is created lazily on first use.
-        View root = inflater.inflate(2131492925, null, false);
+        View root = inflater.inflate(R.layout.fragment_account, null, false);
         // viewId always holds the id being looked up, so on a miss the exception can name the
         // missing view.
-        int viewId = 2131296679;
-        TextView version = (TextView) ViewBindings.findChildViewById(root, 2131296679);
+        int viewId = R.id.tv_version;
+        TextView version = (TextView) ViewBindings.findChildViewById(root, R.id.tv_version);
         if (version != null) {
-            viewId = 2131296810;
-            RelativeLayout vipLayout = (RelativeLayout) ViewBindings.findChildViewById(root, 2131296810);
+            viewId = R.id.row_vip;
+            RelativeLayout vipLayout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.row_vip);
             if (vipLayout != null) {
-                viewId = 2131296811;
-                RelativeLayout cardLayout = (RelativeLayout) ViewBindings.findChildViewById(root, 2131296811);
+                viewId = R.id.row_card;
+                RelativeLayout cardLayout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.row_card);
                 if (cardLayout != null) {
-                    viewId = 2131296812;
-                    RelativeLayout codeLayout = (RelativeLayout) ViewBindings.findChildViewById(root, 2131296812);
+                    viewId = R.id.row_code;
+                    RelativeLayout codeLayout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.row_code);
                     if (codeLayout != null) {
-                        viewId = 2131296817;
-                        RelativeLayout logoutLayout = (RelativeLayout) ViewBindings.findChildViewById(root, 2131296817);
+                        viewId = R.id.row_logout;
+                        RelativeLayout logoutLayout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.row_logout);
                         if (logoutLayout != null) {
-                            viewId = 2131296820;
-                            RelativeLayout switchLayout = (RelativeLayout) ViewBindings.findChildViewById(root, 2131296820);
+                            viewId = R.id.row_switch;
+                            RelativeLayout switchLayout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.row_switch);
                             if (switchLayout != null) {
-                                viewId = 2131296910;
-                                Switch autoSwitch = (Switch) ViewBindings.findChildViewById(root, 2131296910);
+                                viewId = R.id.sw_auto;
+                                Switch autoSwitch = (Switch) ViewBindings.findChildViewById(root, R.id.sw_auto);
                                 if (autoSwitch != null) {
-                                    viewId = 2131296965;
-                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131296965);
+                                    viewId = R.id.toolbar;
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.toolbar);
                                     if (toolbar != null) {
-                                        viewId = 2131296981;
-                                        TextView userId = (TextView) ViewBindings.findChildViewById(root, 2131296981);
+                                        viewId = R.id.tv_uid;
+                                        TextView userId = (TextView) ViewBindings.findChildViewById(root, R.id.tv_uid);
                                         if (userId != null) {
-                                            viewId = 2131296983;
-                                            TextView vipTime = (TextView) ViewBindings.findChildViewById(root, 2131296983);
+                                            viewId = R.id.tv_vip_time;
+                                            TextView vipTime = (TextView) ViewBindings.findChildViewById(root, R.id.tv_vip_time);
                                             if (vipTime != null) {
-                                                viewId = 2131296984;
-                                                TextView email = (TextView) ViewBindings.findChildViewById(root, 2131296984);
+                                                viewId = R.id.tv_email;
+                                                TextView email = (TextView) ViewBindings.findChildViewById(root, R.id.tv_email);
                                                 if (email != null) {
-                                                    viewId = 2131296990;
+                                                    viewId = R.id.tv_account_title;
                                                     // These two views are required to exist but are not
                                                     // kept in the binding.
-                                                    if ((TextView) ViewBindings.findChildViewById(root, 2131296990) != null) {
-                                                        viewId = 2131297002;
-                                                        if ((TextView) ViewBindings.findChildViewById(root, 2131297002) != null) {
-                                                            viewId = 2131297021;
-                                                            TextView userStatus = (TextView) ViewBindings.findChildViewById(root, 2131297021);
+                                                    if ((TextView) ViewBindings.findChildViewById(root, R.id.tv_account_title) != null) {
+                                                        viewId = R.id.tv_auto;
+                                                        if ((TextView) ViewBindings.findChildViewById(root, R.id.tv_auto) != null) {
+                                                            viewId = R.id.tv_identity;
+                                                            TextView userStatus = (TextView) ViewBindings.findChildViewById(root, R.id.tv_identity);
                                                             if (userStatus != null) {
                                                                 this.binding = new AccountBinding((ScrollView) root, version, vipLayout, cardLayout, codeLayout, logoutLayout, switchLayout, autoSwitch, userId, vipTime, email, userStatus);
                                                                 return root;

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.renmelin.mushroom.R;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -42,7 +43,7 @@ public final class AppListTask implements Runnable {
             default: {
                 // The list is filtered by the current query so a search typed during loading is
                 // kept.
-                SearchView searchView = (SearchView) this.manager.findViewById(2131296837);
+                SearchView searchView = (SearchView) this.manager.findViewById(R.id.search);
                 AppListAdapter adapter = this.adapter;
                 AppFilter filter = new AppFilter(adapter);
                 filter.filter(searchView.getQuery());

@@ -1,5 +1,7 @@
 package app.home;
 
+import com.renmelin.mushroom.R;
+
 public final class ConnectStateUpdater implements Runnable {
     public final HomeFragment fragment;
     public final boolean connected;
@@ -15,11 +17,11 @@ public final class ConnectStateUpdater implements Runnable {
         homeFragment.setConnecting(false);
         if (this.connected) {
             homeFragment.binding.connectButton.setText("轻触断开");
-            homeFragment.binding.connectButton.setBackgroundResource(2131165334);
+            homeFragment.binding.connectButton.setBackgroundResource(R.drawable.btn_connect_on);
             homeFragment.updateStatusText(true);
             return;
         }
-        homeFragment.binding.connectButton.setBackgroundResource(2131165333);
+        homeFragment.binding.connectButton.setBackgroundResource(R.drawable.btn_connect_off);
         homeFragment.binding.connectButton.setText("点击连接");
         homeFragment.updateStatusText(false);
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.renmelin.mushroom.R;
 import android.content.DialogInterface;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -26,7 +27,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.action) {
             case 0:
-                ((BottomNavigationView) ((MainActivity) ((HomeFragment) this.fragment).getActivity()).binding.bottomNav).setSelectedItemId(2131296728);
+                ((BottomNavigationView) ((MainActivity) ((HomeFragment) this.fragment).getActivity()).binding.bottomNav).setSelectedItemId(R.id.navigation_shop);
                 return;
             default: {
                 AccountFragment accountFragment = (AccountFragment) this.fragment;

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.renmelin.mushroom.R;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -98,47 +99,47 @@ public class HomeFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityCallback(10, this));
-        View inflate = layoutInflater.inflate(2131492924, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
         // id of the view being looked up, reported when it is missing
-        int i = 2131296393;
-        if (ViewBindings.findChildViewById(inflate, 2131296393) != null) {
-            i = 2131296398;
-            Button button = (Button) ViewBindings.findChildViewById(inflate, 2131296398);
+        int i = R.id.bg_top;
+        if (ViewBindings.findChildViewById(inflate, R.id.bg_top) != null) {
+            i = R.id.btn_connect;
+            Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_connect);
             if (button != null) {
-                i = 2131296627;
-                if (ViewBindings.findChildViewById(inflate, 2131296627) != null) {
-                    i = 2131296644;
-                    RingLoadingView ringLoadingView = (RingLoadingView) ViewBindings.findChildViewById(inflate, 2131296644);
+                i = R.id.iv_logo;
+                if (ViewBindings.findChildViewById(inflate, R.id.iv_logo) != null) {
+                    i = R.id.loading;
+                    RingLoadingView ringLoadingView = (RingLoadingView) ViewBindings.findChildViewById(inflate, R.id.loading);
                     if (ringLoadingView != null) {
-                        i = 2131296794;
-                        if (ViewBindings.findChildViewById(inflate, 2131296794) != null) {
-                            i = 2131296813;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296813);
+                        i = R.id.panel;
+                        if (ViewBindings.findChildViewById(inflate, R.id.panel) != null) {
+                            i = R.id.tab_server;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tab_server);
                             if (linearLayout != null) {
-                                i = 2131296816;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296816);
+                                i = R.id.tab_share;
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tab_share);
                                 if (linearLayout2 != null) {
-                                    i = 2131296818;
-                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296818);
+                                    i = R.id.tab_faq;
+                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tab_faq);
                                     if (linearLayout3 != null) {
-                                        i = 2131296819;
-                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296819);
+                                        i = R.id.tab_feedback;
+                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tab_feedback);
                                         if (linearLayout4 != null) {
-                                            i = 2131296989;
-                                            if (ViewBindings.findChildViewById(inflate, 2131296989) != null) {
-                                                i = 2131296995;
-                                                if (ViewBindings.findChildViewById(inflate, 2131296995) != null) {
-                                                    i = 2131296996;
-                                                    if (ViewBindings.findChildViewById(inflate, 2131296996) != null) {
-                                                        i = 2131296997;
-                                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131296997);
+                                            i = R.id.tv_server;
+                                            if (ViewBindings.findChildViewById(inflate, R.id.tv_server) != null) {
+                                                i = R.id.tv_share;
+                                                if (ViewBindings.findChildViewById(inflate, R.id.tv_share) != null) {
+                                                    i = R.id.tv_faq;
+                                                    if (ViewBindings.findChildViewById(inflate, R.id.tv_faq) != null) {
+                                                        i = R.id.tv_status;
+                                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_status);
                                                         if (textView != null) {
-                                                            i = 2131296998;
-                                                            if (ViewBindings.findChildViewById(inflate, 2131296998) != null) {
-                                                                i = 2131297000;
-                                                                if (ViewBindings.findChildViewById(inflate, 2131297000) != null) {
-                                                                    i = 2131297001;
-                                                                    if (ViewBindings.findChildViewById(inflate, 2131297001) != null) {
+                                                            i = R.id.tv_feedback;
+                                                            if (ViewBindings.findChildViewById(inflate, R.id.tv_feedback) != null) {
+                                                                i = R.id.tv_tip;
+                                                                if (ViewBindings.findChildViewById(inflate, R.id.tv_tip) != null) {
+                                                                    i = R.id.tv_slogan;
+                                                                    if (ViewBindings.findChildViewById(inflate, R.id.tv_slogan) != null) {
                                                                         ScrollView scrollView = (ScrollView) inflate;
                                                                         this.binding = new HomeBinding(scrollView, button, ringLoadingView, linearLayout, linearLayout2, linearLayout3, linearLayout4, textView);
                                                                         return scrollView;

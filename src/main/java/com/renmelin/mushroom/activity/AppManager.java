@@ -1,5 +1,6 @@
 package com.renmelin.mushroom.activity;
 
+import com.renmelin.mushroom.R;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -69,24 +70,24 @@ public class AppManager extends BaseActivity {
 		LayoutInflater inflater = getLayoutInflater();
 		// Before each lookup, id is set to that view, so the exception at the end names the first
 		// view that is missing.
-		View root = inflater.inflate(2131492933, null, false);
-		int id = 2131296397;
-		Button button = (Button) ViewBindings.findChildViewById(root, 2131296397);
+		View root = inflater.inflate(R.layout.activity_app_manager, null, false);
+		int id = R.id.btn_back;
+		Button button = (Button) ViewBindings.findChildViewById(root, R.id.btn_back);
 		if (button != null) {
-			id = 2131296641;
-			RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, 2131296641);
+			id = R.id.list;
+			RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.list);
 			if (recyclerView != null) {
-				id = 2131296644;
-				ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, 2131296644);
+				id = R.id.loading;
+				ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, R.id.loading);
 				if (progressBar != null) {
-					id = 2131296837;
-					SearchView searchView = (SearchView) ViewBindings.findChildViewById(root, 2131296837);
+					id = R.id.search;
+					SearchView searchView = (SearchView) ViewBindings.findChildViewById(root, R.id.search);
 					if (searchView != null) {
-						id = 2131296870;
-						CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(root, 2131296870);
+						id = R.id.coordinator;
+						CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(root, R.id.coordinator);
 						if (coordinator != null) {
-							id = 2131296965;
-							Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131296965);
+							id = R.id.toolbar;
+							Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.toolbar);
 							if (toolbar != null) {
 								binding = new ActivityBinding((LinearLayout) root, recyclerView, searchView, toolbar, 2);
 								setContentView((LinearLayout) root);
@@ -107,8 +108,8 @@ public class AppManager extends BaseActivity {
 								for (String app : apps) {
 									accelApps.add(app);
 								}
-								View progressView = findViewById(2131296644);
-								RecyclerView listView = (RecyclerView) findViewById(2131296641);
+								View progressView = findViewById(R.id.loading);
+								RecyclerView listView = (RecyclerView) findViewById(R.id.list);
 								// Shows the progress view and fades the list out while loading
 								// runs.
 								crossFade(progressView, (View) listView);
@@ -119,18 +120,18 @@ public class AppManager extends BaseActivity {
 								thread.start();
 								return;
 							}
-							id = 2131296965;
+							id = R.id.toolbar;
 						}
 						else {
-							id = 2131296870;
+							id = R.id.coordinator;
 						}
 					}
 					else {
-						id = 2131296837;
+						id = R.id.search;
 					}
 				}
 				else {
-					id = 2131296644;
+					id = R.id.loading;
 				}
 			}
 		}
@@ -142,13 +143,13 @@ public class AppManager extends BaseActivity {
 	@Override
 	public final boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater = getMenuInflater();
-		inflater.inflate(2131623936, menu);
+		inflater.inflate(R.menu.app_manager, menu);
 		return true;
 	}
 	
 	@Override
 	public final boolean onKeyUp(int keyCode, KeyEvent event) {
-		Toolbar toolbar = (Toolbar) findViewById(2131296965);
+		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		// The menu key is always consumed here. Every other key goes to the superclass.
 		if (keyCode == KeyEvent.KEYCODE_MENU) {
 			if (toolbar.isOverflowMenuShowing()) {
@@ -165,7 +166,7 @@ public class AppManager extends BaseActivity {
 	
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem item) {
-		if (item.getItemId() == 2131296322) {
+		if (item.getItemId() == R.id.action_save) {
 			HashSet hashSet = accelApps;
 			// Saves the selection before finishing. The confirmation toast appears only when at
 			// least one app is selected, but the empty set is still saved.

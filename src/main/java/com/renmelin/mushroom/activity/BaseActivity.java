@@ -1,5 +1,6 @@
 package com.renmelin.mushroom.activity;
 
+import com.renmelin.mushroom.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public class BaseActivity extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		accountStore = AccountStore.getInstance(this);
-		loadingDialog = new LoadingDialog(this, 2131886381);
+		loadingDialog = new LoadingDialog(this, R.style.LoadingDialog);
 	}
 	
 	@Override

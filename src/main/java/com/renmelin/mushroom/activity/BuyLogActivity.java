@@ -1,5 +1,6 @@
 package com.renmelin.mushroom.activity;
 
+import com.renmelin.mushroom.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,15 +49,15 @@ public class BuyLogActivity extends BaseActivity implements RefreshListener {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		View root = getLayoutInflater().inflate(2131492905, null, false);
-		int id = 2131296641;
-		RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, 2131296641);
+		View root = getLayoutInflater().inflate(R.layout.activity_buy_log, null, false);
+		int id = R.id.list;
+		RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.list);
 		if (recyclerView != null) {
-			id = 2131296887;
-			SwipeRefreshLayout refresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(root, 2131296887);
+			id = R.id.refresh;
+			SwipeRefreshLayout refresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(root, R.id.refresh);
 			if (refresh != null) {
-				id = 2131296965;
-				Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131296965);
+				id = R.id.toolbar;
+				Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.toolbar);
 				if (toolbar != null) {
 					binding = new ActivityBinding((LinearLayout) root, recyclerView, refresh, toolbar, 1);
 					setContentView((LinearLayout) root);
@@ -92,7 +93,7 @@ public class BuyLogActivity extends BaseActivity implements RefreshListener {
 						return;
 					}
 				}
-				id = 2131296965;
+				id = R.id.toolbar;
 			}
 		}
 		String resName = root.getResources().getResourceName(id);

@@ -1,5 +1,6 @@
 package com.renmelin.mushroom.activity;
 
+import com.renmelin.mushroom.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -47,16 +48,16 @@ public class FaqActivity extends BaseActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		View root = getLayoutInflater().inflate(2131492895, null, false);
-		int id = 2131296553;
-		ListView list = (ListView) ViewBindings.findChildViewById(root, 2131296553);
+		View root = getLayoutInflater().inflate(R.layout.activity_faq, null, false);
+		int id = R.id.faq_list;
+		ListView list = (ListView) ViewBindings.findChildViewById(root, R.id.faq_list);
 		if (list != null) {
-			id = 2131296965;
-			Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131296965);
+			id = R.id.toolbar;
+			Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.toolbar);
 			if (toolbar != null) {
-				id = 2131296987;
+				id = R.id.tvTitle;
 				// The text view is only checked for presence. It is not kept in the binding.
-				TextView text = (TextView) ViewBindings.findChildViewById(root, 2131296987);
+				TextView text = (TextView) ViewBindings.findChildViewById(root, R.id.tvTitle);
 				if (text != null) {
 					binding = new ListBinding((LinearLayout) root, list, toolbar, 0);
 					setContentView((LinearLayout) root);
@@ -117,7 +118,7 @@ public class FaqActivity extends BaseActivity {
 					listView.setAdapter(adapter);
 					return;
 				}
-				id = 2131296987;
+				id = R.id.tvTitle;
 			}
 		}
 		String resName = root.getResources().getResourceName(id);

@@ -1,5 +1,6 @@
 package com.renmelin.mushroom.activity;
 
+import com.renmelin.mushroom.R;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -27,22 +28,22 @@ public class FeedbackActivity extends BaseActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		View root = getLayoutInflater().inflate(2131492896, null, false);
-		int id = 2131296394;
-		TextView submit = (TextView) ViewBindings.findChildViewById(root, 2131296394);
+		View root = getLayoutInflater().inflate(R.layout.activity_feedback, null, false);
+		int id = R.id.btn_submit;
+		TextView submit = (TextView) ViewBindings.findChildViewById(root, R.id.btn_submit);
 		if (submit != null) {
-			id = 2131296533;
-			EditText contact = (EditText) ViewBindings.findChildViewById(root, 2131296533);
+			id = R.id.et_contact;
+			EditText contact = (EditText) ViewBindings.findChildViewById(root, R.id.et_contact);
 			if (contact != null) {
-				id = 2131296541;
-				EditText description = (EditText) ViewBindings.findChildViewById(root, 2131296541);
+				id = R.id.et_description;
+				EditText description = (EditText) ViewBindings.findChildViewById(root, R.id.et_description);
 				if (description != null) {
-					id = 2131296965;
-					Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131296965);
+					id = R.id.toolbar;
+					Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.toolbar);
 					if (toolbar != null) {
-						id = 2131296987;
+						id = R.id.tvTitle;
 						// The title is verified but not stored in the binding.
-						TextView title = (TextView) ViewBindings.findChildViewById(root, 2131296987);
+						TextView title = (TextView) ViewBindings.findChildViewById(root, R.id.tvTitle);
 						if (title != null) {
 							binding = new FeedbackBinding((LinearLayout) root, submit, contact, description, toolbar, 0);
 							setContentView((LinearLayout) root);
@@ -51,7 +52,7 @@ public class FeedbackActivity extends BaseActivity {
 							binding.submit.setOnClickListener(new FeedbackClickListener(this, 1));
 							return;
 						}
-						id = 2131296987;
+						id = R.id.tvTitle;
 					}
 				}
 			}

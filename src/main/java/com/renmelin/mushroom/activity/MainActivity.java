@@ -1,5 +1,6 @@
 package com.renmelin.mushroom.activity;
 
+import com.renmelin.mushroom.R;
 import android.os.Bundle;
 import android.view.MenuItem;
 import androidx.fragment.app.Fragment;
@@ -34,20 +35,20 @@ public class MainActivity extends BaseActivity implements NavItemSelectedListene
 		catch (Exception err) {
 			err.printStackTrace();
 		}
-		View layoutView = getLayoutInflater().inflate(2131492897, null, false);
+		View layoutView = getLayoutInflater().inflate(R.layout.activity_main, null, false);
 		ConstraintLayout fragmentHost = (ConstraintLayout) layoutView;
-		int id = 2131296564;
-		FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(layoutView, 2131296564);
+		int id = R.id.fragment_container;
+		FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(layoutView, R.id.fragment_container);
 		if (frameLayout != null) {
-			id = 2131296719;
-			BottomNavigationView navigationView = (BottomNavigationView) ViewBindings.findChildViewById(layoutView, 2131296719);
+			id = R.id.nav_view;
+			BottomNavigationView navigationView = (BottomNavigationView) ViewBindings.findChildViewById(layoutView, R.id.nav_view);
 			if (navigationView != null) {
 				binding = new MainBinding(0, navigationView, fragmentHost);
 				setContentView(fragmentHost);
 				// Unlike the other screens, this one passes true so the bottom inset is consumed.
 				applyInsetPadding((ConstraintLayout) binding.root, true);
 				((BottomNavigationView) binding.bottomNav).setOnItemSelectedListener(this);
-				((BottomNavigationView) binding.bottomNav).setSelectedItemId(2131296730);
+				((BottomNavigationView) binding.bottomNav).setSelectedItemId(R.id.navigation_home);
 				return;
 			}
 		}
@@ -57,9 +58,9 @@ public class MainActivity extends BaseActivity implements NavItemSelectedListene
 
 	@Override
 	public final boolean onNavigationItemSelected(MenuItem item) {
-		Fragment fragment = item.getItemId() == 2131296730 ? new HomeFragment()
-				: item.getItemId() == 2131296728 ? new ProductListFragment() : new AccountFragment();
-		getSupportFragmentManager().beginTransaction().replace(2131296564, fragment).commit();
+		Fragment fragment = item.getItemId() == R.id.navigation_home ? new HomeFragment()
+				: item.getItemId() == R.id.navigation_shop ? new ProductListFragment() : new AccountFragment();
+		getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
 		return true;
 	}
 }

@@ -1,5 +1,6 @@
 package com.renmelin.mushroom.activity;
 
+import com.renmelin.mushroom.R;
 import callback.VpnStartCallback;
 
 import android.content.Context;
@@ -42,15 +43,15 @@ public class ServerListActivity extends BaseActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		View root = getLayoutInflater().inflate(2131492899, null, false);
-		int id = 2131296805;
-		RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, 2131296805);
+		View root = getLayoutInflater().inflate(R.layout.activity_server_list, null, false);
+		int id = R.id.rv_lines;
+		RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rv_lines);
 		if (recyclerView != null) {
-			id = 2131296965;
-			Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131296965);
+			id = R.id.toolbar;
+			Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.toolbar);
 			if (toolbar != null) {
-				id = 2131296987;
-				TextView text = (TextView) ViewBindings.findChildViewById(root, 2131296987);
+				id = R.id.tvTitle;
+				TextView text = (TextView) ViewBindings.findChildViewById(root, R.id.tvTitle);
 				if (text != null) {
 					binding = new ListBinding((LinearLayout) root, recyclerView, toolbar, 1);
 					setContentView((LinearLayout) root);
@@ -82,7 +83,7 @@ public class ServerListActivity extends BaseActivity {
 					EXECUTOR.execute(serverListLoader);
 					return;
 				}
-				id = 2131296987;
+				id = R.id.tvTitle;
 			}
 		}
 		String resName = root.getResources().getResourceName(id);

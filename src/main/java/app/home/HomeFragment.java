@@ -51,10 +51,10 @@ public class HomeFragment extends BaseFragment {
 
     // 1001: VPN permission, 1002: package installer, 1003: retry the installation
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i == 1001) {
-            if (i2 != 0) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1001) {
+            if (resultCode != 0) {
                 XGlibService.startVpnService(getActivity(), new VpnStartCallback(12, this));
                 return;
             } else {
@@ -63,14 +63,14 @@ public class HomeFragment extends BaseFragment {
                 return;
             }
         }
-        if (i == 1002) {
-            if (i2 == -1) {
+        if (requestCode == 1002) {
+            if (resultCode == -1) {
                 return;
             }
             showToast("您已取消授权，安装失败");
             return;
         }
-        if (i == 1003) {
+        if (requestCode == 1003) {
             installApk();
         }
     }
@@ -99,50 +99,50 @@ public class HomeFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityCallback(10, this));
-        View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
         // id of the view being looked up, reported when it is missing
-        int i = R.id.bg_top;
-        if (ViewBindings.findChildViewById(inflate, R.id.bg_top) != null) {
-            i = R.id.btn_connect;
-            Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_connect);
-            if (button != null) {
-                i = R.id.iv_logo;
-                if (ViewBindings.findChildViewById(inflate, R.id.iv_logo) != null) {
-                    i = R.id.loading;
-                    RingLoadingView ringLoadingView = (RingLoadingView) ViewBindings.findChildViewById(inflate, R.id.loading);
-                    if (ringLoadingView != null) {
-                        i = R.id.panel;
-                        if (ViewBindings.findChildViewById(inflate, R.id.panel) != null) {
-                            i = R.id.tab_server;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tab_server);
-                            if (linearLayout != null) {
-                                i = R.id.tab_share;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tab_share);
-                                if (linearLayout2 != null) {
-                                    i = R.id.tab_faq;
-                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tab_faq);
-                                    if (linearLayout3 != null) {
-                                        i = R.id.tab_feedback;
-                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tab_feedback);
-                                        if (linearLayout4 != null) {
-                                            i = R.id.tv_server;
-                                            if (ViewBindings.findChildViewById(inflate, R.id.tv_server) != null) {
-                                                i = R.id.tv_share;
-                                                if (ViewBindings.findChildViewById(inflate, R.id.tv_share) != null) {
-                                                    i = R.id.tv_faq;
-                                                    if (ViewBindings.findChildViewById(inflate, R.id.tv_faq) != null) {
-                                                        i = R.id.tv_status;
-                                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_status);
-                                                        if (textView != null) {
-                                                            i = R.id.tv_feedback;
-                                                            if (ViewBindings.findChildViewById(inflate, R.id.tv_feedback) != null) {
-                                                                i = R.id.tv_tip;
-                                                                if (ViewBindings.findChildViewById(inflate, R.id.tv_tip) != null) {
-                                                                    i = R.id.tv_slogan;
-                                                                    if (ViewBindings.findChildViewById(inflate, R.id.tv_slogan) != null) {
-                                                                        ScrollView scrollView = (ScrollView) inflate;
-                                                                        this.binding = new HomeBinding(scrollView, button, ringLoadingView, linearLayout, linearLayout2, linearLayout3, linearLayout4, textView);
-                                                                        return scrollView;
+        int missingId = R.id.bg_top;
+        if (ViewBindings.findChildViewById(root, R.id.bg_top) != null) {
+            missingId = R.id.btn_connect;
+            Button connectButton = (Button) ViewBindings.findChildViewById(root, R.id.btn_connect);
+            if (connectButton != null) {
+                missingId = R.id.iv_logo;
+                if (ViewBindings.findChildViewById(root, R.id.iv_logo) != null) {
+                    missingId = R.id.loading;
+                    RingLoadingView loadingView = (RingLoadingView) ViewBindings.findChildViewById(root, R.id.loading);
+                    if (loadingView != null) {
+                        missingId = R.id.panel;
+                        if (ViewBindings.findChildViewById(root, R.id.panel) != null) {
+                            missingId = R.id.tab_server;
+                            LinearLayout serverTab = (LinearLayout) ViewBindings.findChildViewById(root, R.id.tab_server);
+                            if (serverTab != null) {
+                                missingId = R.id.tab_share;
+                                LinearLayout shareTab = (LinearLayout) ViewBindings.findChildViewById(root, R.id.tab_share);
+                                if (shareTab != null) {
+                                    missingId = R.id.tab_faq;
+                                    LinearLayout faqTab = (LinearLayout) ViewBindings.findChildViewById(root, R.id.tab_faq);
+                                    if (faqTab != null) {
+                                        missingId = R.id.tab_feedback;
+                                        LinearLayout feedbackTab = (LinearLayout) ViewBindings.findChildViewById(root, R.id.tab_feedback);
+                                        if (feedbackTab != null) {
+                                            missingId = R.id.tv_server;
+                                            if (ViewBindings.findChildViewById(root, R.id.tv_server) != null) {
+                                                missingId = R.id.tv_share;
+                                                if (ViewBindings.findChildViewById(root, R.id.tv_share) != null) {
+                                                    missingId = R.id.tv_faq;
+                                                    if (ViewBindings.findChildViewById(root, R.id.tv_faq) != null) {
+                                                        missingId = R.id.tv_status;
+                                                        TextView statusText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_status);
+                                                        if (statusText != null) {
+                                                            missingId = R.id.tv_feedback;
+                                                            if (ViewBindings.findChildViewById(root, R.id.tv_feedback) != null) {
+                                                                missingId = R.id.tv_tip;
+                                                                if (ViewBindings.findChildViewById(root, R.id.tv_tip) != null) {
+                                                                    missingId = R.id.tv_slogan;
+                                                                    if (ViewBindings.findChildViewById(root, R.id.tv_slogan) != null) {
+                                                                        ScrollView rootView = (ScrollView) root;
+                                                                        this.binding = new HomeBinding(rootView, connectButton, loadingView, serverTab, shareTab, faqTab, feedbackTab, statusText);
+                                                                        return rootView;
                                                                     }
                                                                 }
                                                             }
@@ -159,7 +159,7 @@ public class HomeFragment extends BaseFragment {
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -197,8 +197,8 @@ public class HomeFragment extends BaseFragment {
                 }
             }
         } else {
-            NetworkInfo activeNetworkInfo2 = connectivityManager.getActiveNetworkInfo();
-            if (activeNetworkInfo2 == null || !activeNetworkInfo2.isConnected()) {
+            NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+            if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
                 this.binding.statusText.setText("网络异常");
                 this.binding.statusText.setTextColor(-1);
             } else {
@@ -208,19 +208,19 @@ public class HomeFragment extends BaseFragment {
         ApiClient.get((String) ((AccountState) this.dataStore.info).uid, new VipInfoCallback2(this));
     }
 
-    public final void updateStatusText(boolean z) {
-        String str;
-        if (z) {
+    public final void updateStatusText(boolean connected) {
+        String lineName;
+        if (connected) {
             String[] line = XGlib.getLine();
             if (line.length == 2) {
-                String str2 = line[0];
-                if (str2.equals(line[1])) {
-                    str = str2;
+                String name = line[0];
+                if (name.equals(line[1])) {
+                    lineName = name;
                 } else {
-                    str = str2 + "  " + line[1];
+                    lineName = name + "  " + line[1];
                 }
-                if (!str.isEmpty()) {
-                    this.binding.statusText.setText("已连线路：".concat(str));
+                if (!lineName.isEmpty()) {
+                    this.binding.statusText.setText("已连线路：".concat(lineName));
                     this.binding.statusText.setTextColor(Color.parseColor("#05AAD3"));
                     return;
                 }
@@ -243,65 +243,65 @@ public class HomeFragment extends BaseFragment {
         this.binding.feedbackTab.setOnClickListener(new HomeClickListener(this, 3));
         this.binding.connectButton.setOnClickListener(new HomeClickListener(this, 4));
         if (!this.dataStore.updateShown) {
-            String globalParams = XGlib.getGlobalParams("update.ver");
+            String newVersionName = XGlib.getGlobalParams("update.ver");
             String versionName = AccountStore.getVersionName(requireContext());
             try {
-                float newVersion = Float.parseFloat(globalParams);
+                float newVersion = Float.parseFloat(newVersionName);
                 float currentVersion = Float.parseFloat(versionName);
                 if (newVersion > currentVersion) {
-                    String globalParams2 = XGlib.getGlobalParams("update.message");
-                    String globalParams3 = XGlib.getGlobalParams("update.url");
-                    boolean equals = "1".equals(XGlib.getGlobalParams("update.force"));
-                    String str = "XiangGu_" + currentVersion + ".apk";
-                    String str2 = "XiangGu_" + newVersion + ".apk";
-                    File file = new File(requireContext().getCacheDir(), str);
-                    if (file.exists()) {
-                        file.delete();
+                    String updateMessage = XGlib.getGlobalParams("update.message");
+                    String updateUrl = XGlib.getGlobalParams("update.url");
+                    boolean force = "1".equals(XGlib.getGlobalParams("update.force"));
+                    String oldFileName = "XiangGu_" + currentVersion + ".apk";
+                    String newFileName = "XiangGu_" + newVersion + ".apk";
+                    File oldFile = new File(requireContext().getCacheDir(), oldFileName);
+                    if (oldFile.exists()) {
+                        oldFile.delete();
                     }
-                    File file2 = new File(requireContext().getCacheDir(), str2);
-                    if (getActivity() != null && file2.exists()) {
+                    File newFile = new File(requireContext().getCacheDir(), newFileName);
+                    if (getActivity() != null && newFile.exists()) {
                         boolean archiveReady = false;
                         try {
-                            PackageInfo packageArchiveInfo = getActivity().getPackageManager().getPackageArchiveInfo(file2.getAbsolutePath(), 1);
+                            PackageInfo packageArchiveInfo = getActivity().getPackageManager().getPackageArchiveInfo(newFile.getAbsolutePath(), 1);
                             if (packageArchiveInfo != null) {
                                 // a cached archive without a version name is downloaded again
-                                archiveReady = globalParams.equals(packageArchiveInfo.versionName)
+                                archiveReady = newVersionName.equals(packageArchiveInfo.versionName)
                                         && getActivity().getPackageName().equals(packageArchiveInfo.packageName);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                         if (archiveReady) {
-                            showUpdateDialog(globalParams2, globalParams3, str2, equals);
+                            showUpdateDialog(updateMessage, updateUrl, newFileName, force);
                             return;
                         }
                     }
-                    if (file2.exists()) {
-                        file2.delete();
+                    if (newFile.exists()) {
+                        newFile.delete();
                     }
-                    BaseActivity.EXECUTOR.execute(new DownloadRunnable(this, globalParams3, str2, globalParams2, equals, 1));
+                    BaseActivity.EXECUTOR.execute(new DownloadRunnable(this, updateUrl, newFileName, updateMessage, force, 1));
                     return;
                 }
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
         }
-        String globalParams4 = XGlib.getGlobalParams("notify.message");
-        if (!TextUtils.isEmpty(globalParams4) && !globalParams4.equals((String) this.dataStore.lastNotice)) {
+        String notice = XGlib.getGlobalParams("notify.message");
+        if (!TextUtils.isEmpty(notice) && !notice.equals((String) this.dataStore.lastNotice)) {
             if (getActivity() != null) {
-                AlertDialog dialog = new AlertDialog.Builder(getActivity()).setMessage(globalParams4).setTitle("公告").setNegativeButton("确定", new CancelDialogListener()).create();
+                AlertDialog dialog = new AlertDialog.Builder(getActivity()).setMessage(notice).setTitle("公告").setNegativeButton("确定", new CancelDialogListener()).create();
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.show();
             }
-            this.dataStore.lastNotice = globalParams4;
+            this.dataStore.lastNotice = notice;
         }
     }
 
-    public final void showUpdateDialog(String str, String str2, String str3, boolean z) {
+    public final void showUpdateDialog(String message, String url, String fileName, boolean force) {
         this.dataStore.updateShown = true;
-        this.apkFile = new File(requireContext().getCacheDir(), str3);
-        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext()).setTitle("发现新版本").setMessage(str).setNegativeButton("升级", new DialogOnClick(1, this)).setNeutralButton("手动下载", new DialogClickListener(this, str2, 0));
-        if (!z) {
+        this.apkFile = new File(requireContext().getCacheDir(), fileName);
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext()).setTitle("发现新版本").setMessage(message).setNegativeButton("升级", new DialogOnClick(1, this)).setNeutralButton("手动下载", new DialogClickListener(this, url, 0));
+        if (!force) {
             builder.setPositiveButton("取消", new CancelDialogListener());
         }
         AlertDialog dialog = builder.create();
@@ -309,28 +309,28 @@ public class HomeFragment extends BaseFragment {
         dialog.show();
     }
 
-    public final void showMessageDialog(String str) {
+    public final void showMessageDialog(String message) {
         if (getActivity() == null) {
             return;
         }
-        AlertDialog dialog = new AlertDialog.Builder(getActivity()).setMessage(str).setPositiveButton("确定", new DialogClickListener2(this, 0)).create();
+        AlertDialog dialog = new AlertDialog.Builder(getActivity()).setMessage(message).setPositiveButton("确定", new DialogClickListener2(this, 0)).create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
     }
 
-    public final void setConnecting(boolean z) {
-        this.connecting = z;
-        this.binding.loadingView.setLoading(z);
-        if (z) {
+    public final void setConnecting(boolean connecting) {
+        this.connecting = connecting;
+        this.binding.loadingView.setLoading(connecting);
+        if (connecting) {
             this.binding.connectButton.setText("连接中...");
         }
     }
 
-    public final void updateVpnState(boolean z) {
+    public final void updateVpnState(boolean started) {
         if (getActivity() == null) {
             return;
         }
-        getActivity().runOnUiThread(new ConnectStateUpdater(this, z));
+        getActivity().runOnUiThread(new ConnectStateUpdater(this, started));
     }
 
     public final void disconnect() {

@@ -29,7 +29,7 @@ import launch.ActivityLauncher;
 
 import app.handler.MultiHandler;
 
-import callback.VpnStartCallback;
+import callback.AppResultCallback;
 
 import net.xgapp.app.XGlib;
 
@@ -79,7 +79,7 @@ public final class PaymentManager extends BaseOrderManager {
         new PrefsStore(activity).prefs.edit().putString("key_publishable_key", pubKey).putString("key_account_id", null).apply();
         Result.create(activity, PaymentConfig.DEFAULT).start();
         // Must run before presentPaymentSheet, which reads paymentSheet.
-        this.paymentSheet = new PaymentSheet(activity, new VpnStartCallback(17, this));
+        this.paymentSheet = new PaymentSheet(activity, new AppResultCallback(17, this));
     }
 
     public static final void presentPaymentSheet(PaymentManager manager, String clientSecret) {
@@ -109,7 +109,7 @@ public final class PaymentManager extends BaseOrderManager {
         } catch (IllegalStateException e) {
             String message = "The host activity is not in a valid state (" + ((ComponentActivity) confirmHost.hostActivity).getLifecycle().getCurrentState() + ").";
             SheetError sheetError = new SheetError(new IllegalStateException(message, e));
-            ((VpnStartCallback) confirmHost.callback).onError(sheetError);
+            ((AppResultCallback) confirmHost.callback).onError(sheetError);
         }
     }
 

@@ -122,13 +122,13 @@ public class AccountFragment extends BaseFragment {
         Context lastActivity = requireContext();
         tVersion.setText("版本：" + AccountStore.getVersionName(lastActivity));
         // Each row shares one listener class; the number selects the action, so the values must
-        // stay in step with ClickListener.
-        this.binding.vipLayout.setOnClickListener(new ClickListener(this, 0));
-        this.binding.codeLayout.setOnClickListener(new ClickListener(this, 1));
-        this.binding.cardLayout.setOnClickListener(new ClickListener(this, 2));
-        this.binding.switchLayout.setOnClickListener(new ClickListener(this, 3));
+        // stay in step with AccountClickListener.
+        this.binding.vipLayout.setOnClickListener(new AccountClickListener(this, 0));
+        this.binding.codeLayout.setOnClickListener(new AccountClickListener(this, 1));
+        this.binding.cardLayout.setOnClickListener(new AccountClickListener(this, 2));
+        this.binding.switchLayout.setOnClickListener(new AccountClickListener(this, 3));
         this.binding.autoSwitch.setOnCheckedChangeListener(new SwitchListener(1, this));
-        this.binding.logoutLayout.setOnClickListener(new ClickListener(this, 4));
+        this.binding.logoutLayout.setOnClickListener(new AccountClickListener(this, 4));
     }
 
     /**

@@ -19,6 +19,6 @@ public class BaseFragment extends Fragment {
         if (getActivity() == null) {
             return;
         }
-        getActivity().runOnUiThread(new androidx.lifecycle.m_2(this, 9, message));
+        getActivity().runOnUiThread(new MessageRunnable(this, 9, message));
     }
 }

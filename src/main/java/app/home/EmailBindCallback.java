@@ -1,6 +1,5 @@
 package app.home;
 
-import androidx.lifecycle.m_2;
 
 import account.AccountStore;
 import model.AccountState;
@@ -41,6 +40,6 @@ public final class EmailBindCallback implements XGlib.CallResult {
         ((AccountState) dataStore.info).email = email;
         dataStore.save();
         if (fragment.getActivity() == null) return;
-        fragment.getActivity().runOnUiThread(new m_2(this, 12, email));
+        fragment.getActivity().runOnUiThread(new MessageRunnable(this, 12, email));
     }
 }

@@ -41,7 +41,7 @@ import data.ApiClient;
 import databinding.HomeBinding;
 import model.AccountState;
 import ui.callbacks.DialogOnClick;
-import callback.VpnStartCallback;
+import callback.AppResultCallback;
 
 public class HomeFragment extends BaseFragment {
     public HomeBinding binding;
@@ -55,7 +55,7 @@ public class HomeFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1001) {
             if (resultCode != 0) {
-                XGlibService.startVpnService(getActivity(), new VpnStartCallback(12, this));
+                XGlibService.startVpnService(getActivity(), new AppResultCallback(12, this));
                 return;
             } else {
                 showToast("请先打开VPN授权");
@@ -205,7 +205,7 @@ public class HomeFragment extends BaseFragment {
                 updateStatusText(XGlib.isVpnStarted());
             }
         }
-        ApiClient.get((String) ((AccountState) this.dataStore.info).uid, new VipInfoCallback2(this));
+        ApiClient.get((String) ((AccountState) this.dataStore.info).uid, new VipRefreshCallback(this));
     }
 
     public final void updateStatusText(boolean connected) {
@@ -313,7 +313,7 @@ public class HomeFragment extends BaseFragment {
         if (getActivity() == null) {
             return;
         }
-        AlertDialog dialog = new AlertDialog.Builder(getActivity()).setMessage(message).setPositiveButton("确定", new DialogClickListener2(this, 0)).create();
+        AlertDialog dialog = new AlertDialog.Builder(getActivity()).setMessage(message).setPositiveButton("确定", new ConfirmDialogListener(this, 0)).create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
     }

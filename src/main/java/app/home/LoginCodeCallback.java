@@ -1,6 +1,5 @@
 package app.home;
 
-import androidx.lifecycle.m_2;
 
 import net.xgapp.app.XGlib;
 
@@ -32,7 +31,7 @@ public final class LoginCodeCallback implements XGlib.CallResult {
             // The fragment may be detached by the time the reply arrives; without an activity
             // there is nothing to post to.
             if (fragment.getActivity() == null) return;
-            fragment.getActivity().runOnUiThread(new m_2(this, 10, loginCode));
+            fragment.getActivity().runOnUiThread(new MessageRunnable(this, 10, loginCode));
         } catch (JSONException e) {
             e.printStackTrace();
             onFailed(e.getMessage());

@@ -26,7 +26,7 @@ public final class PayResultRunnable implements Runnable {
         ProductListFragment fragment = (ProductListFragment) this.target.payload;
         if (result == OrderStatus.Order_Success || result == OrderStatus.Order_Completed) {
             fragment.showToast("订单支付成功");
-            AccountStore accountStore = fragment.dataStore2;
+            AccountStore accountStore = fragment.accountStore;
             AccountState accountState = (AccountState) accountStore.info;
             accountState.vipLevel = this.status;
             accountState.vipTime = this.time;

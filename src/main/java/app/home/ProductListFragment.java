@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.TransactionListAdapter;
 
-import callback.VpnStartCallback;
+import callback.AppResultCallback;
 
 import com.renmelin.mushroom.R;
 
@@ -40,11 +40,11 @@ public class ProductListFragment extends BaseFragment {
     public TransactionListAdapter adapter;
     public final ArrayList items = new ArrayList();
     public boolean loading = false;
-    public AccountStore dataStore2;
+    public AccountStore accountStore;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.dataStore2 = AccountStore.getInstance(requireContext());
+        this.accountStore = AccountStore.getInstance(requireContext());
         View inflate = layoutInflater.inflate(R.layout.products, viewGroup, false);
         int i = R.id.btnBuy;
         Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btnBuy);
@@ -76,14 +76,14 @@ public class ProductListFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ViewCompats.applyWindowInsets(this.binding.rootView, requireContext());
-        ((Button) this.binding.buyButton).setOnClickListener(new com.google.android.material.datepicker.l_2(4, this));
+        ((Button) this.binding.buyButton).setOnClickListener(new NavigationClickListener(4, this));
         ((RecyclerView) this.binding.recyclerView).setLayoutManager(new LinearLayoutManager(requireContext()));
         TransactionListAdapter transactionListAdapter = new TransactionListAdapter();
         transactionListAdapter.inflater = LayoutInflater.from(requireContext());
         transactionListAdapter.items = this.items;
         this.adapter = transactionListAdapter;
         ((RecyclerView) this.binding.recyclerView).setAdapter(transactionListAdapter);
-        this.adapter.summary = new VpnStartCallback(11, this);
+        this.adapter.summary = new AppResultCallback(11, this);
         String uid = (String) ((AccountState) AccountStore.getInstance(requireContext()).info).uid;
         ProductsCallback callback = new ProductsCallback(this);
         JSONObject requestData = new JSONObject();

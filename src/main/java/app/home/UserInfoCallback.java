@@ -2,7 +2,6 @@ package app.home;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.m_2;
 
 import account.AccountStore;
 import model.AccountState;
@@ -30,7 +29,7 @@ public final class UserInfoCallback implements XGlib.CallResult {
         AccountFragment fragment = this.fragment;
         // A detached fragment has no activity, so the error is dropped rather than posted.
         if (fragment.getActivity() == null) return;
-        fragment.getActivity().runOnUiThread(new m_2(this, 11, err));
+        fragment.getActivity().runOnUiThread(new MessageRunnable(this, 11, err));
     }
 
     @Override

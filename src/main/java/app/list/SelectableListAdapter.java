@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import servers.ListRow;
 
-import callback.VpnStartCallback;
+import callback.AppResultCallback;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public final class SelectableListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
-    public VpnStartCallback selectionState;
+    public AppResultCallback selectionState;
 
     public ArrayList items;
 

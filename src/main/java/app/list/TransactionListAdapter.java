@@ -19,7 +19,7 @@ import strings.TextBuilder;
 
 import timeutil.TimeFormatter;
 
-import callback.VpnStartCallback;
+import callback.AppResultCallback;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public final class TransactionListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
-    public VpnStartCallback summary;
+    public AppResultCallback summary;
 
     public ArrayList items;
 

@@ -86,7 +86,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.LifecycleOwner as G_2
 import androidx.lifecycle.j0_2
-import androidx.lifecycle.m_2
+import app.home.MessageRunnable
 
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.view.CountryTextInputLayout
@@ -423,7 +423,7 @@ class ActionFunction : Function1<Any?, Any?> {
                 return Unit
             }
             22 -> {
-                (capturedA as HandlerExecutor).handler.removeCallbacks(capturedB as m_2)
+                (capturedA as HandlerExecutor).handler.removeCallbacks(capturedB as MessageRunnable)
                 return Unit
             }
             23 -> {

@@ -16,7 +16,7 @@ import data.ApiClient;
 import data.ProductInfo;
 import data.ProductItem;
 
-import callback.VpnStartCallback;
+import callback.AppResultCallback;
 
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
@@ -102,7 +102,7 @@ public final class ChallengeClickListener implements View.OnClickListener {
             case 2:
                 {
                     // Creates an order for the tapped product unless one is already pending.
-                    VpnStartCallback summary = ((TransactionListAdapter) target).summary;
+                    AppResultCallback summary = ((TransactionListAdapter) target).summary;
                     // Nothing happens when the adapter has no summary attached.
                     if (summary != null) {
                         ProductInfo product = ((ProductItem) arg).product;
@@ -159,7 +159,7 @@ public final class ChallengeClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    VpnStartCallback summary = ((SelectableListAdapter) target).selectionState;
+                    AppResultCallback summary = ((SelectableListAdapter) target).selectionState;
                     if (summary != null) {
                         ListRow item = (ListRow) arg;
                         // A null item is ignored, and the list stays open.

@@ -1,6 +1,6 @@
 package com.renmelin.mushroom;
 
-import callback.VpnStartCallback;
+import callback.AppResultCallback;
 
 import android.app.Application;
 import android.content.ComponentCallbacks2;
@@ -19,6 +19,6 @@ public class XGApplication extends Application implements ComponentCallbacks2 {
 		super.onCreate();
 		// The account store is created with the application context before XGlib.init runs.
 		AccountStore.getInstance(this);
-		XGlib.init(this, false, new VpnStartCallback(10, this));
+		XGlib.init(this, false, new AppResultCallback(10, this));
 	}
 }

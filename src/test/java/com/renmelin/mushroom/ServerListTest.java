@@ -48,7 +48,7 @@ public class ServerListTest {
         assertEquals(-1, shadowOf(list).getResultCode());
         shadowOf(main).receiveResult(request[0].intent, -1, result);
         assertArrayEquals(new String[] {"美国", "洛杉矶"}, XGlib.getLine());
-        XGlibService.startVpnService(main, new callback.VpnStartCallback(12,
+        XGlibService.startVpnService(main, new callback.AppResultCallback(12,
                 main.getSupportFragmentManager().findFragmentById(R.id.fragment_container)));
         Screen.waitFor(() -> "已连线路：美国  洛杉矶".equals(((TextView) main.findViewById(R.id.tv_status)).getText().toString()));
     }

@@ -27,7 +27,7 @@ import app.home.AppListTask;
 import app.home.AppSearchListener;
 import app.ui.AnimatorCallbackAdapter;
 
-import com.google.android.material.datepicker.l_2;
+import app.home.NavigationClickListener;
 
 import databinding.ActivityBinding;
 
@@ -94,7 +94,7 @@ public class AppManager extends BaseActivity {
 								applyInsetPadding((LinearLayout) binding.root, false);
 								setSupportActionBar((Toolbar) binding.toolbar);
 								getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-								((Toolbar) binding.toolbar).setNavigationOnClickListener(new l_2(3, this));
+								((Toolbar) binding.toolbar).setNavigationOnClickListener(new NavigationClickListener(3, this));
 								((RecyclerView) binding.recycler).setLayoutManager(new LinearLayoutManager(this));
 								((RecyclerView) binding.recycler).setItemAnimator(new DefaultItemAnimator());
 								((RecyclerView) binding.recycler).setAdapter(adapter);

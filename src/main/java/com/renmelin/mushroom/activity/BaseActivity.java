@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.m_2;
+import app.home.MessageRunnable;
 
 import app.home.PaddingInsetsListener;
 
@@ -52,6 +52,6 @@ public class BaseActivity extends AppCompatActivity {
 	}
 	
 	public final void showToast(String message) {
-		runOnUiThread(new m_2(this, 8, message));
+		runOnUiThread(new MessageRunnable(this, 8, message));
 	}
 }

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.home.BuyLogCallback;
 import app.list.DateListAdapter;
 
-import com.google.android.material.datepicker.l_2;
+import app.home.NavigationClickListener;
 
 import databinding.ActivityBinding;
 
@@ -62,7 +62,7 @@ public class BuyLogActivity extends BaseActivity implements RefreshListener {
 					binding = new ActivityBinding((LinearLayout) root, recyclerView, refresh, toolbar, 1);
 					setContentView((LinearLayout) root);
 					applyInsetPadding((LinearLayout) binding.root, false);
-					((Toolbar) binding.toolbar).setNavigationOnClickListener(new l_2(5, this));
+					((Toolbar) binding.toolbar).setNavigationOnClickListener(new NavigationClickListener(5, this));
 					((SwipeRefreshLayout) binding.extra).setRefreshing(false);
 					((SwipeRefreshLayout) binding.extra).setEnabled(false);
 					((SwipeRefreshLayout) binding.extra).setOnRefreshListener(this);

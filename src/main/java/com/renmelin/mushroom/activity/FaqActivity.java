@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.list.ItemListAdapter;
 
-import com.google.android.material.datepicker.l_2;
+import app.home.NavigationClickListener;
 
 import databinding.ListBinding;
 
@@ -62,7 +62,7 @@ public class FaqActivity extends BaseActivity {
 					binding = new ListBinding((LinearLayout) root, list, toolbar, 0);
 					setContentView((LinearLayout) root);
 					applyInsetPadding(binding.root, false);
-					((Toolbar) binding.toolbar).setNavigationOnClickListener(new l_2(6, this));
+					((Toolbar) binding.toolbar).setNavigationOnClickListener(new NavigationClickListener(6, this));
 					((ListView) binding.content).setClickable(false);
 					ListView listView = (ListView) binding.content;
 					ArrayList arrayList = new ArrayList();

@@ -1,7 +1,7 @@
 package com.renmelin.mushroom.activity;
 
 import com.renmelin.mushroom.R;
-import callback.VpnStartCallback;
+import callback.AppResultCallback;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import app.home.ServerListLoader;
 
 import app.list.SelectableListAdapter;
 
-import com.google.android.material.datepicker.l_2;
+import app.home.NavigationClickListener;
 
 import databinding.ListBinding;
 
@@ -56,7 +56,7 @@ public class ServerListActivity extends BaseActivity {
 					binding = new ListBinding((LinearLayout) root, recyclerView, toolbar, 1);
 					setContentView((LinearLayout) root);
 					applyInsetPadding(binding.root, false);
-					((Toolbar) binding.toolbar).setNavigationOnClickListener(new l_2(8, this));
+					((Toolbar) binding.toolbar).setNavigationOnClickListener(new NavigationClickListener(8, this));
 					((RecyclerView) binding.content).setLayoutManager(new LinearLayoutManager(this));
 					SelectableListAdapter selectableListAdapter = new SelectableListAdapter();
 					// Empty ids mean nothing is selected. They are replaced only when
@@ -74,7 +74,7 @@ public class ServerListActivity extends BaseActivity {
 					}
 					lineAdapter = selectableListAdapter;
 					// Selection changes are reported through this callback.
-					selectableListAdapter.selectionState = new VpnStartCallback(13, this);
+					selectableListAdapter.selectionState = new AppResultCallback(13, this);
 					((RecyclerView) binding.content).setAdapter(lineAdapter);
 					// The dialog is shown before the loader is queued. onPause dismisses it if it
 					// is still showing.

@@ -1,19 +1,18 @@
-package com.google.android.material.datepicker;
+package app.home;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import app.home.ProductListFragment;
 import com.renmelin.mushroom.activity.BuyLogActivity;
 
 /**
  * 4: the shop's order history button. 3, 5, 6 and 8: a toolbar's back.
  */
-public final class l_2 implements View.OnClickListener {
+public final class NavigationClickListener implements View.OnClickListener {
     public final int index;
     public final Object owner;
 
-    public l_2(int index, Object owner) {
+    public NavigationClickListener(int index, Object owner) {
         this.index = index;
         this.owner = owner;
     }

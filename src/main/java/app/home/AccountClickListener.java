@@ -18,11 +18,11 @@ import org.json.JSONObject;
  * The account rows: 0 bind an email, 1 the login code, 2 the accelerated apps, 3 switch account,
  * 4 unbind.
  */
-public final class ClickListener implements View.OnClickListener {
+public final class AccountClickListener implements View.OnClickListener {
     public final AccountFragment fragment;
     public final int action;
 
-    public ClickListener(AccountFragment fragment, int action) {
+    public AccountClickListener(AccountFragment fragment, int action) {
         this.fragment = fragment;
         this.action = action;
     }
@@ -59,7 +59,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             default:
                 builder.setMessage("解绑后本设备将使用新的免费账号，确定解绑？")
-                        .setPositiveButton("解绑", new DialogClickListener2(fragment, 1))
+                        .setPositiveButton("解绑", new ConfirmDialogListener(fragment, 1))
                         .setNegativeButton("取消", new CancelDialogListener()).show();
         }
     }

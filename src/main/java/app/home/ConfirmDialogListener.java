@@ -14,11 +14,11 @@ import org.json.JSONObject;
 import data.ApiClient;
 import model.AccountState;
 
-public final class DialogClickListener2 implements DialogInterface.OnClickListener {
+public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
     public final int action;
     public final BaseFragment fragment;
 
-    public DialogClickListener2(BaseFragment fragment, int action) {
+    public ConfirmDialogListener(BaseFragment fragment, int action) {
         this.action = action;
         this.fragment = fragment;
     }
@@ -34,7 +34,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 AccountState accountState = (AccountState) accountFragment.dataStore.info;
                 if (accountState.vipLevel != 0 && !((String) accountState.account).isEmpty()) {
                     String uid = (String) ((AccountState) accountFragment.dataStore.info).uid;
-                    VpnSwitchCallback callback = new VpnSwitchCallback(accountFragment);
+                    UnbindCallback callback = new UnbindCallback(accountFragment);
                     JSONObject jSONObject = new JSONObject();
                     try {
                         jSONObject.put("device", XGlib.getDevice());

@@ -13,11 +13,11 @@ import sheet.SheetResult;
  * Index 10: the native library is ready. 11 and 13: the list owner, read by the row clicks.
  * 12: the VPN start result. 17: the payment sheet's result.
  */
-public final class VpnStartCallback implements XGlib.CallResult, PaymentSheet.ResultCallback {
+public final class AppResultCallback implements XGlib.CallResult, PaymentSheet.ResultCallback {
     public final int index;
     public final Object owner;
 
-    public VpnStartCallback(int index, Object owner) {
+    public AppResultCallback(int index, Object owner) {
         this.index = index;
         this.owner = owner;
     }

@@ -1,24 +1,20 @@
-package androidx.lifecycle;
+package app.home;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.widget.Toast;
-import app.home.BaseFragment;
-import app.home.EmailBindCallback;
-import app.home.LoginCodeCallback;
-import app.home.UserInfoCallback;
 import com.renmelin.mushroom.activity.BaseActivity;
 
 /**
  * 8 and 9: a toast on an activity or a fragment's activity. 10: the login code. 11: the account
  * switch failed. 12: the email is bound.
  */
-public final class m_2 implements Runnable {
+public final class MessageRunnable implements Runnable {
     public final Object owner;
     public final int index;
     public final Object arg;
 
-    public m_2(Object owner, int index, Object arg) {
+    public MessageRunnable(Object owner, int index, Object arg) {
         this.owner = owner;
         this.index = index;
         this.arg = arg;

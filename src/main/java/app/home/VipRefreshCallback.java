@@ -8,10 +8,10 @@ import org.json.JSONObject;
 import account.AccountStore;
 import model.AccountState;
 
-public final class VipInfoCallback2 implements XGlib.CallResult {
+public final class VipRefreshCallback implements XGlib.CallResult {
     public final HomeFragment fragment;
 
-    public VipInfoCallback2(HomeFragment fragment) {
+    public VipRefreshCallback(HomeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -6,13 +6,13 @@ import net.xgapp.app.XGlib;
 import net.xgapp.app.XGlibService;
 
 /**
- * Callback for the mode switch; on success the user info is reloaded so the screen reflects the
- * new state.
+ * Callback for unbinding the account; on success the VPN is stopped and the user info is reloaded
+ * so the screen reflects the new account.
  */
-public final class VpnSwitchCallback implements XGlib.CallResult {
+public final class UnbindCallback implements XGlib.CallResult {
     public final AccountFragment fragment;
 
-    public VpnSwitchCallback(AccountFragment fragment) {
+    public UnbindCallback(AccountFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -33,7 +33,7 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (index) {
             case 19:
-                ((ProductsCallback) owner)._fragment.adapter.notifyDataSetChanged();
+                ((ProductsCallback) owner).fragment.adapter.notifyDataSetChanged();
                 return;
             case 20: {
                 app.home.HomeFragment fragment = ((FreeTrialCallback) owner).fragment;

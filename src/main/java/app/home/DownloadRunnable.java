@@ -15,33 +15,33 @@ public final class DownloadRunnable implements Runnable {
     public final HomeFragment owner;
     public final String url;
     public final String fileName;
-    public final String title;
-    public final boolean flag;
+    public final String message;
+    public final boolean force;
 
-    public DownloadRunnable(HomeFragment owner, String url, String fileName, String title, boolean flag, int mode) {
+    public DownloadRunnable(HomeFragment owner, String url, String fileName, String message, boolean force, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.url = url;
         this.fileName = fileName;
-        this.title = title;
-        this.flag = flag;
+        this.message = message;
+        this.force = force;
     }
 
     @Override
     public final void run() {
         switch (mode) {
             case 0:
-                this.owner.showUpdateDialog(this.url, this.fileName, this.title, this.flag);
+                this.owner.showUpdateDialog(this.url, this.fileName, this.message, this.force);
                 return;
 
             default:
                 String url = this.url;
-                String title = this.fileName;
+                String fileName = this.fileName;
                 HomeFragment owner = this.owner;
                 Context context = owner.requireContext();
                 try {
                     File cacheDir = context.getCacheDir();
-                    File tempFile = new File(cacheDir, title);
+                    File tempFile = new File(cacheDir, fileName);
                     if (!tempFile.getCanonicalPath().startsWith(cacheDir.getCanonicalPath() + File.separator)) {
                         return;
                     }
@@ -63,7 +63,7 @@ public final class DownloadRunnable implements Runnable {
                         output.flush();
                     }
                     if (owner.getActivity() != null) {
-                        owner.getActivity().runOnUiThread(new DownloadRunnable(owner, this.title, this.url, this.fileName, this.flag, 0));
+                        owner.getActivity().runOnUiThread(new DownloadRunnable(owner, this.message, this.url, this.fileName, this.force, 0));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

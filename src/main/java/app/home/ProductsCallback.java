@@ -13,15 +13,15 @@ import data.ProductInfo;
 import data.ProductItem;
 
 public final class ProductsCallback implements XGlib.CallResult {
-    public final ProductListFragment _fragment;
+    public final ProductListFragment fragment;
 
     public ProductsCallback(ProductListFragment fragment) {
-        this._fragment = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onFailed(String error) {
-        this._fragment.showToast("网络错误");
+        this.fragment.showToast("网络错误");
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ProductsCallback implements XGlib.CallResult {
                 }
             }
             boolean isHighEmpty = highList.isEmpty();
-            ProductListFragment fragment = this._fragment;
+            ProductListFragment fragment = this.fragment;
             if (!isHighEmpty) {
                 fragment.items.add(new ProductItem(true));
                 fragment.items.addAll(highList);

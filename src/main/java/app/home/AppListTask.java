@@ -64,9 +64,8 @@ public final class AppListTask implements Runnable {
                 synchronized (mCtx) {
                     // The scan happens only once; later runs reuse the cached map.
                     if (AppManager.CACHE.isEmpty()) {
-                        // Flag 4096 is PackageManager.GET_PERMISSIONS, needed for
-                        // requestedPermissions to be filled in.
-                        List<PackageInfo> packageInfoList = pm.getInstalledPackages(4096);
+                        // GET_PERMISSIONS is needed for requestedPermissions to be filled in.
+                        List<PackageInfo> packageInfoList = pm.getInstalledPackages(PackageManager.GET_PERMISSIONS);
                         for (PackageInfo packageInfo : packageInfoList) {
                             String packageName = packageInfo.packageName;
                             // This app itself is left out of the list.

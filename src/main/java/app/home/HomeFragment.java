@@ -1,7 +1,9 @@
 package app.home;
 
 import com.renmelin.mushroom.R;
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Color;
@@ -54,7 +56,7 @@ public class HomeFragment extends BaseFragment {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1001) {
-            if (resultCode != 0) {
+            if (resultCode != Activity.RESULT_CANCELED) {
                 XGlibService.startVpnService(getActivity(), new AppResultCallback(12, this));
                 return;
             } else {
@@ -64,7 +66,7 @@ public class HomeFragment extends BaseFragment {
             }
         }
         if (requestCode == 1002) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 return;
             }
             showToast("您已取消授权，安装失败");
@@ -80,12 +82,12 @@ public class HomeFragment extends BaseFragment {
             return;
         }
         try {
-            Uri fromFile = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", this.apkFile) : Uri.fromFile(this.apkFile);
+            Uri fromFile = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", this.apkFile) : Uri.fromFile(this.apkFile);
             Intent intent = new Intent("android.intent.action.INSTALL_PACKAGE");
             intent.setData(fromFile);
-            intent.setFlags(1);
-            if (Build.VERSION.SDK_INT >= 24) {
-                intent.addFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
             intent.putExtra("android.intent.extra.NOT_UNKNOWN_SOURCE", true);
             intent.putExtra("android.intent.extra.RETURN_RESULT", true);
@@ -178,20 +180,20 @@ public class HomeFragment extends BaseFragment {
     public final void onResume() {
         super.onResume();
         updateVpnState(XGlib.isVpnStarted());
-        ConnectivityManager connectivityManager = (ConnectivityManager) requireContext().getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) requireContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager == null) {
             this.binding.statusText.setText("网络异常");
-            this.binding.statusText.setTextColor(-1);
-        } else if (Build.VERSION.SDK_INT >= 23) {
+            this.binding.statusText.setTextColor(Color.WHITE);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Network activeNetwork = connectivityManager.getActiveNetwork();
             if (activeNetwork == null) {
                 this.binding.statusText.setText("网络异常");
-                this.binding.statusText.setTextColor(-1);
+                this.binding.statusText.setTextColor(Color.WHITE);
             } else {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
-                if (networkCapabilities == null || !(networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(3))) {
+                if (networkCapabilities == null || !(networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
                     this.binding.statusText.setText("网络异常");
-                    this.binding.statusText.setTextColor(-1);
+                    this.binding.statusText.setTextColor(Color.WHITE);
                 } else {
                     updateStatusText(XGlib.isVpnStarted());
                 }
@@ -200,7 +202,7 @@ public class HomeFragment extends BaseFragment {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
                 this.binding.statusText.setText("网络异常");
-                this.binding.statusText.setTextColor(-1);
+                this.binding.statusText.setTextColor(Color.WHITE);
             } else {
                 updateStatusText(XGlib.isVpnStarted());
             }
@@ -226,11 +228,11 @@ public class HomeFragment extends BaseFragment {
                 }
             }
             this.binding.statusText.setText("每天免费白嫖30分钟");
-            this.binding.statusText.setTextColor(-1);
+            this.binding.statusText.setTextColor(Color.WHITE);
             return;
         }
         this.binding.statusText.setText("每天免费白嫖30分钟");
-        this.binding.statusText.setTextColor(-1);
+        this.binding.statusText.setTextColor(Color.WHITE);
     }
 
     @Override

@@ -183,18 +183,18 @@ public class AppManager extends BaseActivity {
 	}
 	
 	/**
-	 * 0 is VISIBLE and 8 is GONE. If view is already shown and view2 hidden, nothing animates.
+	 * If view is already shown and view2 hidden, nothing animates.
 	 * Otherwise view fades in from alpha 0 while view2 fades out, both over animDuration.
 	 */
 	public final void crossFade(View view, View view2) {
 		view.clearAnimation();
 		view2.clearAnimation();
-		if (view.getVisibility() == 0 && view2.getVisibility() == 8) {
+		if (view.getVisibility() == View.VISIBLE && view2.getVisibility() == View.GONE) {
 			return;
 		}
 		else {
 			view.setAlpha(0.0f);
-			view.setVisibility(0);
+			view.setVisibility(View.VISIBLE);
 			view.animate().alpha(1.0f).setDuration(animDuration).setListener(null);
 			view2.animate()
 			                .alpha(0.0f)

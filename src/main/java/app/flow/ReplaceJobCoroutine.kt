@@ -1,4 +1,4 @@
-package app.flow2
+package app.flow
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope

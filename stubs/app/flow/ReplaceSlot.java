@@ -1,5 +1,5 @@
 // Stand-in for Compose's session mutex session: the job that holds it and its value.
-package app.flow2;
+package app.flow;
 
 import kotlinx.coroutines.Job;
 

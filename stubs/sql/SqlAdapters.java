@@ -1,5 +1,5 @@
 // Stand-in for Gson's java.sql type adapter factories, using the JDK's SQL text forms.
-package quavilin;
+package sql;
 
 import adapters.AdapterFactory;
 import com.google.gson.Gson;

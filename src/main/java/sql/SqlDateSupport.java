@@ -1,4 +1,4 @@
-package quavilin;
+package sql;
 
 import java.sql.Date;
 import java.sql.Timestamp;

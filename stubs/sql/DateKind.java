@@ -1,5 +1,5 @@
 // Stand-in for Gson's date type marker of its default date adapter.
-package quavilin;
+package sql;
 
 public final class DateKind {
     public final int kind;

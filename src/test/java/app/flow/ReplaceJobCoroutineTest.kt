@@ -1,4 +1,4 @@
-package app.flow2
+package app.flow
 
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +19,7 @@ import org.junit.Test
 class ReplaceJobCoroutineTest {
 
     // The session function is private to its file, so it is reached by reflection.
-    private val session = Class.forName("app.flow2.ReplaceJobCoroutineKt").declaredMethods
+    private val session = Class.forName("app.flow.ReplaceJobCoroutineKt").declaredMethods
         .single { it.name == "ReplaceJobCoroutine" }.apply { isAccessible = true }
 
     private suspend fun <R> run(

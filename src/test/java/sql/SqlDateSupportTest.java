@@ -1,4 +1,4 @@
-package quavilin;
+package sql;
 
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

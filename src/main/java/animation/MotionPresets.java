@@ -3,16 +3,16 @@ package animation;
 import transition.TransitionSpec;
 
 /**
- * Shared spring presets; defaultSpring and instantSpring differ only in their first argument (0.4
+ * Shared easing presets; fastOutSlowInEasing and linearOutSlowInEasing differ only in their first argument (0.4
  * versus 0).
  */
 public abstract class MotionPresets {
-    public static final SpringParams defaultSpring = new SpringParams(0.4f, 0.0f, 0.2f);
-    public static final SpringParams instantSpring = new SpringParams(0.0f, 0.0f, 0.2f);
+    public static final CubicBezierEasing fastOutSlowInEasing = new CubicBezierEasing(0.4f, 0.0f, 0.2f);
+    public static final CubicBezierEasing linearOutSlowInEasing = new CubicBezierEasing(0.0f, 0.0f, 0.2f);
     public static final TransitionSpec transitionSpec;
 
     static {
-        new SpringParams(0.4f, 0.0f, 1.0f);
+        new CubicBezierEasing(0.4f, 0.0f, 1.0f);
         transitionSpec = new TransitionSpec(28);
     }
 }

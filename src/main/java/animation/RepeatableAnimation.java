@@ -35,7 +35,7 @@ public final class RepeatableAnimation implements AnimationSpec {
         return ((iteration + 1) * this.durationNanos) - shiftedTime;
     }
 
-    public final AnimationVector getRepeatValue(long playTimeNanos, AnimationVector startValue, AnimationVector startVelocity, AnimationVector endValue) {
+    public final AnimationVector getRepeatStartVelocity(long playTimeNanos, AnimationVector startValue, AnimationVector startVelocity, AnimationVector endValue) {
         // Once the first cycle has ended, the inner spec's velocity at the end of that cycle is
         // passed on as the initial velocity. Before then, the caller's velocity is passed.
         return playTimeNanos + this.startDelayNanos > this.durationNanos ? this.animation.getVelocityAt(this.durationNanos - this.startDelayNanos, startValue, endValue, startVelocity) : startVelocity;
@@ -49,8 +49,8 @@ public final class RepeatableAnimation implements AnimationSpec {
     @Override
     public final AnimationVector getValueAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long repeatedPlayTime = getPlayTimeNanos(playTimeNanos);
-        AnimationVector repeatValue = getRepeatValue(playTimeNanos, initialValue, initialVelocity, targetValue);
-        return this.animation.getValueAt(repeatedPlayTime, initialValue, targetValue, repeatValue);
+        AnimationVector repeatStartVelocity = getRepeatStartVelocity(playTimeNanos, initialValue, initialVelocity, targetValue);
+        return this.animation.getValueAt(repeatedPlayTime, initialValue, targetValue, repeatStartVelocity);
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class RepeatableAnimation implements AnimationSpec {
     @Override
     public final AnimationVector getVelocityAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long repeatedPlayTime = getPlayTimeNanos(playTimeNanos);
-        AnimationVector repeatValue = getRepeatValue(playTimeNanos, initialValue, initialVelocity, targetValue);
-        return this.animation.getVelocityAt(repeatedPlayTime, initialValue, targetValue, repeatValue);
+        AnimationVector repeatStartVelocity = getRepeatStartVelocity(playTimeNanos, initialValue, initialVelocity, targetValue);
+        return this.animation.getVelocityAt(repeatedPlayTime, initialValue, targetValue, repeatStartVelocity);
     }
 
     @Override

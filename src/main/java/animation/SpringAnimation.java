@@ -10,20 +10,20 @@ public final class SpringAnimation implements FloatAnimation {
     public final float scale;
     public final SpringSolver spring;
 
-    public SpringAnimation(float bounciness, float speed, float scale) {
+    public SpringAnimation(float dampingRatio, float stiffness, float scale) {
         this.scale = scale;
         SpringSolver springSolver = new SpringSolver();
         springSolver.target = 1.0f;
         springSolver.naturalFrequency = Math.sqrt(50.0d);
         springSolver.dampingRatio = 1.0f;
-        // Negative bounciness throws. Zero is accepted and makes the reported duration effectively
+        // Negative dampingRatio throws. Zero is accepted and makes the reported duration effectively
         // unbounded.
-        if (bounciness < 0.0f) {
+        if (dampingRatio < 0.0f) {
             throw new IllegalArgumentException("Damping ratio must be non-negative");
         }
-        springSolver.dampingRatio = bounciness;
+        springSolver.dampingRatio = dampingRatio;
         springSolver.initialized = false;
-        double omegaSquared = speed;
+        double omegaSquared = stiffness;
         double d = (float) (springSolver.naturalFrequency * springSolver.naturalFrequency);
         if (((float) d) <= 0.0f) {
             throw new IllegalArgumentException("Spring stiffness constant must be positive.");

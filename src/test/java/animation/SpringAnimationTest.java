@@ -52,7 +52,7 @@ public class SpringAnimationTest {
 
     @Test
     public void vectorizedSpringAnimatesEachComponent() {
-        AnimationSpec spec = new SpringAnimation(1f, 200f, 0.01f).vectorize(ColorPalette.primaryPair);
+        AnimationSpec spec = new SpringAnimation(1f, 200f, 0.01f).vectorize(VectorConverters.primaryPair);
         AnimationVector value = spec.getValueAt(100_000_000L, new AnimationVector(0f, 10f), new AnimationVector(1f, 0f), new AnimationVector(0f, 0f));
         assertTrue(value.get(0) > 0f && value.get(0) < 1f);
         assertTrue(value.get(1) > 0f && value.get(1) < 10f);
@@ -120,7 +120,7 @@ public class SpringAnimationTest {
     public void presetsAreBuiltOnce() {
         assertNotNull(SpringConstants.springConfig);
         assertNotNull(MotionPresets.transitionSpec);
-        assertNotEquals(MotionPresets.defaultSpring.a, MotionPresets.instantSpring.a, 0f);
-        assertEquals(MotionPresets.defaultSpring.c, MotionPresets.instantSpring.c, 0f);
+        assertNotEquals(MotionPresets.fastOutSlowInEasing.a, MotionPresets.linearOutSlowInEasing.a, 0f);
+        assertEquals(MotionPresets.fastOutSlowInEasing.c, MotionPresets.linearOutSlowInEasing.c, 0f);
     }
 }

@@ -4,7 +4,7 @@ package animation;
  * Nine converters, each built once at class load from the To and From functions that share one
  * prefix. Keep each pair matched when adding or editing one.
  */
-public abstract class ColorPalette {
+public abstract class VectorConverters {
     public static final TwoWayConverter primaryPair = new TwoWayConverter(ConversionFunction.primaryTo, ConversionFunction.primaryFrom);
     public static final TwoWayConverter secondaryPair = new TwoWayConverter(ConversionFunction.secondaryTo, ConversionFunction.secondaryFrom);
     public static final TwoWayConverter tertiaryPair = new TwoWayConverter(ConversionFunction.tertiaryTo, ConversionFunction.tertiaryFrom);

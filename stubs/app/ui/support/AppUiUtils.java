@@ -11,9 +11,9 @@ public abstract class AppUiUtils {
         return kClass.jClass;
     }
 
-    public abstract int getHorizontalMargin(View view, ViewGroup.MarginLayoutParams marginLayoutParams);
+    public abstract int getSize(View view, ViewGroup.MarginLayoutParams marginLayoutParams);
 
-    public abstract int getMaxLines();
+    public abstract int getViewEdge();
 
-    public abstract ViewPropertyAnimator animateAlpha(View view, int offset);
+    public abstract ViewPropertyAnimator getViewTranslationAnimator(View view, int offset);
 }

@@ -27,9 +27,9 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
 
     public final Object target;
 
-    public AnimatorCallbackAdapter(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public AnimatorCallbackAdapter(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 return;
             case 3:
                 j.e(animation, "animation");
-                ((LinearLayout) target).setVisibility(8);
+                ((LinearLayout) target).setVisibility(View.GONE);
                 return;
             case 4:
                 AnimatedDrawable drawable = (AnimatedDrawable) target;
@@ -67,7 +67,7 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 }
                 break;
             case 7:
-                ((View) target).setVisibility(8);
+                ((View) target).setVisibility(View.GONE);
                 break;
             case 8:
                 // Every end resets the state and starts the same animator again, so it runs again

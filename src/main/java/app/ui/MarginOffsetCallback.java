@@ -14,12 +14,12 @@ public final class MarginOffsetCallback extends AppUiUtils {
 
     public final int type;
 
-    public MarginOffsetCallback(int i) {
-        this.type = i;
+    public MarginOffsetCallback(int type) {
+        this.type = type;
     }
 
     @Override
-    public final int getHorizontalMargin(View view, ViewGroup.MarginLayoutParams marginLayoutParams) {
+    public final int getSize(View view, ViewGroup.MarginLayoutParams marginLayoutParams) {
         switch (this.type) {
             case 0:
                 // A measured height of 56 with a bottomMargin of 16 gives 72.
@@ -32,7 +32,7 @@ public final class MarginOffsetCallback extends AppUiUtils {
     }
 
     @Override
-    public final int getMaxLines() {
+    public final int getViewEdge() {
         switch (this.type) {
             case 0:
                 return 1;
@@ -44,15 +44,15 @@ public final class MarginOffsetCallback extends AppUiUtils {
     }
 
     @Override
-    public final ViewPropertyAnimator animateAlpha(View view, int i) {
+    public final ViewPropertyAnimator getViewTranslationAnimator(View view, int offset) {
         switch (this.type) {
             case 0:
-                return view.animate().translationY(i);
+                return view.animate().translationY(offset);
             case 1:
                 // Negated so that type 1 moves the view left.
-                return view.animate().translationX(-i);
+                return view.animate().translationX(-offset);
             default:
-                return view.animate().translationX(i);
+                return view.animate().translationX(offset);
         }
     }
 }

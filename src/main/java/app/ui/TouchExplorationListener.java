@@ -18,8 +18,8 @@ public final class TouchExplorationListener
     public final CoordinatorLayout.Behavior target;
     public final View view;
 
-    public TouchExplorationListener(CoordinatorLayout.Behavior behavior, View view, int i) {
-        this.type = i;
+    public TouchExplorationListener(CoordinatorLayout.Behavior behavior, View view, int type) {
+        this.type = type;
         this.target = behavior;
         this.view = view;
     }

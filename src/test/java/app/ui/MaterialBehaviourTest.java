@@ -42,12 +42,12 @@ public class MaterialBehaviourTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(56, View.MeasureSpec.EXACTLY));
         ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(300, 56);
         params.setMargins(8, 0, 24, 16);
-        assertEquals(72, new MarginOffsetCallback(0).getHorizontalMargin(view, params));
-        assertEquals(308, new MarginOffsetCallback(1).getHorizontalMargin(view, params));
-        assertEquals(324, new MarginOffsetCallback(2).getHorizontalMargin(view, params));
-        assertEquals(2, new MarginOffsetCallback(1).getMaxLines());
-        new MarginOffsetCallback(1).animateAlpha(view, 308).setDuration(0).start();
-        new MarginOffsetCallback(0).animateAlpha(view, 72).setDuration(0).start();
+        assertEquals(72, new MarginOffsetCallback(0).getSize(view, params));
+        assertEquals(308, new MarginOffsetCallback(1).getSize(view, params));
+        assertEquals(324, new MarginOffsetCallback(2).getSize(view, params));
+        assertEquals(2, new MarginOffsetCallback(1).getViewEdge());
+        new MarginOffsetCallback(1).getViewTranslationAnimator(view, 308).setDuration(0).start();
+        new MarginOffsetCallback(0).getViewTranslationAnimator(view, 72).setDuration(0).start();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(-308f, view.getTranslationX(), 0f);
         assertEquals(72f, view.getTranslationY(), 0f);

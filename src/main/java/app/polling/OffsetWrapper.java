@@ -1,18 +1,22 @@
 package app.polling;
 
-public final class OffsetWrapper {
-    public final j dimensions;
+import com.google.android.material.shape.AdjustedCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.RelativeCornerSize;
 
-    public OffsetWrapper(j dimensions) {
-        this.dimensions = dimensions;
+public final class OffsetWrapper {
+    public final MaterialShapeDrawable drawable;
+
+    public OffsetWrapper(MaterialShapeDrawable drawable) {
+        this.drawable = drawable;
     }
 
-    public d_2 withNegatedOffset(d_2 filter) {
-        // k_2 filters are returned unchanged; any other filter is wrapped in b_2 with offset
-        // -dimensions.j().
-        if (filter instanceof k_2) {
-            return filter;
+    public CornerSize withNegatedOffset(CornerSize cornerSize) {
+        // RelativeCornerSize sizes are returned unchanged; any other size is wrapped in
+        // AdjustedCornerSize with offset -drawable.getStrokeInsetLength().
+        if (cornerSize instanceof RelativeCornerSize) {
+            return cornerSize;
         }
-        return new b_2(-dimensions.j(), filter);
+        return new AdjustedCornerSize(-drawable.getStrokeInsetLength(), cornerSize);
     }
 }

@@ -6,10 +6,13 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.material.elevation.ElevationOverlayProvider;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 public class ShapeState extends Drawable.ConstantState {
     public Rect padding;
-    public m_2 shape;
-    public A_2 shapeAppearance;
+    public ShapeAppearanceModel shape;
+    public ElevationOverlayProvider elevationOverlay;
     public Paint.Style paintStyle;
     public int alpha;
     public float strokeWidth;
@@ -26,9 +29,9 @@ public class ShapeState extends Drawable.ConstantState {
     public f3.a_2 shadowSettings;
 
     /**
-     * shapeAppearance starts as null here, and every other field gets the default listed below.
+     * elevationOverlay starts as null here, and every other field gets the default listed below.
      */
-    public ShapeState(m_2 shape) {
+    public ShapeState(ShapeAppearanceModel shape) {
         this.fillColors = null;
         this.strokeColors = null;
         this.tintColors = null;
@@ -55,7 +58,7 @@ public class ShapeState extends Drawable.ConstantState {
     public Drawable newDrawable() {
         // Every drawable made here points at this same state object, so changes to the state reach
         // all of them.
-        j drawable = new j(this);
+        MaterialShapeDrawable drawable = new MaterialShapeDrawable(this);
         drawable.n = true;
         drawable.o = true;
         return drawable;
@@ -63,7 +66,7 @@ public class ShapeState extends Drawable.ConstantState {
 
     /**
      * The defaults are assigned first and then overwritten from the source. Padding is copied into
-     * a new Rect, so the two states never share it. Colors, shape, appearance and shadow settings
+     * a new Rect, so the two states never share it. Colors, shape, overlay and shadow settings
      * are shared by reference.
      */
     public ShapeState(ShapeState shapeState) {
@@ -81,7 +84,7 @@ public class ShapeState extends Drawable.ConstantState {
         this.shadowColor = 0;
         this.paintStyle = Paint.Style.FILL_AND_STROKE;
         this.shape = shapeState.shape;
-        this.shapeAppearance = shapeState.shapeAppearance;
+        this.elevationOverlay = shapeState.elevationOverlay;
         this.shadowSettings = shapeState.shadowSettings;
         this.strokeWidth = shapeState.strokeWidth;
         this.fillColors = shapeState.fillColors;

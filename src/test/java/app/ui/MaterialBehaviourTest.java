@@ -18,12 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 import app.drawable.AnimatedDrawable;
 import app.loop.LoopingAnimation;
 import app.polling.ShapeState;
-import app.polling.j;
-import app.polling.m_2;
+import app.polling.MaterialShapeDrawable;
 import app.progress.AnimationCallback;
 
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.behavior.HideViewOnScrollBehavior;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +113,7 @@ public class MaterialBehaviourTest {
 
     @Test
     public void shapeStateCopyOwnsItsPaddingAndSharesTheRest() {
-        ShapeState state = new ShapeState(new m_2());
+        ShapeState state = new ShapeState(new ShapeAppearanceModel());
         state.padding = new Rect(1, 2, 3, 4);
         state.strokeWidth = 6f;
         state.alpha = 128;
@@ -123,9 +123,9 @@ public class MaterialBehaviourTest {
         assertSame(state.shape, copy.shape);
         assertEquals(128, copy.alpha);
         assertEquals(6f, copy.strokeWidth, 0f);
-        j drawable = (j) copy.newDrawable();
+        MaterialShapeDrawable drawable = (MaterialShapeDrawable) copy.newDrawable();
         assertSame(copy, drawable.state);
         assertTrue(drawable.n && drawable.o);
-        assertNull(new ShapeState(new m_2()).padding);
+        assertNull(new ShapeState(new ShapeAppearanceModel()).padding);
     }
 }

@@ -6,16 +6,16 @@ import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public class j extends Drawable {
+public class MaterialShapeDrawable extends Drawable {
     public final ShapeState state;
     public boolean n;
     public boolean o;
 
-    public j(ShapeState state) {
+    public MaterialShapeDrawable(ShapeState state) {
         this.state = state;
     }
 
-    public float j() {
+    public float getStrokeInsetLength() {
         return state.strokeWidth / 2.0f;
     }
 

@@ -3,10 +3,10 @@ package app.mainhandler;
 
 import android.os.Handler;
 
-public final class AppFilter {
+public final class HandlerContext {
     public final Handler handler;
 
-    public AppFilter(Handler handler) {
+    public HandlerContext(Handler handler) {
         this.handler = handler;
     }
 }

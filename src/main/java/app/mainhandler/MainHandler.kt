@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor
 /**
  * Any reflection failure leaves this null instead of failing file initialisation.
  */
-private val appFilter = runCatching { AppFilter(createMainHandler(Looper.getMainLooper())) }.getOrNull()
+private val mainDispatcher = runCatching { HandlerContext(createMainHandler(Looper.getMainLooper())) }.getOrNull()
 
 // Uses an asynchronous handler where possible and falls back to a plain one
 // when the hidden constructor is missing.

@@ -1,14 +1,15 @@
 package link.progress
 
+import androidx.activity.OnBackPressedCallback
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
 
-internal suspend fun CreateLinkAccount.ProgressFlowCollector(
+internal suspend fun OnBackPressedCallback.ProgressFlowCollector(
     onProgress: suspend (Flow<Any?>) -> Unit,
     source: ProgressSource
 ) {
-    if (!enabled) {
+    if (!isEnabled) {
         return
     }
 

@@ -1,5 +1,6 @@
 package link.progress
 
+import androidx.activity.OnBackPressedCallback
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlinx.coroutines.channels.Channel
@@ -19,18 +20,22 @@ class ProgressFlowCollectorTest {
         return ProgressSource(channel)
     }
 
+    private fun callback(enabled: Boolean) = object : OnBackPressedCallback(enabled) {
+        override fun handleOnBackPressed() {}
+    }
+
     @Test
     fun progressMustBeCollectedToTheEnd() = runBlocking {
         var seen: List<Any?> = emptyList()
-        CreateLinkAccount(true).ProgressFlowCollector({ seen = it.toList() }, source(0.25f, 1f))
+        callback(true).ProgressFlowCollector({ seen = it.toList() }, source(0.25f, 1f))
         assertEquals(listOf(0.25f, 1f), seen)
 
         var called = false
-        CreateLinkAccount(false).ProgressFlowCollector({ called = true }, source(0.5f))
+        callback(false).ProgressFlowCollector({ called = true }, source(0.5f))
         assertEquals(false, called)
 
         val error = assertThrows(IllegalStateException::class.java) {
-            runBlocking { CreateLinkAccount(true).ProgressFlowCollector({ }, source(0.5f, 1f)) }
+            runBlocking { callback(true).ProgressFlowCollector({ }, source(0.5f, 1f)) }
         }
         assertEquals("You must collect the progress flow", error.message)
     }

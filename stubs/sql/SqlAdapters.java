@@ -1,10 +1,10 @@
 // Stand-in for Gson's java.sql type adapter factories, using the JDK's SQL text forms.
 package sql;
 
-import adapters.AdapterFactory;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -15,11 +15,11 @@ import java.sql.Timestamp;
 import java.util.function.Function;
 
 public final class SqlAdapters {
-    public static final AdapterFactory dateFactory = factory(Date.class, Date::valueOf);
-    public static final AdapterFactory timeFactory = factory(Time.class, Time::valueOf);
-    public static final AdapterFactory timestampFactory = factory(Timestamp.class, Timestamp::valueOf);
+    public static final TypeAdapterFactory dateFactory = factory(Date.class, Date::valueOf);
+    public static final TypeAdapterFactory timeFactory = factory(Time.class, Time::valueOf);
+    public static final TypeAdapterFactory timestampFactory = factory(Timestamp.class, Timestamp::valueOf);
 
-    private static <T> AdapterFactory factory(Class<T> type, Function<String, T> parse) {
+    private static <T> TypeAdapterFactory factory(Class<T> type, Function<String, T> parse) {
         TypeAdapter<T> adapter = new TypeAdapter<T>() {
             @Override
             public void write(JsonWriter out, T value) throws IOException {
@@ -36,7 +36,7 @@ public final class SqlAdapters {
                 }
             }
         }.nullSafe();
-        return new AdapterFactory() {
+        return new TypeAdapterFactory() {
             @Override
             @SuppressWarnings("unchecked")
             public <A> TypeAdapter<A> create(Gson gson, TypeToken<A> token) {

@@ -3,7 +3,7 @@ package sql;
 import java.sql.Date;
 import java.sql.Timestamp;
 
-import adapters.AdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * When java.sql.Date cannot be loaded, sqlAvailable is false and every other field is null, so
@@ -12,10 +12,10 @@ import adapters.AdapterFactory;
 public abstract class SqlDateSupport {
     public static final boolean sqlAvailable;
     public static DateKind sqlDateType;
-    public static AdapterFactory dateAdapter;
+    public static TypeAdapterFactory dateFactory;
     public static DateKind sqlTimestampType;
-    public static AdapterFactory timeAdapter;
-    public static AdapterFactory timestampAdapter;
+    public static TypeAdapterFactory timeFactory;
+    public static TypeAdapterFactory timestampFactory;
 
     static {
         // The SQL date types are only set up when java.sql can be loaded
@@ -32,15 +32,15 @@ public abstract class SqlDateSupport {
         if (available) {
             sqlDateType = new DateKind(0, Date.class);
             sqlTimestampType = new DateKind(1, Timestamp.class);
-            dateAdapter = SqlAdapters.dateFactory;
-            timestampAdapter = SqlAdapters.timestampFactory;
-            timeAdapter = SqlAdapters.timeFactory;
+            dateFactory = SqlAdapters.dateFactory;
+            timestampFactory = SqlAdapters.timestampFactory;
+            timeFactory = SqlAdapters.timeFactory;
         } else {
             sqlDateType = null;
             sqlTimestampType = null;
-            dateAdapter = null;
-            timestampAdapter = null;
-            timeAdapter = null;
+            dateFactory = null;
+            timestampFactory = null;
+            timeFactory = null;
         }
     }
 }

@@ -27,9 +27,9 @@ public class SqlDateSupportTest {
         assertSame(Date.class, SqlDateSupport.sqlDateType.type);
         assertSame(Timestamp.class, SqlDateSupport.sqlTimestampType.type);
         Gson gson = new GsonBuilder()
-                .registerTypeAdapterFactory(SqlDateSupport.dateAdapter)
-                .registerTypeAdapterFactory(SqlDateSupport.timeAdapter)
-                .registerTypeAdapterFactory(SqlDateSupport.timestampAdapter)
+                .registerTypeAdapterFactory(SqlDateSupport.dateFactory)
+                .registerTypeAdapterFactory(SqlDateSupport.timeFactory)
+                .registerTypeAdapterFactory(SqlDateSupport.timestampFactory)
                 .create();
         assertEquals("\"2024-03-05\"", gson.toJson(Date.valueOf("2024-03-05")));
         assertEquals(Date.valueOf("2024-03-05"), gson.fromJson("\"2024-03-05\"", Date.class));

@@ -45,7 +45,7 @@ public final class ConnectionTracker {
             Context appContext = GlobalState.of(context).appContext;
             try {
                 ApplicationInfo applicationInfo = appContext.getPackageManager().getApplicationInfo(packageName, 0);
-                if ((applicationInfo.flags & 2097152) != 0) {
+                if ((applicationInfo.flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }

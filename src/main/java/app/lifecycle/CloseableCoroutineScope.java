@@ -28,8 +28,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, y_2 {
      */
     @Override
     public void close() {
-        v_2 job = v_2.j;
-        a0_2 receiver = (a0_2) coroutineContext.q(job);
-        if (receiver != null) receiver.a(null);
+        a0_2 job = (a0_2) coroutineContext.q(v_2.j);
+        if (job != null) job.a(null);
     }
 }

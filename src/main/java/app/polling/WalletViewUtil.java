@@ -153,9 +153,9 @@ public class WalletViewUtil implements R0.w_2, R1.b_2, l0.P {
 
     @Override
     public Typeface d(R0.t_2 fontWeight, int fontStyle) {
-        boolean z;
-        boolean z2;
-        int i;
+        boolean bold;
+        boolean italic;
+        int style;
         // Style 0 with weight R0.t_2.n takes the shortcut to Typeface.DEFAULT.
         if (fontStyle == 0 && R7.j.a(fontWeight, R0.t_2.n)) {
             return Typeface.DEFAULT;
@@ -163,23 +163,23 @@ public class WalletViewUtil implements R0.w_2, R1.b_2, l0.P {
         // Weights at or above R0.t_2.l count as bold, and fontStyle 1 counts as italic. The result
         // is Typeface's NORMAL 0, BOLD 1, ITALIC 2 or BOLD_ITALIC 3.
         if (fontWeight.a(R0.t_2.l) >= 0) {
-            z = true;
+            bold = true;
         } else {
-            z = false;
+            bold = false;
         }
         if (fontStyle == 1) {
-            z2 = true;
+            italic = true;
         } else {
-            z2 = false;
+            italic = false;
         }
-        if (z2 && z) {
-            i = 3;
-        } else if (z) {
-            i = 1;
+        if (italic && bold) {
+            style = 3;
+        } else if (bold) {
+            style = 1;
         } else {
-            i = z2 ? 2 : 0;
+            style = italic ? 2 : 0;
         }
-        return Typeface.defaultFromStyle(i);
+        return Typeface.defaultFromStyle(style);
     }
 
     public C2_2 parsePaymentData(JSONObject jSONObject) throws JSONException {

@@ -17,28 +17,28 @@ public final class ButtonCreatorProxy extends BaseBinderProxy {
      * binder read from the reply.
      */
     public final WrappedObject createButton(WrappedObjectStub wrappedObjectStub, ButtonOptions buttonOptions) throws RemoteException {
-        Parcel parcelObtain = Parcel.obtain();
-        parcelObtain.writeInterfaceToken(this.descriptor);
-        ParcelCodec.writeStrongInterface(parcelObtain, wrappedObjectStub);
-        ParcelCodec.writeParcelable(parcelObtain, buttonOptions);
-        Parcel parcelObtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.descriptor);
+        ParcelCodec.writeStrongInterface(data, wrappedObjectStub);
+        ParcelCodec.writeParcelable(data, buttonOptions);
+        Parcel reply = Parcel.obtain();
         try {
-            this.remote.transact(1, parcelObtain, parcelObtain2, 0);
+            this.remote.transact(1, data, reply, 0);
             // Rethrows any exception the remote side wrote into the reply before the result is
             // read.
-            parcelObtain2.readException();
+            reply.readException();
         } catch (RuntimeException e) {
-            parcelObtain2.recycle();
+            reply.recycle();
             throw e;
         } finally {
-            parcelObtain.recycle();
+            data.recycle();
         }
-        WrappedObject wrappedObject = WrappedObjectStub.asInterface(parcelObtain2.readStrongBinder());
-        parcelObtain2.recycle();
+        WrappedObject wrappedObject = WrappedObjectStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
         return wrappedObject;
     }
 
-    public ButtonCreatorProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public ButtonCreatorProxy(IBinder remote, String descriptor, int i) {
+        super(remote, descriptor, i);
     }
 }

@@ -14,42 +14,42 @@ public final class TextUnit {
         UNSPECIFIED = BottomSheetLayout.pack(Float.NaN, 0L);
     }
 
-    public TextUnit(long j) {
-        this.value = j;
+    public TextUnit(long value) {
+        this.value = value;
     }
 
-    public static String describe(long j) {
-        long type = getType(j);
+    public static String describe(long packedValue) {
+        long type = getType(packedValue);
         if (TextUnitType.isEqual(type, 0L)) {
             return "Unspecified";
         }
         if (TextUnitType.isEqual(type, 4294967296L)) {
-            return getValue(j) + ".sp";
+            return getValue(packedValue) + ".sp";
         } else if (TextUnitType.isEqual(type, 8589934592L)) {
-            return getValue(j) + ".em";
+            return getValue(packedValue) + ".em";
         } else {
             return "Invalid";
         }
     }
 
-    public static final boolean equalsValue(long j, long j2) {
-        return j == j2;
+    public static final boolean equalsValue(long packedValue, long other) {
+        return packedValue == other;
     }
 
     // The unit type index is stored in bits 32-39 of the packed value.
-    public static final long getType(long j) {
+    public static final long getType(long packedValue) {
         // Any index above 2 throws ArrayIndexOutOfBoundsException. Example: bits 32-39 holding 2
         // give 8589934592L, the Em type.
-        return UNIT_TYPES[(int) ((j & 1095216660480L) >>> 32)].value;
+        return UNIT_TYPES[(int) ((packedValue & 1095216660480L) >>> 32)].value;
     }
 
-    public static final float getValue(long j) {
+    public static final float getValue(long packedValue) {
         // The low 32 bits are raw float bits; 1.5f is stored as 0x3FC00000.
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+        return Float.intBitsToFloat((int) (packedValue & 4294967295L));
     }
 
-    public static int hash(long j) {
-        return (int) ((j >>> 32) ^ j);
+    public static int hash(long packedValue) {
+        return (int) ((packedValue >>> 32) ^ packedValue);
     }
 
     @Override

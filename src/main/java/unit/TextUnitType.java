@@ -3,19 +3,19 @@ package unit;
 public final class TextUnitType {
     public final long value;
 
-    public TextUnitType(long j) {
-        this.value = j;
+    public TextUnitType(long value) {
+        this.value = value;
     }
 
     /**
      * Valid values are 0, 1L << 32 and 2L << 32; anything else prints "Invalid".
      */
-    public static String describe(long j) {
-        return isEqual(j, 0L) ? "Unspecified" : isEqual(j, 4294967296L) ? "Sp" : isEqual(j, 8589934592L) ? "Em" : "Invalid";
+    public static String describe(long value) {
+        return isEqual(value, 0L) ? "Unspecified" : isEqual(value, 4294967296L) ? "Sp" : isEqual(value, 8589934592L) ? "Em" : "Invalid";
     }
 
-    public static final boolean isEqual(long j, long j2) {
-        return j == j2;
+    public static final boolean isEqual(long value, long other) {
+        return value == other;
     }
 
     @Override

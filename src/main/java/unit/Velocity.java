@@ -4,47 +4,47 @@ package unit;
 public final class Velocity {
     public final long packedValue;
 
-    public Velocity(long j) {
-        this.packedValue = j;
+    public Velocity(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static long copy(long j, float f, float f2, int i) {
-        // Bit 1 of i keeps the current x and bit 2 keeps the current y, ignoring f or f2
+    public static long copy(long packedValue, float x, float y, int mask) {
+        // Bit 1 of mask keeps the current x and bit 2 keeps the current y, ignoring x or y
         // respectively.
-        if ((i & 1) != 0) {
-            f = getPxPerSecX(j);
+        if ((mask & 1) != 0) {
+            x = getPxPerSecX(packedValue);
         }
-        if ((i & 2) != 0) {
-            f2 = getPxPerSecY(j);
+        if ((mask & 2) != 0) {
+            y = getPxPerSecY(packedValue);
         }
         // The mask stops a negative y's sign extension from overwriting x. Example: x 1.0f and y
         // -1.0f pack to 0x3F800000BF800000.
-        return ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
-    public static final float getPxPerSecX(long j) {
+    public static final float getPxPerSecX(long packedValue) {
         // The int cast drops the sign bits that the arithmetic shift copies in.
-        return Float.intBitsToFloat((int) (j >> 32));
+        return Float.intBitsToFloat((int) (packedValue >> 32));
     }
 
-    public static final float getPxPerSecY(long j) {
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+    public static final float getPxPerSecY(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue & 4294967295L));
     }
 
-    public static final long minus(long j, long j2) {
-        return ((long) Float.floatToRawIntBits(getPxPerSecX(j) - getPxPerSecX(j2)) << 32) | (Float.floatToRawIntBits(getPxPerSecY(j) - getPxPerSecY(j2)) & 4294967295L);
+    public static final long minus(long packedValue, long other) {
+        return ((long) Float.floatToRawIntBits(getPxPerSecX(packedValue) - getPxPerSecX(other)) << 32) | (Float.floatToRawIntBits(getPxPerSecY(packedValue) - getPxPerSecY(other)) & 4294967295L);
     }
 
-    public static final long plus(long j, long j2) {
-        return ((long) Float.floatToRawIntBits(getPxPerSecX(j2) + getPxPerSecX(j)) << 32) | (Float.floatToRawIntBits(getPxPerSecY(j2) + getPxPerSecY(j)) & 4294967295L);
+    public static final long plus(long packedValue, long other) {
+        return ((long) Float.floatToRawIntBits(getPxPerSecX(other) + getPxPerSecX(packedValue)) << 32) | (Float.floatToRawIntBits(getPxPerSecY(other) + getPxPerSecY(packedValue)) & 4294967295L);
     }
 
-    public static final long times(float f, long j) {
-        return ((long) Float.floatToRawIntBits(getPxPerSecX(j) * f) << 32) | (Float.floatToRawIntBits(getPxPerSecY(j) * f) & 4294967295L);
+    public static final long times(float factor, long packedValue) {
+        return ((long) Float.floatToRawIntBits(getPxPerSecX(packedValue) * factor) << 32) | (Float.floatToRawIntBits(getPxPerSecY(packedValue) * factor) & 4294967295L);
     }
 
-    public static String format(long j) {
-        return "(" + getPxPerSecX(j) + ", " + getPxPerSecY(j) + ") px/sec";
+    public static String format(long packedValue) {
+        return "(" + getPxPerSecX(packedValue) + ", " + getPxPerSecY(packedValue) + ") px/sec";
     }
 
     @Override

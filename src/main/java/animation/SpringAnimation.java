@@ -24,8 +24,7 @@ public final class SpringAnimation implements FloatAnimation {
         springSolver.dampingRatio = dampingRatio;
         springSolver.initialized = false;
         double omegaSquared = stiffness;
-        double d = (float) (springSolver.naturalFrequency * springSolver.naturalFrequency);
-        if (((float) d) <= 0.0f) {
+        if (((float) (springSolver.naturalFrequency * springSolver.naturalFrequency)) <= 0.0f) {
             throw new IllegalArgumentException("Spring stiffness constant must be positive.");
         }
         springSolver.naturalFrequency = Math.sqrt(omegaSquared);
@@ -66,7 +65,6 @@ public final class SpringAnimation implements FloatAnimation {
         double naturalFrequency = springSolver.naturalFrequency;
         float stiffness = (float) (naturalFrequency * naturalFrequency);
         float dampingRatio = springSolver.dampingRatio;
-        float scale = this.scale;
         // Example: initial 10, target 0 and scale 0.5 give displacement 20, so settling means
         // coming within 0.5 of the target.
         float displacement = (initialValue - targetValue) / scale;

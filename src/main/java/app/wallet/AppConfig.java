@@ -24,7 +24,7 @@ public final class AppConfig extends SafeParcelBase {
     public int version;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.title);
         // Primitive fields get an explicit header of size 4 before the raw int, and the boolean is

@@ -36,13 +36,11 @@ public final class Uuid implements Serializable {
 		// Layout is 8-4-4-4-12 digits at offsets 0, 9, 14, 19 and 24, with dashes at 8, 13, 18 and
 		// 23.
 		byte[] bytes = new byte[36];
-		long leastSigBits = this.leastSigBits;
 		BottomSheetLayout.writeHex(leastSigBits, bytes, 24, 6);
 		bytes[23] = '-';
 		// The top 16 bits of the low half form the fourth group.
 		BottomSheetLayout.writeHex(leastSigBits >>> 48, bytes, 19, 2);
 		bytes[18] = '-';
-		long mostSigBits = this.mostSigBits;
 		BottomSheetLayout.writeHex(mostSigBits, bytes, 14, 2);
 		bytes[13] = '-';
 		BottomSheetLayout.writeHex(mostSigBits >>> 16, bytes, 9, 2);

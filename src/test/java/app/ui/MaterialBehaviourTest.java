@@ -18,12 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 import app.drawable.AnimatedDrawable;
 import app.loop.LoopingAnimation;
 import app.polling.ShapeState;
-import app.polling.j;
-import app.polling.m_2;
+import app.polling.MaterialShapeDrawable;
 import app.progress.AnimationCallback;
 
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.behavior.HideViewOnScrollBehavior;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +42,12 @@ public class MaterialBehaviourTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(56, View.MeasureSpec.EXACTLY));
         ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(300, 56);
         params.setMargins(8, 0, 24, 16);
-        assertEquals(72, new MarginOffsetCallback(0).getHorizontalMargin(view, params));
-        assertEquals(308, new MarginOffsetCallback(1).getHorizontalMargin(view, params));
-        assertEquals(324, new MarginOffsetCallback(2).getHorizontalMargin(view, params));
-        assertEquals(2, new MarginOffsetCallback(1).getMaxLines());
-        new MarginOffsetCallback(1).animateAlpha(view, 308).setDuration(0).start();
-        new MarginOffsetCallback(0).animateAlpha(view, 72).setDuration(0).start();
+        assertEquals(72, new MarginOffsetCallback(0).getSize(view, params));
+        assertEquals(308, new MarginOffsetCallback(1).getSize(view, params));
+        assertEquals(324, new MarginOffsetCallback(2).getSize(view, params));
+        assertEquals(2, new MarginOffsetCallback(1).getViewEdge());
+        new MarginOffsetCallback(1).getViewTranslationAnimator(view, 308).setDuration(0).start();
+        new MarginOffsetCallback(0).getViewTranslationAnimator(view, 72).setDuration(0).start();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(-308f, view.getTranslationX(), 0f);
         assertEquals(72f, view.getTranslationY(), 0f);
@@ -113,7 +113,7 @@ public class MaterialBehaviourTest {
 
     @Test
     public void shapeStateCopyOwnsItsPaddingAndSharesTheRest() {
-        ShapeState state = new ShapeState(new m_2());
+        ShapeState state = new ShapeState(new ShapeAppearanceModel());
         state.padding = new Rect(1, 2, 3, 4);
         state.strokeWidth = 6f;
         state.alpha = 128;
@@ -123,9 +123,9 @@ public class MaterialBehaviourTest {
         assertSame(state.shape, copy.shape);
         assertEquals(128, copy.alpha);
         assertEquals(6f, copy.strokeWidth, 0f);
-        j drawable = (j) copy.newDrawable();
+        MaterialShapeDrawable drawable = (MaterialShapeDrawable) copy.newDrawable();
         assertSame(copy, drawable.state);
         assertTrue(drawable.n && drawable.o);
-        assertNull(new ShapeState(new m_2()).padding);
+        assertNull(new ShapeState(new ShapeAppearanceModel()).padding);
     }
 }

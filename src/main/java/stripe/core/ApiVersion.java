@@ -23,17 +23,16 @@ public final class ApiVersion {
      */
     public ApiVersion(Set betaCodes, int flags) {
         Intrinsics.checkNotNullParameter(betaCodes, "betaCodes");
-        String currentVersion = "2020-03-02";
-        this.version = currentVersion;
+        this.version = "2020-03-02";
         this.betaCodes = betaCodes;
     }
 
     // Joins the version and all beta codes with ";".
     public final String toHeaderValue() {
         List list = CollectionsKt.listOf(this.version);
-        Iterable codes = (Iterable) this.betaCodes;
+        Iterable codes = this.betaCodes;
         // Sized from the set so the list is not regrown while copying.
-        Collection headerCodes = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(codes, 10)));
+        Collection headerCodes = new ArrayList(CollectionsKt.collectionSizeOrDefault(codes, 10));
         Iterator iterator = codes.iterator();
 
         while (iterator.hasNext()) {

@@ -25,7 +25,7 @@ public final class StripeErrorCreator implements Parcelable.Creator {
         if (parcel.readInt() != 0) {
             int size = parcel.readInt();
             // LinkedHashMap keeps the written entry order.
-            Map fields = (Map) (new LinkedHashMap(size));
+            Map fields = new LinkedHashMap(size);
             int index = 0;
 
             while (index != size) {

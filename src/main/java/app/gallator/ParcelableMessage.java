@@ -18,9 +18,9 @@ public final class ParcelableMessage implements Message, Parcelable {
     public final String email;
     public final ParcelableLink sessionContext;
 
-    public ParcelableMessage(String str, ParcelableLink parcelableLink) {
-        this.email = str;
-        this.sessionContext = parcelableLink;
+    public ParcelableMessage(String email, ParcelableLink sessionContext) {
+        this.email = email;
+        this.sessionContext = sessionContext;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class ParcelableMessage implements Message, Parcelable {
 
     @Override
     public final int hashCode() {
-        String str = this.email;
+        String email = this.email;
         // Uses the usual 31-multiplier pattern, so a null email with a null link hashes to 0.
-        return (this.sessionContext != null ? this.sessionContext.hashCode() : 0) + ((str == null ? 0 : str.hashCode()) * 31);
+        return (this.sessionContext != null ? this.sessionContext.hashCode() : 0) + ((email == null ? 0 : email.hashCode()) * 31);
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class ParcelableMessage implements Message, Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Checks.parameterNotNull(parcel, "dest");
         // Email is written before the link, so reading must follow the same order.
         parcel.writeString(this.email);
-        parcel.writeParcelable(this.sessionContext, i);
+        parcel.writeParcelable(this.sessionContext, flags);
     }
 
     @Override

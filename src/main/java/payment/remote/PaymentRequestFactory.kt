@@ -49,7 +49,7 @@ internal class PaymentRequestFactory(val api: X_2) {
     suspend fun confirmPayment(
         apiKey: String,
         clientSecret: String,
-        customerId: String?,
+        accountId: String?,
         returnUrl: String?,
         params: Message
     ): Result<g1_2> {
@@ -58,7 +58,7 @@ internal class PaymentRequestFactory(val api: X_2) {
         return runCatching {
             val secret = D1(clientSecret)
             api.m(
-                secret.b, params.toRequestParams(clientSecret, returnUrl), j(apiKey, customerId)
+                secret.b, params.toRequestParams(clientSecret, returnUrl), j(apiKey, accountId)
             ).getOrThrow()
         }
     }
@@ -66,7 +66,7 @@ internal class PaymentRequestFactory(val api: X_2) {
     suspend fun confirmSetup(
         apiKey: String,
         clientSecret: String,
-        customerId: String?,
+        accountId: String?,
         returnUrl: String?,
         params: Message
     ): Result<g1_2> {
@@ -75,7 +75,7 @@ internal class PaymentRequestFactory(val api: X_2) {
         return runCatching {
             val secret = b3_2(clientSecret)
             api.p(
-                secret.b, params.toRequestParams(clientSecret, returnUrl), j(apiKey, customerId)
+                secret.b, params.toRequestParams(clientSecret, returnUrl), j(apiKey, accountId)
             ).getOrThrow()
         }
     }

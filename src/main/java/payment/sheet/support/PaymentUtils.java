@@ -23,7 +23,6 @@ import cardbrands.CardBrand;
 import cardbrands.CardBrandMapping;
 
 import challenge.ChallengeError;
-import challenge.ProtocolConstants;
 import challenge.TransactionContext;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
@@ -45,9 +44,7 @@ import n.x_2;
 
 import params.AppInfo;
 
-import protocol.ChallengeDetails;
 import protocol.ErrorMessage;
-import protocol.ProtocolErrorType;
 import protocol.RecipientSpec;
 
 import selection.AccountToken;
@@ -95,11 +92,8 @@ public class PaymentUtils implements w_2, app.locale.LocaleResolver, Z1.e_2, R1.
      * that timed out. The error code is the string "402".
      */
     public static final ChallengeError timeoutError(RecipientSpec spec) {
-        int protocolVersion = ProtocolConstants.VERSION;
         TransactionContext transactionContext = spec.transactionContext;
-        ProtocolErrorType errorType = ProtocolErrorType.UnrecognizedCriticalMessageExtensions;
         String errorCode = String.valueOf(402);
-        PaymentUtils defaultChallengeDetails = ChallengeDetails.DEFAULT;
         String sdkTransactionId = spec.sdkTransactionId;
         String acsTransactionId = spec.acsTransactionId;
         String messageVersion = spec.messageVersion;
@@ -122,14 +116,14 @@ public class PaymentUtils implements w_2, app.locale.LocaleResolver, Z1.e_2, R1.
     public static Map mergeNestedParams(LinkedHashMap map, AppInfo appInfo) {
         Object key;
         // "source_data" is checked before "payment_method_data", so it wins when both are present.
-        Iterator iterator = ((Iterable) F_2.L(new String[]{"source_data", "payment_method_data"})).iterator();
+        Iterator iterator = F_2.L(new String[]{"source_data", "payment_method_data"}).iterator();
         do {
             key = null;
             if (!iterator.hasNext()) {
                 break;
             }
             Object next = iterator.next();
-            if (map.containsKey((String) next)) {
+            if (map.containsKey(next)) {
                 key = next;
                 break;
             }
@@ -320,8 +314,7 @@ public class PaymentUtils implements w_2, app.locale.LocaleResolver, Z1.e_2, R1.
     }
 
     public Signature[] getSigningSignatures(PackageManager pm, String packageName) throws PackageManager.NameNotFoundException {
-        Signature[] signatures = pm.getPackageInfo(packageName, 64).signatures;
-        return signatures;
+        return pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     /**
@@ -392,11 +385,9 @@ public class PaymentUtils implements w_2, app.locale.LocaleResolver, Z1.e_2, R1.
         // Normal weight with style 0 reuses the shared default typeface. Any other combination
         // creates a new one, italic only when fontStyle is 1.
         if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, R0.t_2.n)) {
-            Typeface DEFAULT = Typeface.DEFAULT;
-            return DEFAULT;
+            return Typeface.DEFAULT;
         }
-        Typeface typeface = Typeface.create(Typeface.DEFAULT, fontWeight.i, fontStyle == 1);
-        return typeface;
+        return Typeface.create(Typeface.DEFAULT, fontWeight.i, fontStyle == 1);
     }
 
     @Override

@@ -8,7 +8,6 @@ import formelements.AddressElementsSpec;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -84,8 +83,8 @@ public final class PaymentMethodListBuilder {
         builder.addAll(this.trailingItems);
         // Address elements are appended only when the constructor enabled country filtering.
         if (this.filterCountries) {
-            AddressElementsSpec countryFilter = new AddressElementsSpec(this.availableCountries, 61);
-            builder.addAll(countryFilter.createElements(this.arguments.environment, (Map) this.arguments.extras, this.arguments.settings));
+            AddressElementsSpec addressSpec = new AddressElementsSpec(this.availableCountries, 61);
+            builder.addAll(addressSpec.createElements(this.arguments.environment, this.arguments.extras, this.arguments.settings));
         }
         builder.addAll(this.finalItems);
 

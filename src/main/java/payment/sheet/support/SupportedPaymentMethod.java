@@ -70,11 +70,11 @@ public final class SupportedPaymentMethod {
     }
 
     /**
-     * syntheticCode is always code here. Bit 256 of i drops subtitle and bit 512 drops outlined
+     * syntheticCode is always code here. Bit 256 of defaultsMask drops subtitle and bit 512 drops outlined
      * icon.
      */
-    public SupportedPaymentMethod(String code, PaymentEvent displayName, int iconResource, Integer iconResourceNight, String lightThemeIconUrl, String darkThemeIconUrl, boolean iconRequiresTinting, PaymentEvent subtitle, Integer outlinedIconResource, int i) {
-        this(code, code, displayName, iconResource, iconResourceNight, lightThemeIconUrl, darkThemeIconUrl, iconRequiresTinting, (i & 256) != 0 ? null : subtitle, (i & 512) != 0 ? null : outlinedIconResource);
+    public SupportedPaymentMethod(String code, PaymentEvent displayName, int iconResource, Integer iconResourceNight, String lightThemeIconUrl, String darkThemeIconUrl, boolean iconRequiresTinting, PaymentEvent subtitle, Integer outlinedIconResource, int defaultsMask) {
+        this(code, code, displayName, iconResource, iconResourceNight, lightThemeIconUrl, darkThemeIconUrl, iconRequiresTinting, (defaultsMask & 256) != 0 ? null : subtitle, (defaultsMask & 512) != 0 ? null : outlinedIconResource);
     }
 
     /**
@@ -143,10 +143,10 @@ public final class SupportedPaymentMethod {
         String lightThemeIconUrl = this.lightThemeIconUrl;
         int result3 = (result2 + (lightThemeIconUrl == null ? 0 : lightThemeIconUrl.hashCode())) * 31;
         String darkThemeIconUrl = this.darkThemeIconUrl;
-        int iconRequiresTintingValue = (result3 + (darkThemeIconUrl == null ? 0 : darkThemeIconUrl.hashCode())) * 31;
-        int result4 = (iconRequiresTintingValue + (this.iconRequiresTinting ? 1231 : 1237)) * 31;
+        int result4 = (result3 + (darkThemeIconUrl == null ? 0 : darkThemeIconUrl.hashCode())) * 31;
+        int result5 = (result4 + (this.iconRequiresTinting ? 1231 : 1237)) * 31;
         PaymentEvent subtitle = this.subtitle;
-        int result5 = (result4 + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
-        return result5 + (outlinedIconResource == null ? 0 : outlinedIconResource.hashCode());
+        int result6 = (result5 + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
+        return result6 + (outlinedIconResource == null ? 0 : outlinedIconResource.hashCode());
     }
 }

@@ -1,11 +1,7 @@
 // Stand-in for kotlinx-serialization's JSON element helpers.
 package s8;
 
-import r8.z_2;
-
 public final class o_2 {
-    public static final z_2 a = new z_2();
-
     public static void c(String expected, n_2 element) {
         throw new IllegalArgumentException("Element " + element.getClass() + " is not a " + expected);
     }

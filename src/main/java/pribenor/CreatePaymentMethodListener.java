@@ -2,8 +2,6 @@ package pribenor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.stripe.android.networking.PaymentAnalyticsEvent;
-
 import kotlin.jvm.functions.Function1;
 
 import actions.CreatePaymentMethodAction;
@@ -24,7 +22,6 @@ public final class CreatePaymentMethodListener implements CreateCallback {
 
     @Override
     public final void onCreate() {
-        PaymentAnalyticsEvent event = PaymentAnalyticsEvent.PaymentMethodCreate;
         this.viewActionHandler.invoke(new CreatePaymentMethodAction());
     }
 }

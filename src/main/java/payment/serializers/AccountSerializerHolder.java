@@ -9,7 +9,6 @@ public final class AccountSerializerHolder extends G_2 {
 
     static {
         b0_2 serializer = b0_2.a;
-        AccountSerializerHolder accountSerializerHolder = new AccountSerializerHolder();
-        INSTANCE = accountSerializerHolder;
+        INSTANCE = new AccountSerializerHolder();
     }
 }

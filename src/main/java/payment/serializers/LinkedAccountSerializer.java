@@ -7,8 +7,6 @@ import R7.e_2;
 import R7.j;
 import R7.v_2;
 
-import r8.z_2;
-
 import s8.A_2;
 import s8.k_2;
 import s8.n_2;
@@ -18,16 +16,13 @@ public final class LinkedAccountSerializer extends k_2 {
     public static final LinkedAccountSerializer INSTANCE;
 
     static {
-        e_2 accountClass = v_2.a(f0_2.class);
-        LinkedAccountSerializer linkedAccountSerializer = new LinkedAccountSerializer(accountClass);
-        INSTANCE = linkedAccountSerializer;
+        INSTANCE = new LinkedAccountSerializer(v_2.a(f0_2.class));
     }
 
     @Override
     public final n8.a_2 e(n_2 element) {
         String type = null;
         j.e(element, "element");
-        z_2 reference = o_2.a;
         // Anything other than an A_2 object goes to o_2.c, and the throw after it only marks that
         // the path does not continue.
         A_2 jsonObject = element instanceof A_2 ? (A_2) element : null;
@@ -35,7 +30,7 @@ public final class LinkedAccountSerializer extends k_2 {
             o_2.c("JsonObject", element);
             throw null;
         }
-        n_2 objectField = (n_2) jsonObject.get("object");
+        n_2 objectField = jsonObject.get("object");
         if (objectField != null) {
             // A missing "object" field leaves type null, which selects the H4.k_2 serializer.
             type = o_2.d(objectField).a();

@@ -2,5 +2,5 @@
 package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
-    PaymentMethodCreate, CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields
+    CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields
 }

@@ -23,50 +23,48 @@ public final class ConfigFactory implements Factory {
     public final InstanceFactory resourceConfig;
     public final LazyProvider colorProvider;
     public final LazyProvider fontProvider;
-    public final LazyProvider iconProvider;
+    public final LazyProvider navigationChannelProvider;
     public final LazyProvider locale;
-    public final InstanceFactory motionProvider;
+    public final InstanceFactory stateHolder;
     public final LazyProvider radiusProvider;
-    public final InstanceFactory spacingProvider;
+    public final InstanceFactory savedStateHandle;
 
-    public final InstanceFactory elevationProvider;
-    public final InstanceFactory strokeProvider;
+    public final InstanceFactory controllerHost;
+    public final InstanceFactory paymentResources;
     public final LazyProvider shapeProvider;
     public final LazyProvider sizeProvider;
-    public final LazyProvider themeProvider;
-    public final InstanceFactory typographyProvider;
+    public final LazyProvider eventReporterProvider;
+    public final InstanceFactory controllerArgs;
 
     /**
      * Parameter order here differs from field declaration order; get() passes the values on in
      * this constructor order, which must line up with ConfigController's parameters.
      */
     public ConfigFactory(InstanceFactory resourceConfig, LazyProvider locale, LazyProvider fontProvider,
-                         LazyProvider colorProvider, LazyProvider shapeProvider, LazyProvider themeProvider,
-                         InstanceFactory typographyProvider, LazyProvider sizeProvider,
-                         InstanceFactory spacingProvider, InstanceFactory elevationProvider,
-                         LazyProvider iconProvider, InstanceFactory strokeProvider,
-                         LazyProvider radiusProvider, InstanceFactory motionProvider) {
+                         LazyProvider colorProvider, LazyProvider shapeProvider, LazyProvider eventReporterProvider,
+                         InstanceFactory controllerArgs, LazyProvider sizeProvider,
+                         InstanceFactory savedStateHandle, InstanceFactory controllerHost,
+                         LazyProvider navigationChannelProvider, InstanceFactory paymentResources,
+                         LazyProvider radiusProvider, InstanceFactory stateHolder) {
         this.resourceConfig = resourceConfig;
         this.locale = locale;
         this.fontProvider = fontProvider;
         this.colorProvider = colorProvider;
         this.shapeProvider = shapeProvider;
-        this.themeProvider = themeProvider;
-        this.typographyProvider = typographyProvider;
+        this.eventReporterProvider = eventReporterProvider;
+        this.controllerArgs = controllerArgs;
         this.sizeProvider = sizeProvider;
-        this.spacingProvider = spacingProvider;
-        this.elevationProvider = elevationProvider;
-        this.iconProvider = iconProvider;
-        this.strokeProvider = strokeProvider;
+        this.savedStateHandle = savedStateHandle;
+        this.controllerHost = controllerHost;
+        this.navigationChannelProvider = navigationChannelProvider;
+        this.paymentResources = paymentResources;
         this.radiusProvider = radiusProvider;
-        this.motionProvider = motionProvider;
+        this.stateHolder = stateHolder;
     }
 
     /**
-     * Every call builds a new ConfigController. The casts, not the field names, fix what each
-     * dependency is: themeProvider yields an EventReporter, typographyProvider yields
-     * ControllerArgs. A binding of the wrong type fails here with ClassCastException, not when the
-     * factory is constructed.
+     * Every call builds a new ConfigController. The casts fix what each dependency is. A binding
+     * of the wrong type fails here with ClassCastException, not when the factory is constructed.
      */
     @Override
     public final Object get() {
@@ -75,14 +73,14 @@ public final class ConfigFactory implements Factory {
         FontConfig fontConfig = (FontConfig) this.fontProvider.get();
         ColorConfig colorConfig = (ColorConfig) this.colorProvider.get();
         ShapeConfig shapeConfig = (ShapeConfig) this.shapeProvider.get();
-        EventReporter eventReporter = (EventReporter) this.themeProvider.get();
-        ControllerArgs controllerArgs = (ControllerArgs) this.typographyProvider.instance;
+        EventReporter eventReporter = (EventReporter) this.eventReporterProvider.get();
+        ControllerArgs controllerArgs = (ControllerArgs) this.controllerArgs.instance;
         SizeConfig sizeConfig = (SizeConfig) this.sizeProvider.get();
-        androidx.lifecycle.h0_2 lifecycleState = (androidx.lifecycle.h0_2) this.spacingProvider.instance;
-        ControllerHost controllerHost = (ControllerHost) this.elevationProvider.instance;
-        NavigationChannelHolder navigationChannelHolder = (NavigationChannelHolder) this.iconProvider.get();
-        PaymentResources paymentResources = (PaymentResources) this.strokeProvider.instance;
+        androidx.lifecycle.h0_2 savedStateHandle = (androidx.lifecycle.h0_2) this.savedStateHandle.instance;
+        ControllerHost controllerHost = (ControllerHost) this.controllerHost.instance;
+        NavigationChannelHolder navigationChannelHolder = (NavigationChannelHolder) this.navigationChannelProvider.get();
+        PaymentResources paymentResources = (PaymentResources) this.paymentResources.instance;
         RadiusConfig radiusConfig = (RadiusConfig) this.radiusProvider.get();
-        return new ConfigController(config, userLocale, fontConfig, colorConfig, shapeConfig, eventReporter, controllerArgs, sizeConfig, lifecycleState, controllerHost, navigationChannelHolder, paymentResources, radiusConfig, (StateHolder) this.motionProvider.instance);
+        return new ConfigController(config, userLocale, fontConfig, colorConfig, shapeConfig, eventReporter, controllerArgs, sizeConfig, savedStateHandle, controllerHost, navigationChannelHolder, paymentResources, radiusConfig, (StateHolder) this.stateHolder.instance);
     }
 }

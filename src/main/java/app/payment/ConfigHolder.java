@@ -6,9 +6,9 @@ import app.link.confirm.LinkPaymentHelper;
  * Holds one LinkPaymentHelper, fixed at construction and never replaced.
  */
 public final class ConfigHolder {
-    public final LinkPaymentHelper config;
+    public final LinkPaymentHelper linkPaymentHelper;
 
     public ConfigHolder(LinkPaymentHelper linkPaymentHelper) {
-        this.config = linkPaymentHelper;
+        this.linkPaymentHelper = linkPaymentHelper;
     }
 }

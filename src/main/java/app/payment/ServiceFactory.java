@@ -57,8 +57,8 @@ public final class ServiceFactory implements Factory {
     public final InstanceFactory arguments;
     public final LazyProvider dependency;
 
-    public ServiceFactory(InstanceFactory fixedInstance, LazyProvider lazyProvider, int i) {
-        this.variant = i;
+    public ServiceFactory(InstanceFactory fixedInstance, LazyProvider lazyProvider, int variant) {
+        this.variant = variant;
         this.arguments = fixedInstance;
         this.dependency = lazyProvider;
     }
@@ -69,11 +69,11 @@ public final class ServiceFactory implements Factory {
         // a ClassCastException is thrown.
         switch (this.variant) {
             case 0:
-                PaymentActionLambda paymentActionLambda = (PaymentActionLambda) this.arguments.instance;
+                PaymentActionLambda googlePayConfig = (PaymentActionLambda) this.arguments.instance;
                 PaymentsClientFactory paymentsClientFactory = (PaymentsClientFactory) this.dependency.get();
-                Checks.parameterNotNull(paymentActionLambda, "googlePayConfig");
+                Checks.parameterNotNull(googlePayConfig, "googlePayConfig");
                 Checks.parameterNotNull(paymentsClientFactory, "paymentsClientFactory");
-                PaymentEnvironment paymentEnvironment = paymentActionLambda.environment;
+                PaymentEnvironment paymentEnvironment = googlePayConfig.environment;
                 // The environment is checked on its own because it is read out of the config,
                 // which has already passed its own null check.
                 Checks.parameterNotNull(paymentEnvironment, "environment");

@@ -21,7 +21,7 @@ import coroutine.UiCoroutineContext;
 
 import dispatch.PaymentActionLambda2;
 
-import googlepay.PaymentActionLambda;
+import googlepay.GooglePayConfig;
 import googlepay.PaymentEnvironment;
 import googlepay.PaymentsClientFactory;
 
@@ -69,7 +69,7 @@ public final class ServiceFactory implements Factory {
         // a ClassCastException is thrown.
         switch (this.variant) {
             case 0:
-                PaymentActionLambda googlePayConfig = (PaymentActionLambda) this.arguments.instance;
+                GooglePayConfig googlePayConfig = (GooglePayConfig) this.arguments.instance;
                 PaymentsClientFactory paymentsClientFactory = (PaymentsClientFactory) this.dependency.get();
                 Checks.parameterNotNull(googlePayConfig, "googlePayConfig");
                 Checks.parameterNotNull(paymentsClientFactory, "paymentsClientFactory");

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import client.WalletClient;
-import googlepay.PaymentActionLambda;
+import googlepay.GooglePayConfig;
 import googlepay.PaymentEnvironment;
 import googlepay.PaymentsClientFactory;
 import inject.DoubleCheck;
@@ -25,7 +25,7 @@ public class ServiceFactoryTest {
     public void googlePayFactoryBuildsAWalletClientForTheConfiguredEnvironment() {
         Context context = RuntimeEnvironment.getApplication();
         LazyProvider clients = DoubleCheck.provider(InstanceFactory.create(new PaymentsClientFactory(context)));
-        LazyProvider factory = new ServiceFactory(InstanceFactory.create(new PaymentActionLambda(PaymentEnvironment.Test)), clients, 0);
+        LazyProvider factory = new ServiceFactory(InstanceFactory.create(new GooglePayConfig(PaymentEnvironment.Test)), clients, 0);
         WalletClient client = (WalletClient) factory.get();
         assertSame(context, client.context);
         assertEquals(3, client.options.environment);
@@ -33,7 +33,7 @@ public class ServiceFactoryTest {
 
     @Test
     public void aGooglePayConfigWithoutEnvironmentIsRefused() {
-        ServiceFactory factory = new ServiceFactory(InstanceFactory.create(new PaymentActionLambda(null)), InstanceFactory.create(new PaymentsClientFactory(null)), 0);
+        ServiceFactory factory = new ServiceFactory(InstanceFactory.create(new GooglePayConfig(null)), InstanceFactory.create(new PaymentsClientFactory(null)), 0);
         NullPointerException error = assertThrows(NullPointerException.class, factory::get);
         assertEquals(true, error.getMessage().contains("environment"));
     }

@@ -1,10 +1,10 @@
 // Stand-in for the payment SDK's GooglePayPaymentMethodLauncher.Config.
 package googlepay;
 
-public final class PaymentActionLambda {
+public final class GooglePayConfig {
     public final PaymentEnvironment environment;
 
-    public PaymentActionLambda(PaymentEnvironment environment) {
+    public GooglePayConfig(PaymentEnvironment environment) {
         this.environment = environment;
     }
 }

@@ -128,20 +128,16 @@ public final class AppComponent {
         // The same SCOPE_PROVIDER constant backs ServiceComponent's clientProvider.
         LazyProvider scopeLazy = DoubleCheck.provider(Providers.SCOPE_PROVIDER);
         this.clientProvider = DoubleCheck.provider(new Combiner(moduleDependency, scopeLazy, 7));
-        InstanceFactory applicationLocal = this.applicationProvider;
-        LazyProvider contextLazy = this.contextProvider;
-        this.clientFactory = new AnalyticsProvider(this.clientProvider, contextLazy, 3);
-        InstanceFactory registryApplication = applicationLocal;
-        LazyHolder sessionLocal = this.sessionProvider;
-        // Eight positional inputs, several of the same type. For example, contextLazy and
+        this.clientFactory = new AnalyticsProvider(this.clientProvider, this.contextProvider, 3);
+        // Eight positional inputs, several of the same type. For example, contextProvider and
         // clientProvider are both LazyProvider, so swapping them would still compile.
-        this.clientRegistry = new RegistryFactory(registryApplication, this.viewModelModule, this.contextHolder, contextLazy, this.setProvider, sessionLocal, this.clientFactory, this.clientProvider);
-        this.clientLookup = new AnalyticsProvider(this.clientFactory, sessionLocal, 0);
+        this.clientRegistry = new RegistryFactory(this.applicationProvider, this.viewModelModule, this.contextHolder, this.contextProvider, this.setProvider, this.sessionProvider, this.clientFactory, this.clientProvider);
+        this.clientLookup = new AnalyticsProvider(this.clientFactory, this.sessionProvider, 0);
         Combiner clientCombiner = new Combiner(this.clientRegistry, this.clientLookup, 4);
         // These are nested combiners. The key and activity module are joined with 3, the registry
         // and lookup with 4, and the two results with 2.
         this.cacheProvider = new Combiner(this.repositoryHolder, clientCombiner, 2);
-        LazyProvider paymentLazy = DoubleCheck.provider(new AppScopeFactory(registryApplication, 3));
+        LazyProvider paymentLazy = DoubleCheck.provider(new AppScopeFactory(this.applicationProvider, 3));
         // Depends on handleProvider, which is why that provider is created near the top.
         this.paymentProvider = DoubleCheck.provider(new LauncherFactory(this.handleProvider, this.keyProvider, this.cacheProvider, paymentLazy));
         this.stripeProvider = DoubleCheck.provider(new SingleProvider(12, stripeUtils));
@@ -150,9 +146,8 @@ public final class AppComponent {
         // name.
         this.scopeProvider = DoubleCheck.provider(Providers.CLIENT_PROVIDER);
         ProviderRef keyRef = new ProviderRef(this.keyProvider, 15);
-        InstanceFactory applicationSource = this.applicationProvider;
-        ModuleBinding moduleBinding = new ModuleBinding(applicationSource, 15);
-        this.flowProvider = DoubleCheck.provider(new ModuleBinder(applicationSource, this.stripeProvider, this.clientFactory, this.configProvider, this.sessionProvider, this.scopeProvider, keyRef, this.contextProvider, moduleBinding, 2));
+        ModuleBinding moduleBinding = new ModuleBinding(this.applicationProvider, 15);
+        this.flowProvider = DoubleCheck.provider(new ModuleBinder(this.applicationProvider, this.stripeProvider, this.clientFactory, this.configProvider, this.sessionProvider, this.scopeProvider, keyRef, this.contextProvider, moduleBinding, 2));
         this.launcherProvider = DoubleCheck.provider(new PresenterFactory(this.clientRegistry, this.applicationModule, this.clientProvider, this.clientLookup, this.contextProvider, this.setProvider));
         // Kind 1, so this yields ResultSpec. It is wrapped in ModuleBinding 1 and then 9 before
         // reaching resultProvider.

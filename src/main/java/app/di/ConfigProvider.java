@@ -41,9 +41,8 @@ public final class ConfigProvider implements Factory {
             default:
                 // Repeats the null check of providePaymentConfig, so both kinds treat a null
                 // paymentConfig alike.
-                ProviderRef paymentConfig = this.paymentConfig;
-                Intrinsics.checkNotNullParameter(paymentConfig, "paymentConfiguration");
-                return new ConfigModule(paymentConfig, 3);
+                Intrinsics.checkNotNullParameter(this.paymentConfig, "paymentConfiguration");
+                return new ConfigModule(this.paymentConfig, 3);
         }
     }
 }

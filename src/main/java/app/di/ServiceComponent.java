@@ -160,11 +160,9 @@ public final class ServiceComponent {
         this.clientProvider = DoubleCheck.provider(Providers.SCOPE_PROVIDER);
         this.repositoryProvider = DoubleCheck.provider(new Combiner(repositoryDependency, this.clientProvider, 7));
         this.configProvider = DoubleCheck.provider(new SingleProvider(14, utils));
-        LazyProvider repositoryLazy = this.repositoryProvider;
-        this.repoHolder = new AnalyticsProvider(repositoryLazy, this.configProvider, 3);
-        InstanceFactory applicationLocal = this.applicationProvider;
-        this.configHolder = new LazyHolder(applicationLocal, this.configProvider, repositoryLazy, 1);
-        this.keyHolder = new ProviderRef(applicationLocal, 14);
+        this.repoHolder = new AnalyticsProvider(this.repositoryProvider, this.configProvider, 3);
+        this.configHolder = new LazyHolder(this.applicationProvider, this.configProvider, this.repositoryProvider, 1);
+        this.keyHolder = new ProviderRef(this.applicationProvider, 14);
         // Kind 0, so get() yields the same kind of ConfigModule (second argument 2) that
         // createViewModel builds from keyHolder.
         this.keyModule = new ConfigProvider(this.keyHolder, 0);
@@ -173,25 +171,17 @@ public final class ServiceComponent {
         this.idProvider = DoubleCheck.provider(Providers.CLIENT_PROVIDER);
         this.stringProvider = InstanceFactory.create(key);
         ProviderRef keyRef = new ProviderRef(this.stringProvider, 15);
-        InstanceFactory applicationSource = this.applicationProvider;
-        this.handleModule = new ModuleBinding(applicationSource, 15);
-        this.sessionProvider = DoubleCheck.provider(new ModuleBinder(applicationSource, this.contextProvider, this.repoHolder, this.configHolder, this.cacheHolder, this.idProvider, keyRef, this.configProvider, this.handleModule, 2));
+        this.handleModule = new ModuleBinding(this.applicationProvider, 15);
+        this.sessionProvider = DoubleCheck.provider(new ModuleBinder(this.applicationProvider, this.contextProvider, this.repoHolder, this.configHolder, this.cacheHolder, this.idProvider, keyRef, this.configProvider, this.handleModule, 2));
         this.clientRegistry = DoubleCheck.provider(new ServiceFactory(this.applicationProvider, this.configProvider, 2));
-        AnalyticsProvider repoHolderLocal = this.repoHolder;
-        LazyHolder cacheLocal = this.cacheHolder;
-        this.stateHolder = new AnalyticsProvider(repoHolderLocal, cacheLocal, 0);
-        InstanceFactory applicationTarget = this.applicationProvider;
-        LazyProvider repositoryLocal = this.repositoryProvider;
-        this.lookupHolder = new ClientBinding(walletViewUtil, applicationTarget, repositoryLocal, this.stateHolder);
+        this.stateHolder = new AnalyticsProvider(this.repoHolder, this.cacheHolder, 0);
+        this.lookupHolder = new ClientBinding(walletViewUtil, this.applicationProvider, this.repositoryProvider, this.stateHolder);
         this.fragmentModule = new SingleProvider(16, activityModule);
-        LazyProvider configLocal = this.configProvider;
-        LazyProvider setLocal = this.setProvider;
-        this.viewModelHolder = new RegistryFactory(applicationTarget, this.keyModule, this.fragmentModule, configLocal, setLocal, cacheLocal, repoHolderLocal, repositoryLocal);
+        this.viewModelHolder = new RegistryFactory(this.applicationProvider, this.keyModule, this.fragmentModule, this.configProvider, this.setProvider, this.cacheHolder, this.repoHolder, this.repositoryProvider);
         SingleProvider moduleLocal = new SingleProvider(9, dispatcherDependency);
-        ModuleBinding appModule = new ModuleBinding(applicationTarget, 10);
-        ProviderRef keyLocal = this.keyHolder;
-        this.dispatcherHolder = new FormHelperProvider(this.viewModelHolder, keyLocal, configLocal, moduleLocal, appModule);
-        this.flowProvider = DoubleCheck.provider(new PresenterFactory(this.viewModelHolder, keyLocal, repositoryLocal, this.stateHolder, configLocal, setLocal));
+        ModuleBinding appModule = new ModuleBinding(this.applicationProvider, 10);
+        this.dispatcherHolder = new FormHelperProvider(this.viewModelHolder, this.keyHolder, this.configProvider, moduleLocal, appModule);
+        this.flowProvider = DoubleCheck.provider(new PresenterFactory(this.viewModelHolder, this.keyHolder, this.repositoryProvider, this.stateHolder, this.configProvider, this.setProvider));
         this.flowModule = new ModuleBinding(this.flowProvider, 14);
         // Kind 0 yields a ResultSpec even though the result is stored as launchProvider. Kind 1
         // further down yields the LauncherSpec used by loaderProvider.
@@ -201,15 +191,12 @@ public final class ServiceComponent {
         // Same keyHolder as keyModule, but kind 1 builds the module with 3.
         this.resultModule = new ConfigProvider(this.keyHolder, 1);
         this.resultProvider = DoubleCheck.provider(new ProviderConstant(23, repositoryDependency));
-        InstanceFactory applicationHolder = this.applicationProvider;
-        LazyProvider configSource = this.configProvider;
-        LazyProvider repositorySource = this.repositoryProvider;
         // presenterDependency enters here and again in presenterModule below, so both see the same
         // dependency object.
-        ModuleBinder moduleBinder = new ModuleBinder(presenterDependency, applicationHolder, this.keyModule, this.resultModule, this.fragmentModule, this.viewModelHolder, configSource, repositorySource, this.resultProvider, this.stateHolder);
-        ComponentModule componentModule = new ComponentModule(this.sessionProvider, moduleBinder, configSource, this.flowModule, this.launchProvider, this.contextProvider, repositorySource);
+        ModuleBinder moduleBinder = new ModuleBinder(presenterDependency, this.applicationProvider, this.keyModule, this.resultModule, this.fragmentModule, this.viewModelHolder, this.configProvider, this.repositoryProvider, this.resultProvider, this.stateHolder);
+        ComponentModule componentModule = new ComponentModule(this.sessionProvider, moduleBinder, this.configProvider, this.flowModule, this.launchProvider, this.contextProvider, this.repositoryProvider);
         this.presenterModule = new SingleProvider(presenterDependency, componentModule, 11);
-        this.uiProvider = DoubleCheck.provider(new AppScopeFactory(applicationHolder, 3));
+        this.uiProvider = DoubleCheck.provider(new AppScopeFactory(this.applicationProvider, 3));
         this.uiModule = new SingleProvider(4, this.stateHolder);
         this.dialogProvider = DoubleCheck.provider(Providers.DIALOG_PROVIDER);
         this.dialogModule = new ModuleBinding(this.applicationProvider, 7);
@@ -220,13 +207,12 @@ public final class ServiceComponent {
         this.hostProvider = DoubleCheck.provider(new ModuleBinding(this.launchProvider, 9));
         this.infoProvider = DoubleCheck.provider(Providers.INFO_PROVIDER);
         ComponentProvider launcherComponentProvider = new ComponentProvider(this, 1);
-        InstanceFactory keyInstance = this.stringProvider;
-        Combiner keyCombiner = new Combiner(keyInstance, this.fragmentModule, 3);
+        Combiner keyCombiner = new Combiner(this.stringProvider, this.fragmentModule, 3);
         Combiner stateCombiner = new Combiner(this.viewModelHolder, this.stateHolder, 4);
         // Same nesting as AppComponent's cacheProvider: key with fragment module (3), registry
         // with state (4), joined with 2.
         Combiner routerCombiner = new Combiner(keyCombiner, stateCombiner, 2);
-        this.loaderProvider = DoubleCheck.provider(new LauncherFactory(launcherComponentProvider, keyInstance, routerCombiner, this.uiProvider));
+        this.loaderProvider = DoubleCheck.provider(new LauncherFactory(launcherComponentProvider, this.stringProvider, routerCombiner, this.uiProvider));
         InstanceFactory savedStateInstance = InstanceFactory.create(savedStateHandle);
         // Mirrors savedStateProvider in AppComponent: a ProviderRef with 16 around the
         // SavedStateHandle.

@@ -50,7 +50,7 @@ public final class AppComponent {
 
     public final LazyProvider savedStateProvider;
 
-    public final FactoryProvider handleProvider;
+    public final FactoryProvider launcherSpecProvider;
 
     public final InstanceFactory keyProvider;
 
@@ -115,7 +115,7 @@ public final class AppComponent {
         this.savedStateProvider = DoubleCheck.provider(new ProviderRef(savedStateInstance, 16));
         // Receives this while construction is still running. FactoryProvider only stores it and
         // reads owner.self in get().
-        this.handleProvider = new FactoryProvider(this, 0);
+        this.launcherSpecProvider = new FactoryProvider(this, 0);
         this.keyProvider = InstanceFactory.create(key);
         this.contextHolder = new SingleProvider(16, activityModule);
         this.repositoryHolder = new Combiner(this.keyProvider, this.contextHolder, 3);
@@ -138,8 +138,8 @@ public final class AppComponent {
         // and lookup with 4, and the two results with 2.
         this.cacheProvider = new Combiner(this.repositoryHolder, clientCombiner, 2);
         LazyProvider paymentLazy = DoubleCheck.provider(new AppScopeFactory(this.applicationProvider, 3));
-        // Depends on handleProvider, which is why that provider is created near the top.
-        this.paymentProvider = DoubleCheck.provider(new LauncherFactory(this.handleProvider, this.keyProvider, this.cacheProvider, paymentLazy));
+        // Depends on launcherSpecProvider, which is why that provider is created near the top.
+        this.paymentProvider = DoubleCheck.provider(new LauncherFactory(this.launcherSpecProvider, this.keyProvider, this.cacheProvider, paymentLazy));
         this.stripeProvider = DoubleCheck.provider(new SingleProvider(12, stripeUtils));
         this.configProvider = new LazyHolder(this.applicationProvider, this.contextProvider, this.clientProvider, 1);
         // Named scopeProvider but built from CLIENT_PROVIDER. Go by the constant, not the field
@@ -151,9 +151,9 @@ public final class AppComponent {
         this.launcherProvider = DoubleCheck.provider(new PresenterFactory(this.clientRegistry, this.applicationModule, this.clientProvider, this.clientLookup, this.contextProvider, this.setProvider));
         // Kind 1, so this yields ResultSpec. It is wrapped in ModuleBinding 1 and then 9 before
         // reaching resultProvider.
-        FactoryProvider dialogFactory = new FactoryProvider(this, 1);
-        LazyProvider dialogLazy = DoubleCheck.provider(new ModuleBinding(dialogFactory, 1));
-        this.resultProvider = DoubleCheck.provider(new ModuleBinding(dialogLazy, 9));
+        FactoryProvider resultSpecFactory = new FactoryProvider(this, 1);
+        LazyProvider resultSpecLazy = DoubleCheck.provider(new ModuleBinding(resultSpecFactory, 1));
+        this.resultProvider = DoubleCheck.provider(new ModuleBinding(resultSpecLazy, 9));
         this.dialogProvider = DoubleCheck.provider(new PresenterFactory(this.clientFactory, this.sessionProvider, this.clientLookup, this.contextProvider, this.clientProvider, this.scopeProvider));
         this.appProvider = InstanceFactory.create(appInstance);
         // Same applicationModule as viewModelModule, but kind 1 makes ConfigProvider build its

@@ -72,9 +72,9 @@ public final class ServiceComponent {
 
     public final LazyProvider clientProvider;
 
-    public final LazyProvider repositoryProvider;
+    public final LazyProvider loggerProvider;
 
-    public final LazyProvider configProvider;
+    public final LazyProvider ioContextProvider;
 
     public final AnalyticsProvider repoHolder;
 
@@ -112,7 +112,7 @@ public final class ServiceComponent {
 
     public final ModuleBinding flowModule;
 
-    public final LazyProvider launchProvider;
+    public final LazyProvider resultSpecProvider;
 
     public final ModuleBinding launchModule;
 
@@ -158,10 +158,10 @@ public final class ServiceComponent {
         // Built from SCOPE_PROVIDER, while idProvider below wraps CLIENT_PROVIDER. The field names
         // do not follow the constants.
         this.clientProvider = DoubleCheck.provider(Providers.SCOPE_PROVIDER);
-        this.repositoryProvider = DoubleCheck.provider(new Combiner(repositoryDependency, this.clientProvider, 7));
-        this.configProvider = DoubleCheck.provider(new SingleProvider(14, utils));
-        this.repoHolder = new AnalyticsProvider(this.repositoryProvider, this.configProvider, 3);
-        this.configHolder = new LazyHolder(this.applicationProvider, this.configProvider, this.repositoryProvider, 1);
+        this.loggerProvider = DoubleCheck.provider(new Combiner(repositoryDependency, this.clientProvider, 7));
+        this.ioContextProvider = DoubleCheck.provider(new SingleProvider(14, utils));
+        this.repoHolder = new AnalyticsProvider(this.loggerProvider, this.ioContextProvider, 3);
+        this.configHolder = new LazyHolder(this.applicationProvider, this.ioContextProvider, this.loggerProvider, 1);
         this.keyHolder = new ProviderRef(this.applicationProvider, 14);
         // Kind 0, so get() yields the same kind of ConfigModule (second argument 2) that
         // createViewModel builds from keyHolder.
@@ -172,29 +172,29 @@ public final class ServiceComponent {
         this.stringProvider = InstanceFactory.create(key);
         ProviderRef keyRef = new ProviderRef(this.stringProvider, 15);
         this.handleModule = new ModuleBinding(this.applicationProvider, 15);
-        this.sessionProvider = DoubleCheck.provider(new ModuleBinder(this.applicationProvider, this.contextProvider, this.repoHolder, this.configHolder, this.cacheHolder, this.idProvider, keyRef, this.configProvider, this.handleModule, 2));
-        this.clientRegistry = DoubleCheck.provider(new ServiceFactory(this.applicationProvider, this.configProvider, 2));
+        this.sessionProvider = DoubleCheck.provider(new ModuleBinder(this.applicationProvider, this.contextProvider, this.repoHolder, this.configHolder, this.cacheHolder, this.idProvider, keyRef, this.ioContextProvider, this.handleModule, 2));
+        this.clientRegistry = DoubleCheck.provider(new ServiceFactory(this.applicationProvider, this.ioContextProvider, 2));
         this.stateHolder = new AnalyticsProvider(this.repoHolder, this.cacheHolder, 0);
-        this.lookupHolder = new ClientBinding(walletViewUtil, this.applicationProvider, this.repositoryProvider, this.stateHolder);
+        this.lookupHolder = new ClientBinding(walletViewUtil, this.applicationProvider, this.loggerProvider, this.stateHolder);
         this.fragmentModule = new SingleProvider(16, activityModule);
-        this.viewModelHolder = new RegistryFactory(this.applicationProvider, this.keyModule, this.fragmentModule, this.configProvider, this.setProvider, this.cacheHolder, this.repoHolder, this.repositoryProvider);
-        SingleProvider moduleLocal = new SingleProvider(9, dispatcherDependency);
+        this.viewModelHolder = new RegistryFactory(this.applicationProvider, this.keyModule, this.fragmentModule, this.ioContextProvider, this.setProvider, this.cacheHolder, this.repoHolder, this.loggerProvider);
+        SingleProvider dispatcherModule = new SingleProvider(9, dispatcherDependency);
         ModuleBinding appModule = new ModuleBinding(this.applicationProvider, 10);
-        this.dispatcherHolder = new FormHelperProvider(this.viewModelHolder, this.keyHolder, this.configProvider, moduleLocal, appModule);
-        this.flowProvider = DoubleCheck.provider(new PresenterFactory(this.viewModelHolder, this.keyHolder, this.repositoryProvider, this.stateHolder, this.configProvider, this.setProvider));
+        this.dispatcherHolder = new FormHelperProvider(this.viewModelHolder, this.keyHolder, this.ioContextProvider, dispatcherModule, appModule);
+        this.flowProvider = DoubleCheck.provider(new PresenterFactory(this.viewModelHolder, this.keyHolder, this.loggerProvider, this.stateHolder, this.ioContextProvider, this.setProvider));
         this.flowModule = new ModuleBinding(this.flowProvider, 14);
-        // Kind 0 yields a ResultSpec even though the result is stored as launchProvider. Kind 1
-        // further down yields the LauncherSpec used by loaderProvider.
-        ComponentProvider componentProvider = new ComponentProvider(this, 0);
-        this.launchProvider = DoubleCheck.provider(new ModuleBinding(componentProvider, 1));
-        this.launchModule = new ModuleBinding(this.launchProvider, 13);
+        // Kind 0 yields a ResultSpec. Kind 1 further down yields the LauncherSpec used by
+        // loaderProvider.
+        ComponentProvider resultSpecFactory = new ComponentProvider(this, 0);
+        this.resultSpecProvider = DoubleCheck.provider(new ModuleBinding(resultSpecFactory, 1));
+        this.launchModule = new ModuleBinding(this.resultSpecProvider, 13);
         // Same keyHolder as keyModule, but kind 1 builds the module with 3.
         this.resultModule = new ConfigProvider(this.keyHolder, 1);
         this.resultProvider = DoubleCheck.provider(new ProviderConstant(23, repositoryDependency));
         // presenterDependency enters here and again in presenterModule below, so both see the same
         // dependency object.
-        ModuleBinder moduleBinder = new ModuleBinder(presenterDependency, this.applicationProvider, this.keyModule, this.resultModule, this.fragmentModule, this.viewModelHolder, this.configProvider, this.repositoryProvider, this.resultProvider, this.stateHolder);
-        ComponentModule componentModule = new ComponentModule(this.sessionProvider, moduleBinder, this.configProvider, this.flowModule, this.launchProvider, this.contextProvider, this.repositoryProvider);
+        ModuleBinder moduleBinder = new ModuleBinder(presenterDependency, this.applicationProvider, this.keyModule, this.resultModule, this.fragmentModule, this.viewModelHolder, this.ioContextProvider, this.loggerProvider, this.resultProvider, this.stateHolder);
+        ComponentModule componentModule = new ComponentModule(this.sessionProvider, moduleBinder, this.ioContextProvider, this.flowModule, this.resultSpecProvider, this.contextProvider, this.loggerProvider);
         this.presenterModule = new SingleProvider(presenterDependency, componentModule, 11);
         this.uiProvider = DoubleCheck.provider(new AppScopeFactory(this.applicationProvider, 3));
         this.uiModule = new SingleProvider(4, this.stateHolder);
@@ -203,25 +203,25 @@ public final class ServiceComponent {
         // Takes sixteen inputs, most of type LazyProvider or ModuleBinding, so a swap between
         // same-typed inputs still compiles. It must stay after dialogModule, its last input to be
         // created.
-        this.viewProvider = DoubleCheck.provider(new UiController(this.clientRegistry, this.lookupHolder, this.dispatcherHolder, this.flowProvider, this.repositoryProvider, this.sessionProvider, this.stateHolder, this.configProvider, this.flowModule, this.launchModule, this.presenterModule, this.uiProvider, this.uiModule, this.handleModule, this.dialogProvider, this.dialogModule));
-        this.hostProvider = DoubleCheck.provider(new ModuleBinding(this.launchProvider, 9));
+        this.viewProvider = DoubleCheck.provider(new UiController(this.clientRegistry, this.lookupHolder, this.dispatcherHolder, this.flowProvider, this.loggerProvider, this.sessionProvider, this.stateHolder, this.ioContextProvider, this.flowModule, this.launchModule, this.presenterModule, this.uiProvider, this.uiModule, this.handleModule, this.dialogProvider, this.dialogModule));
+        this.hostProvider = DoubleCheck.provider(new ModuleBinding(this.resultSpecProvider, 9));
         this.infoProvider = DoubleCheck.provider(Providers.INFO_PROVIDER);
-        ComponentProvider launcherComponentProvider = new ComponentProvider(this, 1);
+        ComponentProvider launcherSpecFactory = new ComponentProvider(this, 1);
         Combiner keyCombiner = new Combiner(this.stringProvider, this.fragmentModule, 3);
         Combiner stateCombiner = new Combiner(this.viewModelHolder, this.stateHolder, 4);
         // Same nesting as AppComponent's cacheProvider: key with fragment module (3), registry
         // with state (4), joined with 2.
         Combiner routerCombiner = new Combiner(keyCombiner, stateCombiner, 2);
-        this.loaderProvider = DoubleCheck.provider(new LauncherFactory(launcherComponentProvider, this.stringProvider, routerCombiner, this.uiProvider));
+        this.loaderProvider = DoubleCheck.provider(new LauncherFactory(launcherSpecFactory, this.stringProvider, routerCombiner, this.uiProvider));
         InstanceFactory savedStateInstance = InstanceFactory.create(savedStateHandle);
         // Mirrors savedStateProvider in AppComponent: a ProviderRef with 16 around the
         // SavedStateHandle.
         this.lifecycleProvider = DoubleCheck.provider(new ProviderRef(savedStateInstance, 16));
-        this.routerHolder = new PresenterFactory(this.repoHolder, this.cacheHolder, this.stateHolder, this.configProvider, this.repositoryProvider, this.idProvider);
+        this.routerHolder = new PresenterFactory(this.repoHolder, this.cacheHolder, this.stateHolder, this.ioContextProvider, this.loggerProvider, this.idProvider);
         // routerHolder stays unwrapped while routerProvider wraps the same factory object.
         this.routerProvider = DoubleCheck.provider(this.routerHolder);
-        LazyProvider repositoryConfig = DoubleCheck.provider(new AnalyticsProvider(this.repositoryProvider, this.configProvider, 1));
-        this.finalProvider = DoubleCheck.provider(new ModuleBinder(this.applicationProvider, this.fragmentModule, this.keyModule, this.resultModule, this.viewModelHolder, repositoryConfig, this.configProvider, this.resultProvider, this.stateHolder, 1));
+        LazyProvider repositoryConfig = DoubleCheck.provider(new AnalyticsProvider(this.loggerProvider, this.ioContextProvider, 1));
+        this.finalProvider = DoubleCheck.provider(new ModuleBinder(this.applicationProvider, this.fragmentModule, this.keyModule, this.resultModule, this.viewModelHolder, repositoryConfig, this.ioContextProvider, this.resultProvider, this.stateHolder, 1));
     }
 
     /**
@@ -239,8 +239,8 @@ public final class ServiceComponent {
     }
 
     public final AnalyticsRequest createClient() {
-        // repositoryProvider must yield a Logger and configProvider a CoroutineContext, or these
+        // loggerProvider must yield a Logger and ioContextProvider a CoroutineContext, or these
         // casts throw ClassCastException.
-        return new AnalyticsRequest((Logger) this.repositoryProvider.get(), (IoCoroutineContext) this.configProvider.get());
+        return new AnalyticsRequest((Logger) this.loggerProvider.get(), (IoCoroutineContext) this.ioContextProvider.get());
     }
 }

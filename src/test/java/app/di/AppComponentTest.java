@@ -42,10 +42,10 @@ public class AppComponentTest {
         assertEquals(3, modelConfig.kind);
         assertEquals("key", component.keyProvider.get());
 
-        LauncherSpec launcher = (LauncherSpec) component.handleProvider.get();
+        LauncherSpec launcher = (LauncherSpec) component.launcherSpecProvider.get();
         assertSame(component, launcher.owner);
         assertEquals(1, launcher.kind);
-        assertNotSame(launcher, component.handleProvider.get());
+        assertNotSame(launcher, component.launcherSpecProvider.get());
 
         ResultSpec result = (ResultSpec) component.resultProvider.get();
         assertSame(component, result.owner);
@@ -61,9 +61,9 @@ public class AppComponentTest {
         ConfigModule keyConfig = (ConfigModule) component.keyModule.get();
         assertSame(component.keyHolder, keyConfig.source);
         assertEquals(2, keyConfig.kind);
-        ResultSpec result = (ResultSpec) component.launchProvider.get();
+        ResultSpec result = (ResultSpec) component.resultSpecProvider.get();
         assertSame(component, result.owner);
-        assertSame(result, component.launchProvider.get());
+        assertSame(result, component.resultSpecProvider.get());
         LauncherSpec launcher = (LauncherSpec) new ComponentProvider(component, 1).get();
         assertSame(component, launcher.owner);
         assertEquals(2, launcher.kind);

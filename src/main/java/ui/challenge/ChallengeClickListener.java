@@ -73,9 +73,9 @@ public final class ChallengeClickListener implements View.OnClickListener {
                 {
                     // The button is made unclickable before the cancel is submitted, so repeated
                     // taps cannot submit it twice.
-                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     ((ThreeDS2Button) target).setClickable(false);
-                    ((ChallengeActivity) arg).u().submit(CancelAction.INSTANCE);
+                    ((ChallengeActivity) arg).getViewModel().submit(CancelAction.INSTANCE);
                     return;
                 }
             case 1:

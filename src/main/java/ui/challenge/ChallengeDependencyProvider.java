@@ -1,7 +1,7 @@
 package ui.challenge;
 
 import app.link.confirm.AcsConnection;
-import app.link.confirm.ChargeCategory;
+import app.link.confirm.TransactionTimer;
 import app.link.confirm.DefaultRequestExecutor;
 import app.link.confirm.RequestExecutor;
 import app.link.confirm.RequestExecutorFactory;
@@ -60,20 +60,20 @@ public final class ChallengeDependencyProvider implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
-                    RequestData requestData = activity.t().requestData;
+                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
+                    RequestData requestData = activity.getViewArgs().requestData;
                     // Kinds 0, 1, 2 and 5 take shared pieces from the activity's holders rather
                     // than building their own.
-                    ErrorReporter errorReporter = (ErrorReporter) activity.L.getValue();
-                    RequestExecutorFactory executorFactory = activity.t().executorFactory;
-                    IoDispatcher workContext = ChallengeActivity.W;
+                    ErrorReporter errorReporter = (ErrorReporter) activity.errorReporter.getValue();
+                    RequestExecutorFactory executorFactory = activity.getViewArgs().executorFactory;
+                    IoDispatcher workContext = ChallengeActivity.WORK_CONTEXT;
                     return new DefaultRequestExecutor(requestData, errorReporter, executorFactory, workContext);
                 }
             case 1:
                 {
-                    IoDispatcher workContext = ChallengeActivity.W;
-                    String acsUrl = activity.t().executorConfig.acsUrl;
-                    ErrorReporter errorReporter = (ErrorReporter) activity.L.getValue();
+                    IoDispatcher workContext = ChallengeActivity.WORK_CONTEXT;
+                    String acsUrl = activity.getViewArgs().executorConfig.acsUrl;
+                    ErrorReporter errorReporter = (ErrorReporter) activity.errorReporter.getValue();
                     AcsConnection connection = new AcsConnection(acsUrl, errorReporter, workContext);
                     DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                     IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
@@ -83,16 +83,16 @@ public final class ChallengeDependencyProvider implements Function0 {
                 }
             case 2:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
-                    RequestExecutor executor = (RequestExecutor) activity.O.getValue();
-                    ChargeCategory chargeCategory = (ChargeCategory) activity.K.getValue();
-                    ErrorReporter errorReporter = (ErrorReporter) activity.L.getValue();
-                    IoDispatcher workContext = ChallengeActivity.W;
-                    return new ChallengeViewModelFactory(executor, chargeCategory, errorReporter, workContext);
+                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
+                    RequestExecutor executor = (RequestExecutor) activity.requestExecutor.getValue();
+                    TransactionTimer transactionTimer = (TransactionTimer) activity.transactionTimer.getValue();
+                    ErrorReporter errorReporter = (ErrorReporter) activity.errorReporter.getValue();
+                    IoDispatcher workContext = ChallengeActivity.WORK_CONTEXT;
+                    return new ChallengeViewModelFactory(executor, transactionTimer, errorReporter, workContext);
                 }
             case 3:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     Bundle extras = activity.getIntent().getExtras();
                     // A missing extras bundle becomes an empty one. The lookup below then fails
                     // with the argument error instead of a null dereference.
@@ -109,46 +109,46 @@ public final class ChallengeDependencyProvider implements Function0 {
                 }
             case 4:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     return new ActivityHolder(activity);
                 }
             case 5:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
-                    int timeout = activity.t().timeout;
-                    RequestSender sender = (RequestSender) activity.P.getValue();
-                    RequestData requestData = activity.t().requestData;
-                    return new ChargeCategory(timeout, sender, requestData);
+                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
+                    int timeout = activity.getViewArgs().timeout;
+                    RequestSender sender = (RequestSender) activity.requestSender.getValue();
+                    RequestData requestData = activity.getViewArgs().requestData;
+                    return new TransactionTimer(timeout, sender, requestData);
                 }
             case 6:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
-                    UiSettings uiSettings = activity.t().uiSettings;
+                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
+                    UiSettings uiSettings = activity.getViewArgs().uiSettings;
                     return new ChallengeFragmentFactory(activity, uiSettings);
                 }
             case 7:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     Context applicationContext = activity.getApplicationContext();
-                    TransactionId transactionId = activity.t().requestData.transactionId;
+                    TransactionId transactionId = activity.getViewArgs().requestData.transactionId;
                     ReporterConfig reporterConfig = new ReporterConfig(transactionId);
                     // 252 marks the remaining constructor arguments as defaulted.
                     return new DefaultErrorReporter(applicationContext, reporterConfig, null, null, 252);
                 }
             case 8:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     // The container must already hold a ChallengeFragment. A different fragment
                     // type throws ClassCastException.
-                    return (ChallengeFragment) ((ChallengeActivityBinding) activity.N.getValue()).fragmentContainer.getFragment();
+                    return (ChallengeFragment) ((ChallengeActivityBinding) activity.viewBinding.getValue()).fragmentContainer.getFragment();
                 }
             case 9:
                 // Reads the binding through the fragment holder, so the fragment must be attached
                 // before this kind is used.
-                return ((ChallengeFragment) activity.M.getValue()).getViewBinding();
+                return ((ChallengeFragment) activity.fragment.getValue()).getViewBinding();
             default:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
+                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     // Inflates with no parent and without attaching. The root must be a
                     // FrameLayout, because it is cast below.
                     View view = activity.getLayoutInflater().inflate(2131493020, null, false);

@@ -23,10 +23,10 @@ public final class InformationZoneClickListener implements View.OnClickListener 
         InformationZoneView zone = this.zoneView;
         switch (kind) {
             case 0:
-                zone.a(zone.l, zone.i, zone.j_2);
+                zone.toggle(zone.firstLabel, zone.firstText, zone.firstArrow);
                 return;
             default:
-                zone.a(zone.p, zone.m, zone.n);
+                zone.toggle(zone.secondLabel, zone.secondText, zone.secondArrow);
                 return;
         }
     }

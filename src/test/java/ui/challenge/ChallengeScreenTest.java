@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.link.confirm.CancelAction;
-import app.link.confirm.ChargeCategory;
+import app.link.confirm.TransactionTimer;
 import app.link.confirm.DefaultRequestExecutor;
 import app.link.confirm.ExecutorConfig;
 import app.link.confirm.RequestExecutorFactory;
@@ -62,24 +62,24 @@ public class ChallengeScreenTest {
                 new RequestExecutorFactory(), new ExecutorConfig("http://127.0.0.1:9/acs"), 5, new UiSettings());
         ChallengeActivity activity = screen(new Intent().putExtra("extra_args", args));
 
-        assertSame(args, activity.t());
-        ChargeCategory actions = (ChargeCategory) activity.K.getValue();
-        RequestSender sender = (RequestSender) activity.P.getValue();
-        assertEquals(5, actions.timeout);
-        assertSame(sender, actions.sender);
+        assertSame(args, activity.getViewArgs());
+        TransactionTimer timer = (TransactionTimer) activity.transactionTimer.getValue();
+        RequestSender sender = (RequestSender) activity.requestSender.getValue();
+        assertEquals(5, timer.timeout);
+        assertSame(sender, timer.sender);
         assertEquals("http://127.0.0.1:9/acs", sender.connection.acsUrl);
-        DefaultRequestExecutor executor = (DefaultRequestExecutor) activity.O.getValue();
+        DefaultRequestExecutor executor = (DefaultRequestExecutor) activity.requestExecutor.getValue();
         assertSame(args.requestData, executor.requestData);
-        assertSame(activity.L.getValue(), executor.errorReporter);
+        assertSame(activity.errorReporter.getValue(), executor.errorReporter);
         assertEquals("tx-1", ((DefaultErrorReporter) executor.errorReporter).config.transactionId.value);
         assertSame(activity, ((ActivityHolder) new ChallengeDependencyProvider(activity, 4).invoke()).activity);
-        assertEquals(0x7f090138, ((databinding.ChallengeActivityBinding) activity.N.getValue()).fragmentContainer.getId());
+        assertEquals(0x7f090138, ((databinding.ChallengeActivityBinding) activity.viewBinding.getValue()).fragmentContainer.getId());
     }
 
     @Test
     public void aScreenWithoutArgumentsStops() {
         ChallengeActivity activity = screen(new Intent());
-        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, activity::t);
+        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, activity::getViewArgs);
         assertEquals("Required value was null.", error.getMessage());
     }
 
@@ -131,16 +131,16 @@ public class ChallengeScreenTest {
     @Test
     public void eachInformationSectionOpensAndClosesOnItsOwn() {
         InformationZoneView zone = new InformationZoneView(screen(new Intent()));
-        zone.l.setOnClickListener(new InformationZoneClickListener(zone, 0));
-        zone.p.setOnClickListener(new InformationZoneClickListener(zone, 1));
+        zone.firstLabel.setOnClickListener(new InformationZoneClickListener(zone, 0));
+        zone.secondLabel.setOnClickListener(new InformationZoneClickListener(zone, 1));
 
-        zone.p.performClick();
-        assertEquals(View.GONE, zone.i.getVisibility());
-        assertEquals(View.VISIBLE, zone.m.getVisibility());
-        zone.l.performClick();
-        zone.p.performClick();
-        assertEquals(View.VISIBLE, zone.i.getVisibility());
-        assertEquals(View.GONE, zone.m.getVisibility());
+        zone.secondLabel.performClick();
+        assertEquals(View.GONE, zone.firstText.getVisibility());
+        assertEquals(View.VISIBLE, zone.secondText.getVisibility());
+        zone.firstLabel.performClick();
+        zone.secondLabel.performClick();
+        assertEquals(View.VISIBLE, zone.firstText.getVisibility());
+        assertEquals(View.GONE, zone.secondText.getVisibility());
     }
 
     @Test

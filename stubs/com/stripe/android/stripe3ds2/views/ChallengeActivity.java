@@ -9,21 +9,21 @@ import ui.challenge.ChallengeDependencyProvider;
 import ui.challenge.ChallengeViewArgs;
 
 public class ChallengeActivity extends FragmentActivity {
-    public static final IoDispatcher W = new IoDispatcher();
-    public final Lazy K = LazyKt.lazy(new ChallengeDependencyProvider(this, 5));
-    public final Lazy L = LazyKt.lazy(new ChallengeDependencyProvider(this, 7));
-    public final Lazy M = LazyKt.lazy(new ChallengeDependencyProvider(this, 8));
-    public final Lazy N = LazyKt.lazy(new ChallengeDependencyProvider(this, 10));
-    public final Lazy O = LazyKt.lazy(new ChallengeDependencyProvider(this, 0));
-    public final Lazy P = LazyKt.lazy(new ChallengeDependencyProvider(this, 1));
+    public static final IoDispatcher WORK_CONTEXT = new IoDispatcher();
+    public final Lazy transactionTimer = LazyKt.lazy(new ChallengeDependencyProvider(this, 5));
+    public final Lazy errorReporter = LazyKt.lazy(new ChallengeDependencyProvider(this, 7));
+    public final Lazy fragment = LazyKt.lazy(new ChallengeDependencyProvider(this, 8));
+    public final Lazy viewBinding = LazyKt.lazy(new ChallengeDependencyProvider(this, 10));
+    public final Lazy requestExecutor = LazyKt.lazy(new ChallengeDependencyProvider(this, 0));
+    public final Lazy requestSender = LazyKt.lazy(new ChallengeDependencyProvider(this, 1));
     private final Lazy viewArgs = LazyKt.lazy(new ChallengeDependencyProvider(this, 3));
     public Object submitted;
 
-    public ChallengeViewArgs t() {
+    public ChallengeViewArgs getViewArgs() {
         return (ChallengeViewArgs) viewArgs.getValue();
     }
 
-    public ChallengeActivity u() {
+    public ChallengeActivity getViewModel() {
         return this;
     }
 

@@ -10,24 +10,24 @@ import ui.challenge.ViewFocusRunnable;
 
 public class InformationZoneView extends LinearLayout {
     public static final int t = 0;
-    public final TextView l;
-    public final TextView i;
-    public final ImageView j_2;
-    public final TextView p;
-    public final TextView m;
-    public final ImageView n;
+    public final TextView firstLabel;
+    public final TextView firstText;
+    public final ImageView firstArrow;
+    public final TextView secondLabel;
+    public final TextView secondText;
+    public final ImageView secondArrow;
 
     public InformationZoneView(Context context) {
         super(context);
         setOrientation(VERTICAL);
-        l = add(new TextView(context));
-        j_2 = add(new ImageView(context));
-        i = add(new TextView(context));
-        p = add(new TextView(context));
-        n = add(new ImageView(context));
-        m = add(new TextView(context));
-        i.setVisibility(GONE);
-        m.setVisibility(GONE);
+        firstLabel = add(new TextView(context));
+        firstArrow = add(new ImageView(context));
+        firstText = add(new TextView(context));
+        secondLabel = add(new TextView(context));
+        secondArrow = add(new ImageView(context));
+        secondText = add(new TextView(context));
+        firstText.setVisibility(GONE);
+        secondText.setVisibility(GONE);
     }
 
     private <T extends View> T add(T view) {
@@ -35,7 +35,7 @@ public class InformationZoneView extends LinearLayout {
         return view;
     }
 
-    public void a(View label, View text, View arrow) {
+    public void toggle(View label, View text, View arrow) {
         boolean open = text.getVisibility() != VISIBLE;
         text.setVisibility(open ? VISIBLE : GONE);
         arrow.setRotation(open ? 180f : 0f);

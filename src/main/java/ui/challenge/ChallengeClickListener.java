@@ -43,8 +43,6 @@ import app.home.ProductListFragment;
 
 import recycler.BaseViewHolder;
 
-import scheduling.IoDispatcher;
-
 import servers.ListRow;
 import servers.ServerCity;
 
@@ -73,7 +71,6 @@ public final class ChallengeClickListener implements View.OnClickListener {
                 {
                     // The button is made unclickable before the cancel is submitted, so repeated
                     // taps cannot submit it twice.
-                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     ((ThreeDS2Button) target).setClickable(false);
                     ((ChallengeActivity) arg).getViewModel().submit(CancelAction.INSTANCE);
                     return;

@@ -21,8 +21,6 @@ import config.UiSettings;
 
 import databinding.ChallengeActivityBinding;
 
-import dispatch.DispatcherRegistry;
-
 import kotlin.jvm.functions.Function0;
 
 import message.RequestData;
@@ -31,7 +29,6 @@ import report.DefaultErrorReporter;
 import report.ErrorReporter;
 import report.ReporterConfig;
 
-import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
 import androidx.core.os.BundleCompat;
@@ -56,11 +53,9 @@ public final class ChallengeDependencyProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ChallengeActivity activity = this.activity;
         switch (kind) {
             case 0:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     RequestData requestData = activity.getViewArgs().requestData;
                     // Kinds 0, 1, 2 and 5 take shared pieces from the activity's holders rather
                     // than building their own.
@@ -75,15 +70,12 @@ public final class ChallengeDependencyProvider implements Function0 {
                     String acsUrl = activity.getViewArgs().executorConfig.acsUrl;
                     ErrorReporter errorReporter = (ErrorReporter) activity.errorReporter.getValue();
                     AcsConnection connection = new AcsConnection(acsUrl, errorReporter, workContext);
-                    DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                    IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                     // The sender runs on IoDispatcher.INSTANCE, while the connection it wraps uses
                     // the activity's work context.
-                    return new RequestSender(connection, errorReporter, ioDispatcher);
+                    return new RequestSender(connection, errorReporter, IoDispatcher.INSTANCE);
                 }
             case 2:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     RequestExecutor executor = (RequestExecutor) activity.requestExecutor.getValue();
                     TransactionTimer transactionTimer = (TransactionTimer) activity.transactionTimer.getValue();
                     ErrorReporter errorReporter = (ErrorReporter) activity.errorReporter.getValue();
@@ -92,29 +84,26 @@ public final class ChallengeDependencyProvider implements Function0 {
                 }
             case 3:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     Bundle extras = activity.getIntent().getExtras();
                     // A missing extras bundle becomes an empty one. The lookup below then fails
                     // with the argument error instead of a null dereference.
                     if (extras == null) {
                         extras = Bundle.EMPTY;
                     }
-                    Object args = BundleCompat.getParcelable(extras, "extra_args", ChallengeViewArgs.class);
+                    ChallengeViewArgs args = BundleCompat.getParcelable(extras, "extra_args", ChallengeViewArgs.class);
                     if (args == null) {
                         // The screen cannot work without its arguments, so their absence stops it
                         // here.
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    return (ChallengeViewArgs) args;
+                    return args;
                 }
             case 4:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     return new ActivityHolder(activity);
                 }
             case 5:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     int timeout = activity.getViewArgs().timeout;
                     RequestSender sender = (RequestSender) activity.requestSender.getValue();
                     RequestData requestData = activity.getViewArgs().requestData;
@@ -122,13 +111,11 @@ public final class ChallengeDependencyProvider implements Function0 {
                 }
             case 6:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     UiSettings uiSettings = activity.getViewArgs().uiSettings;
                     return new ChallengeFragmentFactory(activity, uiSettings);
                 }
             case 7:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     Context applicationContext = activity.getApplicationContext();
                     TransactionId transactionId = activity.getViewArgs().requestData.transactionId;
                     ReporterConfig reporterConfig = new ReporterConfig(transactionId);
@@ -137,7 +124,6 @@ public final class ChallengeDependencyProvider implements Function0 {
                 }
             case 8:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     // The container must already hold a ChallengeFragment. A different fragment
                     // type throws ClassCastException.
                     return (ChallengeFragment) ((ChallengeActivityBinding) activity.viewBinding.getValue()).fragmentContainer.getFragment();
@@ -148,7 +134,6 @@ public final class ChallengeDependencyProvider implements Function0 {
                 return ((ChallengeFragment) activity.fragment.getValue()).getViewBinding();
             default:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.WORK_CONTEXT;
                     // Inflates with no parent and without attaching. The root must be a
                     // FrameLayout, because it is cast below.
                     View view = activity.getLayoutInflater().inflate(2131493020, null, false);

@@ -6,7 +6,7 @@ import com.stripe.android.stripe3ds2.views.InformationZoneView;
 
 public final class InformationZoneClickListener implements View.OnClickListener {
     public final int kind;
-    public final InformationZoneView zoneView;
+    public final InformationZoneView zone;
 
     /**
      * The kind is fixed at construction, so one listener instance always toggles the same section
@@ -14,13 +14,12 @@ public final class InformationZoneClickListener implements View.OnClickListener 
      */
     public InformationZoneClickListener(InformationZoneView view, int kind) {
         this.kind = kind;
-        this.zoneView = view;
+        this.zone = view;
     }
 
     // Kind 0 toggles the first section of the zone, any other kind the second.
     @Override
     public final void onClick(View view) {
-        InformationZoneView zone = this.zoneView;
         switch (kind) {
             case 0:
                 zone.toggle(zone.firstLabel, zone.firstText, zone.firstArrow);

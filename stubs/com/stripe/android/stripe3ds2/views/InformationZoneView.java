@@ -9,7 +9,6 @@ import android.widget.TextView;
 import ui.challenge.ViewFocusRunnable;
 
 public class InformationZoneView extends LinearLayout {
-    public static final int t = 0;
     public final TextView firstLabel;
     public final TextView firstText;
     public final ImageView firstArrow;

@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -21,7 +22,7 @@ public final class ActivityCallback implements ActivityResultCallback<ActivityRe
     @Override
     public final void onActivityResult(ActivityResult result) {
         Intent data = result.getData();
-        if (result.getResultCode() == -1 && data != null) {
+        if (result.getResultCode() == Activity.RESULT_OK && data != null) {
             XGlib.setLine(data.getStringExtra("region"), data.getStringExtra("city"));
             HomeFragment fragment = (HomeFragment) owner;
             if (fragment.binding != null) {

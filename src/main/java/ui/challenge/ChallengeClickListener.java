@@ -20,6 +20,7 @@ import callback.VpnStartCallback;
 
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
+import com.renmelin.mushroom.R;
 import com.renmelin.mushroom.activity.ServerListActivity;
 
 import app.focus.ActionRunnable;
@@ -65,7 +66,7 @@ public final class ChallengeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int position = -1;
+        int position = RecyclerView.NO_POSITION;
         switch (kind) {
             case 0:
                 {
@@ -87,7 +88,7 @@ public final class ChallengeClickListener implements View.OnClickListener {
                                 int found = owner.getChildAdapterPosition(holder.itemView);
                                 // The position counts only while the holder is bound to the
                                 // RecyclerView's current adapter. Otherwise -1 is passed on.
-                                if (found != -1 && holder.getBindingAdapter() == adapter) {
+                                if (found != RecyclerView.NO_POSITION && holder.getBindingAdapter() == adapter) {
                                     position = found;
                                 }
                             }
@@ -146,10 +147,10 @@ public final class ChallengeClickListener implements View.OnClickListener {
                     // items expand to up to 1000 title lines, and expanded ones shrink to one
                     // line.
                     if (!wasExpanded) {
-                        views.checkView.setImageResource(2131165335);
+                        views.checkView.setImageResource(R.drawable.arrow_up);
                         views.titleView.setMaxLines(1000);
                     } else {
-                        views.checkView.setImageResource(2131165478);
+                        views.checkView.setImageResource(R.drawable.arrow_down);
                         views.titleView.setMaxLines(1);
                     }
                     return;
@@ -167,9 +168,9 @@ public final class ChallengeClickListener implements View.OnClickListener {
                             Intent intent = new Intent();
                             intent.putExtra("region", city.region.name);
                             intent.putExtra("city", city.name);
-                            // -1 is Activity.RESULT_OK. The caller reads the chosen region and
+                            // The caller reads the chosen region and
                             // city names from the extras.
-                            activity.setResult(-1, intent);
+                            activity.setResult(Activity.RESULT_OK, intent);
                             activity.finish();
                         }
                     }

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import com.renmelin.mushroom.R;
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 
 import config.UiSettings;
@@ -136,12 +137,12 @@ public final class ChallengeDependencyProvider implements Function0 {
                 {
                     // Inflates with no parent and without attaching. The root must be a
                     // FrameLayout, because it is cast below.
-                    View view = activity.getLayoutInflater().inflate(2131493020, null, false);
-                    FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(view, 2131296568);
+                    View view = activity.getLayoutInflater().inflate(R.layout.stripe_challenge_activity, null, false);
+                    FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.fragment_container_challenge);
                     // A missing container is reported by its resource name, not by the raw ID.
                     if (container == null) {
                         String message = "Missing required view with ID: "
-                                .concat(view.getResources().getResourceName(2131296568));
+                                .concat(view.getResources().getResourceName(R.id.fragment_container_challenge));
                         throw new NullPointerException(message);
                     }
                     FrameLayout layout = (FrameLayout) view;

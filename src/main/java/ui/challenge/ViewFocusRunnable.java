@@ -1,5 +1,6 @@
 package ui.challenge;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -29,19 +30,19 @@ public final class ViewFocusRunnable implements Runnable {
                     view.requestRectangleOnScreen(rect, false);
                     return;
                 }
-            // Flag 1 is SHOW_IMPLICIT. The default branch below passes 0, which is a request
+            // The default branch below passes 0, which is a request
             // without flags.
             case 1:
                 {
                     ContextCompat.getSystemService(view.getContext(), InputMethodManager.class)
-                            .showSoftInput(view, 1);
+                            .showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                     return;
                 }
             // Gets the manager by its system service name instead of through ContextCompat, as
             // kind 1 does.
             default:
                 {
-                    ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                    ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                     return;
                 }
         }

@@ -26,6 +26,7 @@ import app.link.confirm.RequestExecutorFactory;
 import app.link.confirm.RequestSender;
 import app.link.confirm.TransactionId;
 
+import com.renmelin.mushroom.R;
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.stripe3ds2.views.InformationZoneView;
 import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
@@ -73,7 +74,7 @@ public class ChallengeScreenTest {
         assertSame(activity.errorReporter.getValue(), executor.errorReporter);
         assertEquals("tx-1", ((DefaultErrorReporter) executor.errorReporter).config.transactionId.value);
         assertSame(activity, ((ActivityHolder) new ChallengeDependencyProvider(activity, 4).invoke()).activity);
-        assertEquals(0x7f090138, ((databinding.ChallengeActivityBinding) activity.viewBinding.getValue()).fragmentContainer.getId());
+        assertEquals(R.id.fragment_container_challenge, ((databinding.ChallengeActivityBinding) activity.viewBinding.getValue()).fragmentContainer.getId());
     }
 
     @Test

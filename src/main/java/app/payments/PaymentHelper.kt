@@ -12,7 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.SavedStateHandle
 import buffers.GrowableBuffer
-import com.nimbusds.jose.util.IntegerUtils as IntBytes
+import com.nimbusds.jose.util.IntegerUtils
 import callbacks.ResultHandler
 import choices.ChoiceItem
 import app.readonly.CollectionSizes
@@ -25,10 +25,9 @@ import contentinfo.BaseContentInfo
 import edittexts.EditTextWrapper
 import errors.StatusException
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Outline as ShapeOutline
-import androidx.compose.ui.graphics.Outline.Generic as PathOutline
-import androidx.compose.ui.graphics.Path as GraphicsPath
-import androidx.compose.ui.graphics.Shape as OutlineShape
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Shape
 import handles.HandleKind
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -45,15 +44,15 @@ import java.text.ParseException
 import java.util.Collections
 import java.util.ServiceLoader
 import javax.crypto.spec.SecretKeySpec
-import com.nimbusds.jose.JWSHeader as SignatureHeader
-import com.nimbusds.jose.JOSEException as CryptoException
-import com.nimbusds.jose.jwk.ECKey as EcJwk
-import com.nimbusds.jose.jwk.ECParameterTable as EcParameterTables
-import com.nimbusds.jose.util.IntegerOverflowException as OverflowException
-import com.nimbusds.jose.util.JSONObjectUtils as JsonUtils
+import com.nimbusds.jose.JWSHeader
+import com.nimbusds.jose.JOSEException
+import com.nimbusds.jose.jwk.ECKey
+import com.nimbusds.jose.jwk.ECParameterTable
+import com.nimbusds.jose.util.IntegerOverflowException
+import com.nimbusds.jose.util.JSONObjectUtils
 import launch.LaunchArgs
 import launch.LaunchOptions
-import androidx.activity.result.ActivityResultLauncher as RegisteredLauncher
+import androidx.activity.result.ActivityResultLauncher
 import legacy.LegacyVariant
 import org.json.JSONObject
 import platform.ModernVariant
@@ -68,11 +67,11 @@ import textrange.TextRanges
 import textselection.SelectionManager
 import textviews.TextViewWrapper
 import threeds.AcsData
-import androidx.compose.ui.unit.Density as DensityScale
-import androidx.compose.ui.unit.LayoutDirection as Direction
-import unit.TextUnit as TextUnits
-import unit.TextUnitType as TextUnitTypes
-import codec.ParcelCodec as ParcelWriter
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import unit.TextUnit
+import unit.TextUnitType
+import codec.ParcelCodec
 import wallet.WalletCallback
 import wallet.WalletClient
 import wallet.WalletService
@@ -88,7 +87,7 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
     RemoteInvocation,
     AccountCollectionLauncher,
     SelectionListener,
-    OutlineShape {
+    Shape {
 
   /**
    * Picks the delegate for kinds built without one. Kind 6 has a null delegate, and unlisted kinds
@@ -126,7 +125,7 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
           activity.registerForActivityResult(
               FinancialConnectionsSheetForInstantDebitsContract(function),
               LauncherCallback(0, handler),
-          ) as RegisteredLauncher<Any?>,
+          ) as ActivityResultLauncher<Any?>,
       )
 
   constructor(view: TextView) : this(17, TextViewWrapper(view))
@@ -143,14 +142,14 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
   ) : this(1, if (Build.VERSION.SDK_INT >= 25) Api25ContentInfo(uri, description, uri1) else BaseContentInfo(uri, description, uri1))
 
   override fun presentFlow(args: LaunchArgs, options: LaunchOptions) {
-    (delegate as RegisteredLauncher<Any?>).launch(LaunchRequest(args, options), null)
+    (delegate as ActivityResultLauncher<Any?>).launch(LaunchRequest(args, options), null)
   }
 
-  override fun createOutline(size: Size, direction: Direction, density: DensityScale): ShapeOutline =
-      PathOutline(delegate as GraphicsPath)
+  override fun createOutline(size: Size, direction: LayoutDirection, density: Density): Outline =
+      Outline.Generic(delegate as Path)
 
   /** Concat KDF over SHA-256 that yields a 256-bit AES key. */
-  @Throws(CryptoException::class)
+  @Throws(JOSEException::class)
   fun deriveKey(
       sharedSecret: SecretKeySpec,
       algorithmId: ByteArray?,
@@ -165,7 +164,7 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
     // is null, the default provider's SHA-256 is used.
     val provider =
         (delegate as PaymentHelper).delegate as Provider?
-    val instance =
+    val messageDigest =
         try {
           if (provider == null) {
             MessageDigest.getInstance("SHA-256")
@@ -173,30 +172,30 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
             MessageDigest.getInstance("SHA-256", provider)
           }
         } catch (e: NoSuchAlgorithmException) {
-          throw CryptoException("Couldn't get message digest for KDF: ${e.message}", e)
+          throw JOSEException("Couldn't get message digest for KDF: ${e.message}", e)
         }
 
     var counter = 1
     while (true) {
       // Runs ceil(256 / digest bits) rounds. SHA-256 gives 256 bits, so (256 + 255) / 256 = 1
       // round and the loop stops when counter reaches 2.
-      val bitLength = instance.digestLength * 8L
+      val bitLength = messageDigest.digestLength * 8L
       val roundBits = bitLength.toInt()
       // The bit length is computed as a Long first so that a digest too large for an Int fails
       // here instead of wrapping.
-      if (roundBits.toLong() != bitLength) throw OverflowException()
+      if (roundBits.toLong() != bitLength) throw IntegerOverflowException()
       if (counter > (roundBits + 255) / roundBits) break
       // Each round hashes counter, then shared secret, then otherInfo. Changing this order changes
       // every derived key.
-      instance.update(IntBytes.toBytes(counter))
-      instance.update(sharedSecret.encoded)
+      messageDigest.update(IntegerUtils.toBytes(counter))
+      messageDigest.update(sharedSecret.encoded)
       // otherInfo may be null, and then only the counter and secret are hashed.
-      otherInfo?.let { instance.update(it) }
+      otherInfo?.let { messageDigest.update(it) }
       try {
-        stream.write(instance.digest())
+        stream.write(messageDigest.digest())
         counter++
       } catch (e: IOException) {
-        throw CryptoException("Couldn't write derived key: ${e.message}", e)
+        throw JOSEException("Couldn't write derived key: ${e.message}", e)
       }
     }
 
@@ -236,13 +235,13 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
   }
 
   fun writeUnitValue(packed: Long) {
-    val type = TextUnits.getType(packed)
-    val isUnspecified = TextUnitTypes.isEqual(type, 0L)
+    val type = TextUnit.getType(packed)
+    val isUnspecified = TextUnitType.isEqual(type, 0L)
     var typeCode = 0
     if (!isUnspecified) {
-      if (TextUnitTypes.isEqual(type, 4294967296L)) {
+      if (TextUnitType.isEqual(type, 4294967296L)) {
         typeCode = 1
-      } else if (TextUnitTypes.isEqual(type, 8589934592L)) {
+      } else if (TextUnitType.isEqual(type, 8589934592L)) {
         typeCode = 2
       }
     }
@@ -251,8 +250,8 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
     writeByte(typeCode.toByte())
     // The float follows only when the type is not unspecified, so a reader must check the type
     // before reading it.
-    if (!TextUnitTypes.isEqual(TextUnits.getType(packed), 0L)) {
-      writeFloat(TextUnits.getValue(packed))
+    if (!TextUnitType.isEqual(TextUnit.getType(packed), 0L)) {
+      writeFloat(TextUnit.getValue(packed))
     }
   }
 
@@ -270,9 +269,9 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
         // The service reads the token, request, bundle and callback binder in this order.
         // Reordering these writes breaks the call.
         parcel.writeInterfaceToken(service.descriptor)
-        ParcelWriter.writeParcelable(parcel, request)
-        ParcelWriter.writeParcelable(parcel, bundle)
-        ParcelWriter.writeBinder(parcel, callback)
+        ParcelCodec.writeParcelable(parcel, request)
+        ParcelCodec.writeParcelable(parcel, bundle)
+        ParcelCodec.writeBinder(parcel, callback)
         // Transaction code 14 is the ready-to-pay check. The other branch uses 19 for payment
         // data.
         service.transact(parcel, 14)
@@ -295,9 +294,9 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
         val service = walletClient.getService() as WalletService
         val parcel = Parcel.obtain()
         parcel.writeInterfaceToken(service.descriptor)
-        ParcelWriter.writeParcelable(parcel, request)
-        ParcelWriter.writeParcelable(parcel, bundle)
-        ParcelWriter.writeBinder(parcel, callback)
+        ParcelCodec.writeParcelable(parcel, request)
+        ParcelCodec.writeParcelable(parcel, bundle)
+        ParcelCodec.writeBinder(parcel, callback)
         service.transact(parcel, 19)
       } catch (e: RemoteException) {
         Log.e("WalletClientImpl", "RemoteException getting payment data", e)
@@ -309,7 +308,7 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
     }
   }
 
-  fun acceptsCriticalHeaders(header: SignatureHeader): Boolean {
+  fun acceptsCriticalHeaders(header: JWSHeader): Boolean {
     // A header with no critical parameters is always accepted.
     val params = header.criticalParams ?: return true
     // Every critical name must be "b64" or be in the delegate set. One unknown name rejects the
@@ -324,21 +323,21 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
   fun parseAcsData(obj: JSONObject): AcsData {
     val result =
         runCatching {
-          val map = JsonUtils.parse(obj.toString(), -1)
-          val map1 = map.toMap()
-          val str = map1["acsURL"].toString()
+          val map = JSONObjectUtils.parse(obj.toString(), -1)
+          val fields = map.toMap()
+          val acsUrl = fields["acsURL"].toString()
           AcsData(
-              str,
-              parseEcPublicKey(map1["acsEphemPubKey"]),
-              parseEcPublicKey(map1["sdkEphemPubKey"]),
+              acsUrl,
+              parseEcPublicKey(fields["acsEphemPubKey"]),
+              parseEcPublicKey(fields["sdkEphemPubKey"]),
           )
         }
     // A parse failure is reported to the delegate first and then rethrown by getOrThrow, so the
     // caller still sees it.
     val e = result.exceptionOrNull()
     if (e != null) {
-      val e1 = IllegalArgumentException("Failed to parse ACS data: $obj", e)
-      (delegate as ErrorReporter).reportError(e1)
+      val parseError = IllegalArgumentException("Failed to parse ACS data: $obj", e)
+      (delegate as ErrorReporter).reportError(parseError)
     }
     return result.getOrThrow()
   }
@@ -370,37 +369,37 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
       // A null input is treated as empty, so only the encoded length 0 is returned.
       val data = input ?: ByteArray(0)
       // The length of data comes before the data itself. For example, 3 bytes of input give
-      // IntBytes of 3 followed by those 3 bytes.
-      return CommonHelpers.concat(IntBytes.toBytes(data.size), data)
+      // IntegerUtils.toBytes(3) followed by those 3 bytes.
+      return CommonHelpers.concat(IntegerUtils.toBytes(data.size), data)
     }
 
     @JvmStatic
-    @Throws(ParseException::class, CryptoException::class)
+    @Throws(ParseException::class, JOSEException::class)
     fun parseEcPublicKey(value: Any?): ECPublicKey {
       // The key may arrive as an already parsed map or as JSON text. Any other value is parsed
       // from its string form.
-      val jwk: EcJwk =
+      val jwk: ECKey =
           when (value) {
-            is Map<*, *> -> EcJwk.parse(value as Map<String, Any?>)
+            is Map<*, *> -> ECKey.parse(value as Map<String, Any?>)
             else -> {
               val text = value?.toString().orEmpty()
-              val curves = EcJwk.SUPPORTED_CURVES
-              EcJwk.parse(JsonUtils.parse(text, -1))
+              val curves = ECKey.SUPPORTED_CURVES
+              ECKey.parse(JSONObjectUtils.parse(text, -1))
             }
           }
       val curve = jwk.curve
       // A curve without a parameter spec fails here, before any point is built.
-      val spec = EcParameterTables.get(curve) ?: throw CryptoException("Couldn't get EC parameter spec for curve $curve")
+      val spec = ECParameterTable.get(curve) ?: throw JOSEException("Couldn't get EC parameter spec for curve $curve")
       val point = ECPoint(jwk.x.decodeToBigInteger(), jwk.y.decodeToBigInteger())
       val keySpec = ECPublicKeySpec(point, spec)
       return try {
-        // Both lookup and key-spec errors are wrapped as CryptoException, so callers handle a
+        // Both lookup and key-spec errors are wrapped as JOSEException, so callers handle a
         // single type.
         KeyFactory.getInstance("EC").generatePublic(keySpec) as ECPublicKey
       } catch (e: NoSuchAlgorithmException) {
-        throw CryptoException(e.message, e)
+        throw JOSEException(e.message, e)
       } catch (e: InvalidKeySpecException) {
-        throw CryptoException(e.message, e)
+        throw JOSEException(e.message, e)
       }
     }
   }

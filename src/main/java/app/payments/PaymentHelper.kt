@@ -4,7 +4,6 @@ import adjust.SelectionAdjuster
 import android.content.ClipDescription
 import android.net.Uri
 import android.os.Build
-import android.os.Bundle
 import android.os.Parcel
 import android.os.RemoteException
 import android.util.Log
@@ -77,7 +76,6 @@ import wallet.WalletClient
 import wallet.WalletService
 import walletrequests.PaymentRequestData
 import walletrequests.ReadyCheckRequest
-import walletrequests.WalletCodes
 
 /**
  * Multi-role helper; [kind] selects which of the implemented callbacks an instance serves and what
@@ -103,7 +101,7 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
             20 -> GrowableBuffer(8)
             // API 28 and above use ModernVariant, and older versions use LegacyVariant.
             25 ->
-                if (Build.VERSION.SDK_INT >= 28) ModernVariant()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ModernVariant()
                 else LegacyVariant(9)
             else -> PaymentHelper(6)
           },
@@ -125,7 +123,7 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
           activity.registerForActivityResult(
               FinancialConnectionsSheetForInstantDebitsContract(function),
               LauncherCallback(0, handler),
-          ) as ActivityResultLauncher<Any?>,
+          ),
       )
 
   constructor(view: TextView) : this(17, TextViewWrapper(view))
@@ -139,7 +137,7 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
       uri: Uri,
       description: ClipDescription,
       uri1: Uri,
-  ) : this(1, if (Build.VERSION.SDK_INT >= 25) Api25ContentInfo(uri, description, uri1) else BaseContentInfo(uri, description, uri1))
+  ) : this(1, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) Api25ContentInfo(uri, description, uri1) else BaseContentInfo(uri, description, uri1))
 
   override fun presentFlow(args: LaunchArgs, options: LaunchOptions) {
     (delegate as ActivityResultLauncher<Any?>).launch(LaunchRequest(args, options), null)
@@ -277,7 +275,6 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
         service.transact(parcel, 14)
       } catch (e: RemoteException) {
         Log.e("WalletClientImpl", "RemoteException during isReadyToPay", e)
-        val bundle = Bundle.EMPTY
         val exception = StatusException(errorStatus)
         // On a binder failure the caller's task is failed with a StatusException instead of being
         // left pending.
@@ -300,8 +297,6 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
         service.transact(parcel, 19)
       } catch (e: RemoteException) {
         Log.e("WalletClientImpl", "RemoteException getting payment data", e)
-        val bundle1 = Bundle.EMPTY
-        val resultCode = WalletCodes.resultCode
         val exception = StatusException(errorStatus)
         callback.source.task.fail(exception)
       }
@@ -383,7 +378,6 @@ class PaymentHelper(val kind: Int, var delegate: Any?) :
             is Map<*, *> -> ECKey.parse(value as Map<String, Any?>)
             else -> {
               val text = value?.toString().orEmpty()
-              val curves = ECKey.SUPPORTED_CURVES
               ECKey.parse(JSONObjectUtils.parse(text, -1))
             }
           }

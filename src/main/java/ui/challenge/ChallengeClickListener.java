@@ -109,27 +109,27 @@ public final class ChallengeClickListener implements View.OnClickListener {
                         // ignored while an order is pending.
                         if (!controller.loading) {
                             controller.loading = true;
-                            String globalParams = XGlib.getGlobalParams("stripe.currency");
-                            PaymentManager instance = PaymentManager.getInstance();
+                            String currency = XGlib.getGlobalParams("stripe.currency");
+                            PaymentManager paymentManager = PaymentManager.getInstance();
                             String userId = controller.dataStore.info.uid;
                             MultiHandler handler = new MultiHandler(15, controller);
-                            instance.uid = userId;
-                            instance.view = handler;
+                            paymentManager.uid = userId;
+                            paymentManager.view = handler;
                             // Clears the previous order id, so the new order does not carry an old
                             // id.
-                            instance.orderId = "";
+                            paymentManager.orderId = "";
                             String productId = product.id;
-                            ActionRunnable eventCallback = new ActionRunnable(28, instance);
-                            instance.uid = userId;
-                            OrderIdCallback orderIdCallback = new OrderIdCallback(instance, eventCallback);
-                            JSONObject object = new JSONObject();
+                            ActionRunnable eventCallback = new ActionRunnable(28, paymentManager);
+                            paymentManager.uid = userId;
+                            OrderIdCallback orderIdCallback = new OrderIdCallback(paymentManager, eventCallback);
+                            JSONObject params = new JSONObject();
                             try {
-                                object.put("device", XGlib.getDevice());
-                                object.put("uid", userId);
-                                object.put("productId", productId);
-                                object.put("channel", "stripe");
-                                object.put("currency", globalParams);
-                                ApiClient.request("createOrder", object.toString(), orderIdCallback);
+                                params.put("device", XGlib.getDevice());
+                                params.put("uid", userId);
+                                params.put("productId", productId);
+                                params.put("channel", "stripe");
+                                params.put("currency", currency);
+                                ApiClient.request("createOrder", params.toString(), orderIdCallback);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }

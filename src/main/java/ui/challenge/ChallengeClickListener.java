@@ -20,6 +20,7 @@ import callback.AppResultCallback;
 
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
+import com.renmelin.mushroom.R;
 import com.renmelin.mushroom.activity.ServerListActivity;
 
 import app.focus.ActionRunnable;
@@ -43,8 +44,6 @@ import app.home.ProductListFragment;
 
 import recycler.BaseViewHolder;
 
-import scheduling.IoDispatcher;
-
 import servers.ListRow;
 import servers.ServerCity;
 
@@ -67,15 +66,14 @@ public final class ChallengeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int position = -1;
+        int position = RecyclerView.NO_POSITION;
         switch (kind) {
             case 0:
                 {
                     // The button is made unclickable before the cancel is submitted, so repeated
                     // taps cannot submit it twice.
-                    IoDispatcher unusedContext = ChallengeActivity.W;
                     ((ThreeDS2Button) target).setClickable(false);
-                    ((ChallengeActivity) arg).u().submit(CancelAction.INSTANCE);
+                    ((ChallengeActivity) arg).getViewModel().submit(CancelAction.INSTANCE);
                     return;
                 }
             case 1:
@@ -90,7 +88,7 @@ public final class ChallengeClickListener implements View.OnClickListener {
                                 int found = owner.getChildAdapterPosition(holder.itemView);
                                 // The position counts only while the holder is bound to the
                                 // RecyclerView's current adapter. Otherwise -1 is passed on.
-                                if (found != -1 && holder.getBindingAdapter() == adapter) {
+                                if (found != RecyclerView.NO_POSITION && holder.getBindingAdapter() == adapter) {
                                     position = found;
                                 }
                             }
@@ -111,27 +109,27 @@ public final class ChallengeClickListener implements View.OnClickListener {
                         // ignored while an order is pending.
                         if (!controller.loading) {
                             controller.loading = true;
-                            String globalParams = XGlib.getGlobalParams("stripe.currency");
-                            PaymentManager instance = PaymentManager.getInstance();
+                            String currency = XGlib.getGlobalParams("stripe.currency");
+                            PaymentManager paymentManager = PaymentManager.getInstance();
                             String userId = controller.dataStore.info.uid;
                             MultiHandler handler = new MultiHandler(15, controller);
-                            instance.uid = userId;
-                            instance.view = handler;
+                            paymentManager.uid = userId;
+                            paymentManager.view = handler;
                             // Clears the previous order id, so the new order does not carry an old
                             // id.
-                            instance.orderId = "";
+                            paymentManager.orderId = "";
                             String productId = product.id;
-                            ActionRunnable eventCallback = new ActionRunnable(28, instance);
-                            instance.uid = userId;
-                            OrderIdCallback orderIdCallback = new OrderIdCallback(instance, eventCallback);
-                            JSONObject object = new JSONObject();
+                            ActionRunnable eventCallback = new ActionRunnable(28, paymentManager);
+                            paymentManager.uid = userId;
+                            OrderIdCallback orderIdCallback = new OrderIdCallback(paymentManager, eventCallback);
+                            JSONObject params = new JSONObject();
                             try {
-                                object.put("device", XGlib.getDevice());
-                                object.put("uid", userId);
-                                object.put("productId", productId);
-                                object.put("channel", "stripe");
-                                object.put("currency", globalParams);
-                                ApiClient.request("createOrder", object.toString(), orderIdCallback);
+                                params.put("device", XGlib.getDevice());
+                                params.put("uid", userId);
+                                params.put("productId", productId);
+                                params.put("channel", "stripe");
+                                params.put("currency", currency);
+                                ApiClient.request("createOrder", params.toString(), orderIdCallback);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
@@ -149,10 +147,10 @@ public final class ChallengeClickListener implements View.OnClickListener {
                     // items expand to up to 1000 title lines, and expanded ones shrink to one
                     // line.
                     if (!wasExpanded) {
-                        views.checkView.setImageResource(2131165335);
+                        views.checkView.setImageResource(R.drawable.arrow_up);
                         views.titleView.setMaxLines(1000);
                     } else {
-                        views.checkView.setImageResource(2131165478);
+                        views.checkView.setImageResource(R.drawable.arrow_down);
                         views.titleView.setMaxLines(1);
                     }
                     return;
@@ -170,9 +168,9 @@ public final class ChallengeClickListener implements View.OnClickListener {
                             Intent intent = new Intent();
                             intent.putExtra("region", city.region.name);
                             intent.putExtra("city", city.name);
-                            // -1 is Activity.RESULT_OK. The caller reads the chosen region and
+                            // The caller reads the chosen region and
                             // city names from the extras.
-                            activity.setResult(-1, intent);
+                            activity.setResult(Activity.RESULT_OK, intent);
                             activity.finish();
                         }
                     }

@@ -1,7 +1,7 @@
 package ui.challenge;
 
 import app.link.confirm.AcsConnection;
-import app.link.confirm.ChargeCategory;
+import app.link.confirm.TransactionTimer;
 import app.link.confirm.DefaultRequestExecutor;
 import app.link.confirm.RequestExecutor;
 import app.link.confirm.RequestExecutorFactory;
@@ -15,13 +15,12 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import com.renmelin.mushroom.R;
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 
 import config.UiSettings;
 
 import databinding.ChallengeActivityBinding;
-
-import dispatch.DispatcherRegistry;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +30,6 @@ import report.DefaultErrorReporter;
 import report.ErrorReporter;
 import report.ReporterConfig;
 
-import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
 import androidx.core.os.BundleCompat;
@@ -56,107 +54,95 @@ public final class ChallengeDependencyProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ChallengeActivity activity = this.activity;
         switch (kind) {
             case 0:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
-                    RequestData requestData = activity.t().requestData;
+                    RequestData requestData = activity.getViewArgs().requestData;
                     // Kinds 0, 1, 2 and 5 take shared pieces from the activity's holders rather
                     // than building their own.
-                    ErrorReporter errorReporter = (ErrorReporter) activity.L.getValue();
-                    RequestExecutorFactory executorFactory = activity.t().executorFactory;
-                    IoDispatcher workContext = ChallengeActivity.W;
+                    ErrorReporter errorReporter = (ErrorReporter) activity.errorReporter.getValue();
+                    RequestExecutorFactory executorFactory = activity.getViewArgs().executorFactory;
+                    IoDispatcher workContext = ChallengeActivity.WORK_CONTEXT;
                     return new DefaultRequestExecutor(requestData, errorReporter, executorFactory, workContext);
                 }
             case 1:
                 {
-                    IoDispatcher workContext = ChallengeActivity.W;
-                    String acsUrl = activity.t().executorConfig.acsUrl;
-                    ErrorReporter errorReporter = (ErrorReporter) activity.L.getValue();
+                    IoDispatcher workContext = ChallengeActivity.WORK_CONTEXT;
+                    String acsUrl = activity.getViewArgs().executorConfig.acsUrl;
+                    ErrorReporter errorReporter = (ErrorReporter) activity.errorReporter.getValue();
                     AcsConnection connection = new AcsConnection(acsUrl, errorReporter, workContext);
-                    DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                    IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                     // The sender runs on IoDispatcher.INSTANCE, while the connection it wraps uses
                     // the activity's work context.
-                    return new RequestSender(connection, errorReporter, ioDispatcher);
+                    return new RequestSender(connection, errorReporter, IoDispatcher.INSTANCE);
                 }
             case 2:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
-                    RequestExecutor executor = (RequestExecutor) activity.O.getValue();
-                    ChargeCategory chargeCategory = (ChargeCategory) activity.K.getValue();
-                    ErrorReporter errorReporter = (ErrorReporter) activity.L.getValue();
-                    IoDispatcher workContext = ChallengeActivity.W;
-                    return new ChallengeViewModelFactory(executor, chargeCategory, errorReporter, workContext);
+                    RequestExecutor executor = (RequestExecutor) activity.requestExecutor.getValue();
+                    TransactionTimer transactionTimer = (TransactionTimer) activity.transactionTimer.getValue();
+                    ErrorReporter errorReporter = (ErrorReporter) activity.errorReporter.getValue();
+                    IoDispatcher workContext = ChallengeActivity.WORK_CONTEXT;
+                    return new ChallengeViewModelFactory(executor, transactionTimer, errorReporter, workContext);
                 }
             case 3:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
                     Bundle extras = activity.getIntent().getExtras();
                     // A missing extras bundle becomes an empty one. The lookup below then fails
                     // with the argument error instead of a null dereference.
                     if (extras == null) {
                         extras = Bundle.EMPTY;
                     }
-                    Object args = BundleCompat.getParcelable(extras, "extra_args", ChallengeViewArgs.class);
+                    ChallengeViewArgs args = BundleCompat.getParcelable(extras, "extra_args", ChallengeViewArgs.class);
                     if (args == null) {
                         // The screen cannot work without its arguments, so their absence stops it
                         // here.
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    return (ChallengeViewArgs) args;
+                    return args;
                 }
             case 4:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
                     return new ActivityHolder(activity);
                 }
             case 5:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
-                    int timeout = activity.t().timeout;
-                    RequestSender sender = (RequestSender) activity.P.getValue();
-                    RequestData requestData = activity.t().requestData;
-                    return new ChargeCategory(timeout, sender, requestData);
+                    int timeout = activity.getViewArgs().timeout;
+                    RequestSender sender = (RequestSender) activity.requestSender.getValue();
+                    RequestData requestData = activity.getViewArgs().requestData;
+                    return new TransactionTimer(timeout, sender, requestData);
                 }
             case 6:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
-                    UiSettings uiSettings = activity.t().uiSettings;
+                    UiSettings uiSettings = activity.getViewArgs().uiSettings;
                     return new ChallengeFragmentFactory(activity, uiSettings);
                 }
             case 7:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
                     Context applicationContext = activity.getApplicationContext();
-                    TransactionId transactionId = activity.t().requestData.transactionId;
+                    TransactionId transactionId = activity.getViewArgs().requestData.transactionId;
                     ReporterConfig reporterConfig = new ReporterConfig(transactionId);
                     // 252 marks the remaining constructor arguments as defaulted.
                     return new DefaultErrorReporter(applicationContext, reporterConfig, null, null, 252);
                 }
             case 8:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
                     // The container must already hold a ChallengeFragment. A different fragment
                     // type throws ClassCastException.
-                    return (ChallengeFragment) ((ChallengeActivityBinding) activity.N.getValue()).fragmentContainer.getFragment();
+                    return (ChallengeFragment) ((ChallengeActivityBinding) activity.viewBinding.getValue()).fragmentContainer.getFragment();
                 }
             case 9:
                 // Reads the binding through the fragment holder, so the fragment must be attached
                 // before this kind is used.
-                return ((ChallengeFragment) activity.M.getValue()).getViewBinding();
+                return ((ChallengeFragment) activity.fragment.getValue()).getViewBinding();
             default:
                 {
-                    IoDispatcher unusedContext = ChallengeActivity.W;
                     // Inflates with no parent and without attaching. The root must be a
                     // FrameLayout, because it is cast below.
-                    View view = activity.getLayoutInflater().inflate(2131493020, null, false);
-                    FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(view, 2131296568);
+                    View view = activity.getLayoutInflater().inflate(R.layout.stripe_challenge_activity, null, false);
+                    FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.fragment_container_challenge);
                     // A missing container is reported by its resource name, not by the raw ID.
                     if (container == null) {
                         String message = "Missing required view with ID: "
-                                .concat(view.getResources().getResourceName(2131296568));
+                                .concat(view.getResources().getResourceName(R.id.fragment_container_challenge));
                         throw new NullPointerException(message);
                     }
                     FrameLayout layout = (FrameLayout) view;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs until the flow completes or the coroutine is cancelled.
  */
-fun Owner.runBlockJ(): suspend CoroutineScope.() -> Unit = {
-    val owner = this@runBlockJ
+fun Owner.collectSourceActions(): suspend CoroutineScope.() -> Unit = {
+    val owner = this@collectSourceActions
     (owner.source as DerivedFlow).collect(PaymentActionLambda(owner, 0))
 }

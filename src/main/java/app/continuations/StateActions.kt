@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Collects owner state until the coroutine is cancelled.
  */
-fun Owner.runFlowK(): suspend CoroutineScope.() -> Unit = {
-    val owner = this@runFlowK
+fun Owner.collectStateActions(): suspend CoroutineScope.() -> Unit = {
+    val owner = this@collectStateActions
     owner.state.collect(PaymentActionLambda(owner, 1))
 }

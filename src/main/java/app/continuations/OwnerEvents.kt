@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Collects owner events until the coroutine is cancelled.
  */
-fun Owner.runOwnerBlock(): suspend CoroutineScope.() -> Unit = {
-    val owner = this@runOwnerBlock
+fun Owner.collectEvents(): suspend CoroutineScope.() -> Unit = {
+    val owner = this@collectEvents
     owner.events.collect(OwnerBlock(owner, 3))
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs until the flow completes or the coroutine is cancelled.
  */
-fun Owner.runBlockL(): suspend CoroutineScope.() -> Unit = {
-    val owner = this@runBlockL
+fun Owner.collectSecondSourceActions(): suspend CoroutineScope.() -> Unit = {
+    val owner = this@collectSecondSourceActions
     (owner.secondSource as DerivedFlow).collect(PaymentActionLambda(owner, 2))
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs until the flow completes or the coroutine is cancelled.
  */
-fun Owner.runBlockM(): suspend CoroutineScope.() -> Unit = {
-    val owner = this@runBlockM
+fun Owner.collectThirdSourceActions(): suspend CoroutineScope.() -> Unit = {
+    val owner = this@collectThirdSourceActions
     (owner.thirdSource as DerivedFlow).collect(PaymentActionLambda(owner, 3))
 }

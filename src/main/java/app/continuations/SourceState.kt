@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * A StateFlow never completes, so this runs until cancelled.
  */
-fun Owner.runChannel(): suspend CoroutineScope.() -> Unit = {
-    val owner = this@runChannel
+fun Owner.collectSourceState(): suspend CoroutineScope.() -> Unit = {
+    val owner = this@collectSourceState
     (owner.source as StateFlow<*>).collect(OwnerBlock(owner, 4))
 }

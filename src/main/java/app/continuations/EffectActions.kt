@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Collects owner effects until the coroutine is cancelled.
  */
-fun Owner.runSourceB(): suspend CoroutineScope.() -> Unit = {
-    val owner = this@runSourceB
+fun Owner.collectEffectActions(): suspend CoroutineScope.() -> Unit = {
+    val owner = this@collectEffectActions
     owner.effects.collect(PaymentActionLambda(owner, 4))
 }

@@ -6,7 +6,7 @@ import app.pipeline.RowController;
 import app.readonly.CollectionSizes;
 import app.readonly.CollectionsKt;
 import app.readonly.EmptyList;
-import app.flow4.SuspendBlock;
+import app.flow4.FlowAsStateFlow;
 import payments.PaymentEvent;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -83,7 +83,7 @@ public final class CompositeFormElement extends SectionElement {
         // With no elements, a state flow over an empty list is used, since there are no flows to
         // combine. Otherwise the element flows are combined, and ListTransform receives the same
         // list.
-        return new SuspendBlock(arrayList.isEmpty() ? ListBinder.stateFlowOf(CollectionSizes.flatten(CollectionsKt.toList(EmptyList.INSTANCE))) : new CombinedFlow((Flow[]) CollectionsKt.toList(arrayList).toArray(new Flow[0]), 9), new ListTransform(arrayList, 8));
+        return new FlowAsStateFlow(arrayList.isEmpty() ? ListBinder.stateFlowOf(CollectionSizes.flatten(CollectionsKt.toList(EmptyList.INSTANCE))) : new CombinedFlow((Flow[]) CollectionsKt.toList(arrayList).toArray(new Flow[0]), 9), new ListTransform(arrayList, 8));
     }
 
     @Override

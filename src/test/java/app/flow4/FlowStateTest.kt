@@ -28,7 +28,7 @@ class FlowStateTest {
     @Test
     fun flowAsStateFlowReadsTheProviderAndDropsRepeats() = runBlocking {
         var current: Any? = "start"
-        val state = SuspendBlock(flowOf(1, 1, 2, 2, 3)) { current }
+        val state = FlowAsStateFlow(flowOf(1, 1, 2, 2, 3)) { current }
         assertEquals("start", state.value)
         current = "later"
         assertEquals(listOf("later"), state.replayCache)
@@ -38,17 +38,17 @@ class FlowStateTest {
     @Test
     fun collectAsStateBodiesWriteEachValueIntoTheState() = runBlocking {
         val flow = MutableStateFlow<Any?>("a")
-        val viaReporter = Sink()
+        val viaBody = Sink()
         val viaCollect = Sink()
         val jobs = listOf(
-            launch { ErrorReporter(flow, viaReporter, AssertionError()) },
-            launch { SubscriptionCollect(flow, viaCollect) },
+            launch { collectIntoState(flow, viaBody, AssertionError()) },
+            launch { collectIntoStateInContext(flow, viaCollect) },
         )
         yield()
-        assertEquals("a", viaReporter.value)
+        assertEquals("a", viaBody.value)
         flow.value = "b"
         yield()
-        assertEquals("b", viaReporter.value)
+        assertEquals("b", viaBody.value)
         assertEquals("b", viaCollect.value)
         jobs.forEach { it.cancel() }
     }

@@ -3,7 +3,7 @@ package app.flow4
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.flow.StateFlow
 
-suspend fun SubscriptionCollect(
+suspend fun collectIntoStateInContext(
     flow: StateFlow<Any?>,
     state: ProduceStateScope<Any?>,
 ) {

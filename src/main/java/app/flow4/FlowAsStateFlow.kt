@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /**
  * value is read from valueProvider on each access, not from upstream.
  */
-class SuspendBlock(
+class FlowAsStateFlow(
     val upstream: Flow<Any?>,
     val valueProvider: () -> Any?,
 ) : StateFlow<Any?> {

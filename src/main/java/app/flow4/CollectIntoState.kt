@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
-suspend fun ErrorReporter(
+suspend fun collectIntoState(
     flow: StateFlow<Any?>,
     snapshot: ProduceStateScope<Any?>,
     error: AssertionError,
@@ -16,7 +16,7 @@ suspend fun ErrorReporter(
 
     if (!equals) {
         withContext(context) {
-            SubscriptionCollect(flow, snapshot)
+            collectIntoStateInContext(flow, snapshot)
         }
         return
     }

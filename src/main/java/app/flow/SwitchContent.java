@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
  * Packs one of five row composables; kind decides the casts of target and value, so they must
  * match.
  */
-public final class SwitchContent2 implements kotlin.jvm.functions.Function2 {
+public final class SwitchContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean state;
     public final Object target;
     public final kotlin.Function value;
 
-    public SwitchContent2(Object target, boolean state, kotlin.Function value, int changed, int kind) {
+    public SwitchContent(Object target, boolean state, kotlin.Function value, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -50,7 +50,7 @@ public final class SwitchContent2 implements kotlin.jvm.functions.Function2 {
     /**
      * Always builds kind 3, matching the target and value types that ClickableContent takes.
      */
-    public SwitchContent2(boolean state, kotlin.jvm.functions.Function0 target, kotlin.jvm.functions.Function2 value, int changed) {
+    public SwitchContent(boolean state, kotlin.jvm.functions.Function0 target, kotlin.jvm.functions.Function2 value, int changed) {
         this.kind = 3;
         this.state = state;
         this.target = target;

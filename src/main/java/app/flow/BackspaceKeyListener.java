@@ -27,7 +27,7 @@ public final class BackspaceKeyListener implements Function1 {
     public final Object invoke(Object input) {
         KeyEvent event = ((KeyInput) input).nativeEvent;
         // Any other key, event type or non-empty text returns false, leaving the event unconsumed.
-        if (KeyEvents.getType(event) == 2 && event.getKeyCode() == 67 && text.length() == 0) {
+        if (KeyEvents.getType(event) == 2 && event.getKeyCode() == KeyEvent.KEYCODE_DEL && text.length() == 0) {
             FieldViews.onEmptyBackspace(onBackspaceEmpty, fieldIndex);
             return true;
         }

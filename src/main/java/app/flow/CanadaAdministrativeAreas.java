@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.readonly.Lists;
+import com.renmelin.mushroom.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import regions.CountryConfig;
@@ -19,7 +20,7 @@ public final class CanadaAdministrativeAreas extends CountryConfig {
         // Each pair is a two-letter code and its display name, kept in alphabetical order of the
         // name.
         List areas = Lists.listOf(new Pair[]{new Pair("AB", "Alberta"), new Pair("BC", "British Columbia"), new Pair("MB", "Manitoba"), new Pair("NB", "New Brunswick"), new Pair("NL", "Newfoundland and Labrador"), new Pair("NT", "Northwest Territories"), new Pair("NS", "Nova Scotia"), new Pair("NU", "Nunavut"), new Pair("ON", "Ontario"), new Pair("PE", "Prince Edward Island"), new Pair("QC", "Quebec"), new Pair("SK", "Saskatchewan"), new Pair("YT", "Yukon")});
-        this.labelResId = 2131820951;
+        this.labelResId = R.string.address_province;
         this.administrativeAreas = areas;
     }
 

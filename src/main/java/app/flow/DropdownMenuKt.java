@@ -5,6 +5,7 @@ import N.u2_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.renmelin.mushroom.R;
 
 import java.util.List;
 
@@ -146,7 +147,7 @@ public abstract class DropdownMenuKt {
 
                 e0.o_2 focusVisibleModifier = androidx.compose.ui.focus.a_2.a(focusVisibilityCallback);
 
-                String clickLabel = N6.X0_2.G(2131821027, composer);
+                String clickLabel = N6.X0_2.G(R.string.dropdown_open, composer);
 
                 composer.R(-438250222);
                 Object clickObject = composer.G();

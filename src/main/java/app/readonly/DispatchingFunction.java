@@ -1,6 +1,7 @@
 package app.readonly;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.activity.OnBackPressedCallback;
@@ -116,6 +117,7 @@ import appearance.DismissRequest;
 import appearance.LinkController;
 import appearance.LinkScreen;
 
+import com.renmelin.mushroom.R;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -186,10 +188,10 @@ public final class DispatchingFunction implements Function1 {
                     // A null bitmap hides the view (GONE, 8) so no old image stays on screen. A
                     // non-null bitmap makes the view VISIBLE (0) before it is set.
                     if (bitmap != null) {
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         imageView.setImageBitmap(bitmap);
                     } else {
-                        imageView.setVisibility(8);
+                        imageView.setVisibility(View.GONE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -361,7 +363,7 @@ public final class DispatchingFunction implements Function1 {
                                 // The icon is cleared (set to null) unless the mode is an
                                 // autocomplete mode that reports availability for this country.
                                 // This way a previous country's icon does not linger.
-                                Item item = Intrinsics.areEqual(bool, Boolean.TRUE) ? new Item(2131165652, Integer.valueOf(2131820971), true, new DispatchingCallback(15, inputMode)) : null;
+                                Item item = Intrinsics.areEqual(bool, Boolean.TRUE) ? new Item(2131165652, Integer.valueOf(R.string.address_search), true, new DispatchingCallback(15, inputMode)) : null;
                                 ((kotlinx.coroutines.flow.MutableStateFlow) autocompleteConfig.trailingIcon).setValue(item);
                             }
                         }
@@ -426,7 +428,7 @@ public final class DispatchingFunction implements Function1 {
                     if (!((Boolean) p1).booleanValue()) {
                         ConsentElement consentElement = (ConsentElement) this.receiver;
                         if (consentElement.required) {
-                            return new ResolvableText(2131821063, null);
+                            return new ResolvableText(R.string.consent_required, null);
                         } else {
                             return null;
                         }

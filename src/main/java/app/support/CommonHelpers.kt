@@ -453,7 +453,7 @@ abstract class CommonHelpers {
         @JvmStatic
         fun onPullDistance(edgeEffect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
             // Only API 31 and later report how much of the pull was consumed.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return e_2.c(edgeEffect, deltaDistance, displacement)
             } else {
                 E1.d_2.a(edgeEffect, deltaDistance, displacement)
@@ -484,7 +484,7 @@ abstract class CommonHelpers {
         fun createOverscrollState(context: Context): R0.j {
             val edgeEffectFactory = J1.o_2(context, 2)
             // The overscroll parameter is 0 below API 31.
-            val overscrollParams = if (Build.VERSION.SDK_INT >= 31) {
+            val overscrollParams = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 R0.u_2.a.a(context)
             } else {
                 0
@@ -503,7 +503,7 @@ abstract class CommonHelpers {
 
         @JvmStatic
         fun getEdgeEffectDistance(effect: EdgeEffect): Float {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // Only API 31 and later can report the distance; earlier versions always return 0.
                 return e_2.b(effect)
             }

@@ -22,7 +22,7 @@ public final class LayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListe
         // Runs on every layout pass and pushes the current visibility into the state.
         WindowInsetsCompat windowInsets = ViewCompat.getRootWindowInsets(this.view);
         // When no root insets are available yet, the value defaults to true.
-        Boolean visible = windowInsets != null ? windowInsets.isVisible(8) : true;
+        Boolean visible = windowInsets != null ? windowInsets.isVisible(WindowInsetsCompat.Type.ime()) : true;
         this.state.setValue(visible);
     }
 }

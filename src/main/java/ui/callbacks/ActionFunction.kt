@@ -474,7 +474,7 @@ class ActionFunction : Function1<Any?, Any?> {
                     if (binding != null) {
                         // Visibility 8 is View.GONE, removing the container from layout; a missing
                         // binding is ignored.
-                        binding.container.setVisibility(8)
+                        binding.container.setVisibility(View.GONE)
                     }
                 }
                 return Unit

@@ -1,13 +1,13 @@
 // Stand-in for the payment SDK's debounced selection executor: its scope and the updates it hands on.
 package delay;
 
-import app.delay.AppAdapter;
+import app.delay.DebounceOwner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import screens.EventSink;
 
-public final class DelayedExecutor extends AppAdapter implements EventSink {
+public final class DelayedExecutor extends DebounceOwner implements EventSink {
     public final CoroutineScope scope;
     public final List<Object> emitted = new ArrayList<>();
 

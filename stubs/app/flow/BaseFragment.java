@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 public class BaseFragment {
     public final String key;
     public final Set countries;
-    public final AppAdapter first;
-    public final AppAdapter second;
-    public final AppAdapter third;
+    public final FieldRequirement first;
+    public final FieldRequirement second;
+    public final FieldRequirement third;
     public final Function0 callback;
 
-    public BaseFragment(String key, Set countries, AppAdapter first, AppAdapter second, AppAdapter third, Function0 callback) {
+    public BaseFragment(String key, Set countries, FieldRequirement first, FieldRequirement second, FieldRequirement third, Function0 callback) {
         this.key = key;
         this.countries = countries;
         this.first = first;

@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 public final class DetailFragment extends BaseFragment {
-    public DetailFragment(String key, Set countries, AppAdapter first, AppAdapter second, AppAdapter third, Function0 callback) {
+    public DetailFragment(String key, Set countries, FieldRequirement first, FieldRequirement second, FieldRequirement third, Function0 callback) {
         super(key, countries, first, second, third, callback);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 suspend fun DelayedReset(
     callback: () -> Unit,
-    owner: AppAdapter,
+    owner: DebounceOwner,
 ) {
     // A cancelled delay skips both the callback and the reset of pending.
     delay(250.milliseconds)

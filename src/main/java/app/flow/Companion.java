@@ -8,6 +8,6 @@ public final class Companion {
      * Returns the lazily created serializer, so it is built on first use and shared afterwards.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) AppAdapter.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) FieldRequirement.serializerLazy).getValue();
     }
 }

@@ -39,7 +39,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     for (int i = 0; i != readInt; i = S0.s_2.m(parcel, otherHashSet, i, 1)) {
                     }
                 }
-                return new BaseFragment(readString, otherHashSet, AppAdapter.valueOf(parcel.readString()), AppAdapter.valueOf(parcel.readString()), AppAdapter.valueOf(parcel.readString()), (Function0) parcel.readSerializable());
+                return new BaseFragment(readString, otherHashSet, FieldRequirement.valueOf(parcel.readString()), FieldRequirement.valueOf(parcel.readString()), FieldRequirement.valueOf(parcel.readString()), (Function0) parcel.readSerializable());
             case 1:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String detailString = parcel.readString();
@@ -51,10 +51,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     for (int i = 0; i != count; i = S0.s_2.m(parcel, linkedHashSet, i, 1)) {
                     }
                 }
-                return new DetailFragment(detailString, linkedHashSet, AppAdapter.valueOf(parcel.readString()), AppAdapter.valueOf(parcel.readString()), AppAdapter.valueOf(parcel.readString()), (Function0) parcel.readSerializable());
+                return new DetailFragment(detailString, linkedHashSet, FieldRequirement.valueOf(parcel.readString()), FieldRequirement.valueOf(parcel.readString()), FieldRequirement.valueOf(parcel.readString()), (Function0) parcel.readSerializable());
             case 2:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new AppTriple(AppAdapter.valueOf(parcel.readString()), AppAdapter.valueOf(parcel.readString()), AppAdapter.valueOf(parcel.readString()));
+                return new FieldRequirements(FieldRequirement.valueOf(parcel.readString()), FieldRequirement.valueOf(parcel.readString()), FieldRequirement.valueOf(parcel.readString()));
             case 3:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The boolean travels as an int, with any non-zero value read as true.
@@ -76,7 +76,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 1:
                 return new DetailFragment[size];
             case 2:
-                return new AppTriple[size];
+                return new FieldRequirements[size];
             case 3:
                 return new ItemState[size];
             case 4:

@@ -13,7 +13,7 @@ import org.junit.Test
 class DelayedResetTest {
     @Test
     fun resetRunsTheCallbackAfterTheDelayUnlessCancelled() = runBlocking {
-        val owner = AppAdapter()
+        val owner = DebounceOwner()
         var calls = 0
         owner.pending.set(true)
         val cancelled = launch { DelayedReset({ calls++ }, owner) }

@@ -3,6 +3,6 @@ package app.delay;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class AppAdapter {
+public class DebounceOwner {
     public final AtomicBoolean pending = new AtomicBoolean();
 }

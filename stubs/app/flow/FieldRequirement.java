@@ -3,7 +3,7 @@ package app.flow;
 
 import kotlin.LazyKt;
 
-public enum AppAdapter {
+public enum FieldRequirement {
     Required, Optional, Hidden;
 
     public static final Object serializerLazy = LazyKt.lazy(() -> null);

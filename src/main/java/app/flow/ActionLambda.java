@@ -108,10 +108,10 @@ public final class ActionLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 int updatedFlags3 = d_2.W(this.changedFlags | 1);
                 // Variant 3 expects both target and action to be strings.
-                String str = (String) this.target;
-                String str2 = (String) this.action;
+                String label = (String) this.target;
+                String value = (String) this.action;
                 o_2 modifier = (o_2) this.extra;
-                RadioBinder.labeledValue(str, str2, modifier, composer2, updatedFlags3);
+                RadioBinder.labeledValue(label, value, modifier, composer2, updatedFlags3);
                 return Unit.INSTANCE;
             case 4:
                 q_2 composer3 = (q_2) composerArg;

@@ -30,19 +30,19 @@ public final class CompositeFormElement extends SectionElement {
         this.controller = controller;
         // Required is fixed at construction: true if any element is required, false for an empty
         // list. Elements swapped in later are not rechecked.
-        boolean z = false;
+        boolean hasRequired = false;
         if (!elements.isEmpty()) {
             Iterator it = elements.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 } else if (((FieldElement) it.next()).isRequired()) {
-                    z = true;
+                    hasRequired = true;
                     break;
                 }
             }
         }
-        this.hasRequiredElements = z;
+        this.hasRequiredElements = hasRequired;
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class CompositeFormElement extends SectionElement {
     }
 
     @Override
-    public final void setFocusRequested(boolean bl) {
+    public final void setFocusRequested(boolean focusRequested) {
         Iterator it = this.elements.iterator();
         while (it.hasNext()) {
-            ((FieldElement) it.next()).setFocusRequested(bl);
+            ((FieldElement) it.next()).setFocusRequested(focusRequested);
         }
     }
 

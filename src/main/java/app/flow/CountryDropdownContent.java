@@ -16,15 +16,15 @@ import java.util.List;
  */
 public final class CountryDropdownContent implements Function3 {
     public final List countries;
-    public final long enabled;
+    public final long textColor;
     public final SelectionController onCountrySelected;
     public final S.Z_2 selectedIndex;
     public final S.Z_2 isExpanded;
     public final y.y0_2 scope;
 
-    public CountryDropdownContent(List countries, long enabled, SelectionController onCountrySelected, S.Z_2 selectedIndex, S.Z_2 isExpanded, y.y0_2 scope) {
+    public CountryDropdownContent(List countries, long textColor, SelectionController onCountrySelected, S.Z_2 selectedIndex, S.Z_2 isExpanded, y.y0_2 scope) {
         this.countries = countries;
-        this.enabled = enabled;
+        this.textColor = textColor;
         this.onCountrySelected = onCountrySelected;
         this.selectedIndex = selectedIndex;
         this.isExpanded = isExpanded;
@@ -51,7 +51,7 @@ public final class CountryDropdownContent implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                String str = (String) item;
+                String country = (String) item;
                 Ref.BooleanRef flag = new Ref.BooleanRef();
                 S.R0_2 state = this.selectedIndex;
                 Integer selectedValue = (Integer) state.getValue();
@@ -87,10 +87,10 @@ public final class CountryDropdownContent implements Function3 {
                     rememberedValue = new SelectItemAction(selectionController, index, state2);
                     composer.b0(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
 
-                DropdownMenuKt.ValueLabel(str, isSelected, this.enabled, itemModifier, function0, composer, 0);
+                DropdownMenuKt.ValueLabel(country, isSelected, this.textColor, itemModifier, onClick, composer, 0);
                 index = nextIndex;
             }
         } else {

@@ -38,8 +38,8 @@ public final class Metadata {
      */
     public final int hashCode() {
         int hashCode = B0.t_2.p(this.prefix.hashCode() * 31, this.regionCode, 31);
-        String str2 = this.pattern;
-        return hashCode + (str2 == null ? 0 : str2.hashCode());
+        String pattern = this.pattern;
+        return hashCode + (pattern == null ? 0 : pattern.hashCode());
     }
 
     public final String toString() {

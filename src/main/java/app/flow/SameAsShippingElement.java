@@ -24,7 +24,7 @@ public final class SameAsShippingElement implements FormElement {
     }
 
     @Override
-    public final void setFocusRequested(boolean bl) {
+    public final void setFocusRequested(boolean focusRequested) {
 
     }
 

@@ -48,8 +48,8 @@ public final class SelectionController implements ExpandableController, Composab
     }
 
     @Override
-    public final void setExpanded(boolean z) {
-        this.expanded.setValue(Boolean.valueOf(z));
+    public final void setExpanded(boolean expanded) {
+        this.expanded.setValue(Boolean.valueOf(expanded));
     }
 
     @Override
@@ -72,12 +72,12 @@ public final class SelectionController implements ExpandableController, Composab
     }
 
     @Override
-    public final void Content(boolean z, FieldElement field, e0.o_2 modifier, Set hiddenFields, FieldIdentifier lastField, S.q_2 composer, int changed) {
+    public final void Content(boolean enabled, FieldElement field, e0.o_2 modifier, Set hiddenFields, FieldIdentifier lastField, S.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.R(-1878756385);
         // Moves the caller's changed bits into the slots DropdownMenu expects, for example bits
         // 0-1 moved to 4-5 with mask 112.
-        DropdownMenuKt.DropdownMenu(this, z, modifier, false, composer, (changed << 3) & 112 | ((changed >> 15) & 14) | (changed & 896));
+        DropdownMenuKt.DropdownMenu(this, enabled, modifier, false, composer, (changed << 3) & 112 | ((changed >> 15) & 14) | (changed & 896));
         composer.p(false);
     }
 

@@ -22,7 +22,7 @@ public final class AddressElementState {
         public final CountryController controller = new CountryController();
     }
 
-    public final PhoneCountryCode identifier;
+    public final IdentifierSpec identifier;
     public final Map rawValues;
     public final AddressInputMode inputMode;
     public final app.layout.FieldLayout layout;
@@ -33,7 +33,7 @@ public final class AddressElementState {
     public final boolean readOnly;
     public final CountryElement countryElement = new CountryElement();
 
-    public AddressElementState(PhoneCountryCode identifier, Map rawValues, AddressInputMode inputMode, app.layout.FieldLayout layout, FieldSettings settings,
+    public AddressElementState(IdentifierSpec identifier, Map rawValues, AddressInputMode inputMode, app.layout.FieldLayout layout, FieldSettings settings,
             SameAsShippingElement sameAsShipping, Map initialValues, boolean enabled, boolean readOnly, int defaults) {
         this.identifier = identifier;
         this.rawValues = rawValues;

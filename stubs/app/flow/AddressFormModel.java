@@ -27,7 +27,7 @@ public final class AddressFormModel {
     public final Holder fieldEntries;
     public final Holder elementState;
     public final AddressElementState.Selection countryState = new AddressElementState.Selection();
-    public final PhoneCountryCode identifier;
+    public final IdentifierSpec identifier;
     public final Options options = new Options(true);
     public final SameAsShippingElement sameAsShippingElement = null;
     public final FieldSettings fieldSettings = new FieldSettings();
@@ -36,7 +36,7 @@ public final class AddressFormModel {
     public final MutableStateFlow stateCell;
     public boolean expanded;
 
-    public AddressFormModel(PhoneCountryCode identifier, List entries, AddressElementState state) {
+    public AddressFormModel(IdentifierSpec identifier, List entries, AddressElementState state) {
         this.identifier = identifier;
         this.fieldEntries = new Holder(entries);
         this.elementState = new Holder(state);

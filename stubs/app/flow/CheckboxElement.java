@@ -2,9 +2,9 @@
 package app.flow;
 
 public final class CheckboxElement {
-    public final PhoneCountryCode identifier;
+    public final IdentifierSpec identifier;
 
-    public CheckboxElement(PhoneCountryCode identifier) {
+    public CheckboxElement(IdentifierSpec identifier) {
         this.identifier = identifier;
     }
 }

@@ -2,9 +2,9 @@
 package app.flow;
 
 public final class CodeElement {
-    public final PhoneCountryCode identifier;
+    public final IdentifierSpec identifier;
 
-    public CodeElement(PhoneCountryCode identifier) {
+    public CodeElement(IdentifierSpec identifier) {
         this.identifier = identifier;
     }
 }

@@ -2,5 +2,5 @@
 package app.flow;
 
 public interface InputFormElement {
-    PhoneCountryCode getIdentifier();
+    IdentifierSpec getIdentifier();
 }

@@ -6,10 +6,10 @@ public final class PhoneFormState {
         String text();
     }
 
-    public final PhoneCountryCode countryCode;
+    public final IdentifierSpec countryCode;
     public final Number number;
 
-    public PhoneFormState(PhoneCountryCode countryCode, Number number) {
+    public PhoneFormState(IdentifierSpec countryCode, Number number) {
         this.countryCode = countryCode;
         this.number = number;
     }

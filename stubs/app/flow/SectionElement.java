@@ -5,14 +5,14 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class SectionElement implements FieldElement {
-    public final PhoneCountryCode identifier;
+    public final IdentifierSpec identifier;
 
-    protected SectionElement(PhoneCountryCode identifier) {
+    protected SectionElement(IdentifierSpec identifier) {
         this.identifier = identifier;
     }
 
     @Override
-    public PhoneCountryCode getIdentifier() {
+    public IdentifierSpec getIdentifier() {
         return identifier;
     }
 

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SingleFieldElement implements FieldElement {
-    public final PhoneCountryCode identifier;
+    public final IdentifierSpec identifier;
     public final PaymentState controller;
     public Map rawValues;
 
-    public SingleFieldElement(PhoneCountryCode identifier, PaymentState controller) {
+    public SingleFieldElement(IdentifierSpec identifier, PaymentState controller) {
         this.identifier = identifier;
         this.controller = controller;
     }
@@ -31,7 +31,7 @@ public final class SingleFieldElement implements FieldElement {
     }
 
     @Override
-    public PhoneCountryCode getIdentifier() {
+    public IdentifierSpec getIdentifier() {
         return identifier;
     }
 

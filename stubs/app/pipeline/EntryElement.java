@@ -2,9 +2,9 @@
 package app.pipeline;
 
 public final class EntryElement {
-    public final app.flow.PhoneCountryCode identifier;
+    public final app.flow.IdentifierSpec identifier;
 
-    public EntryElement(app.flow.PhoneCountryCode identifier) {
+    public EntryElement(app.flow.IdentifierSpec identifier) {
         this.identifier = identifier;
     }
 }

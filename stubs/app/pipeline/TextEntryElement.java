@@ -2,9 +2,9 @@
 package app.pipeline;
 
 public final class TextEntryElement {
-    public final app.flow.PhoneCountryCode identifier;
+    public final app.flow.IdentifierSpec identifier;
 
-    public TextEntryElement(app.flow.PhoneCountryCode identifier) {
+    public TextEntryElement(app.flow.IdentifierSpec identifier) {
         this.identifier = identifier;
     }
 }

@@ -24,8 +24,8 @@ public final class CompositeFormElement extends SectionElement {
     public final RowController controller;
     public final boolean hasRequiredElements;
 
-    public CompositeFormElement(PhoneCountryCode ctryIso3Code, List elements, RowController controller) {
-        super(ctryIso3Code);
+    public CompositeFormElement(IdentifierSpec identifier, List elements, RowController controller) {
+        super(identifier);
         this.elements = elements;
         this.controller = controller;
         // Required is fixed at construction: true if any element is required, false for an empty

@@ -12,7 +12,7 @@ public interface FormElement {
 
     PaymentEvent getController();
 
-    PhoneCountryCode getIdentifier();
+    IdentifierSpec getIdentifier();
 
     boolean isRequired();
 

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * values of its own.
  */
 public final class SameAsShippingElement implements FormElement {
-    public final PhoneCountryCode identifier;
+    public final IdentifierSpec identifier;
     public final SameAsShippingController controller;
 
-    public SameAsShippingElement(PhoneCountryCode identifier, SameAsShippingController controller) {
+    public SameAsShippingElement(IdentifierSpec identifier, SameAsShippingController controller) {
         // Only identifier is checked for null; hashCode also calls controller.hashCode(), so
         // controller must be non-null too.
         Intrinsics.checkNotNullParameter(identifier, "identifier");
@@ -34,7 +34,7 @@ public final class SameAsShippingElement implements FormElement {
     }
 
     @Override
-    public final PhoneCountryCode getIdentifier() {
+    public final IdentifierSpec getIdentifier() {
         return this.identifier;
     }
 

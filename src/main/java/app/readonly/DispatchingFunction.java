@@ -49,7 +49,7 @@ import app.flow.InAppPaymentFlow;
 import app.flow.InputFormElement;
 import app.flow.Item;
 import app.flow.PaymentState;
-import app.flow.PhoneCountryCode;
+import app.flow.IdentifierSpec;
 import app.flow.ResolvableText;
 import app.flow.SameAsShippingElement;
 import app.flow.SingleFieldElement;
@@ -347,11 +347,11 @@ public final class DispatchingFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(field, "field");
                         AddressInputMode inputMode = addressState.inputMode;
                         Intrinsics.checkNotNullParameter(inputMode, "addressInputMode");
-                        PhoneCountryCode identifier = field.getIdentifier();
-                        PhoneCountryCode.Companion.getClass();
+                        IdentifierSpec identifier = field.getIdentifier();
+                        IdentifierSpec.Companion.getClass();
                         // Only the first address line can get the autocomplete trailing icon. It
                         // also needs a text controller whose config is an autocomplete config.
-                        if (Intrinsics.areEqual(identifier, PhoneCountryCode.LINE1)) {
+                        if (Intrinsics.areEqual(identifier, IdentifierSpec.LINE1)) {
                             SingleFieldElement singleField = field instanceof SingleFieldElement ? (SingleFieldElement) field : null;
                             PaymentState paymentState2 = singleField != null ? singleField.controller : null;
                             TextController textController = paymentState2 instanceof TextController ? (TextController) paymentState2 : null;
@@ -402,14 +402,14 @@ public final class DispatchingFunction implements Function1 {
                     // State is rebuilt only when the values differ or the input mode would change.
                     // An event that changes neither leaves everything as it was.
                     if (!properties.equals(map) || !inputMode.equals(((AddressElementState) model.elementState.state.getValue()).inputMode)) {
-                        PhoneCountryCode.Companion.getClass();
-                        String v = (String) map.get(PhoneCountryCode.COUNTRY);
+                        IdentifierSpec.Companion.getClass();
+                        String v = (String) map.get(IdentifierSpec.COUNTRY);
                         // A missing country key leaves the country state as it was.
                         if (v != null) {
                             model.countryState.update(v);
                         }
                         AddressInputMode newInputMode = model.inputModeFor(model.expanded, map);
-                        PhoneCountryCode identifier = model.identifier;
+                        IdentifierSpec identifier = model.identifier;
                         boolean enabled = model.options.enabled;
                         SameAsShippingElement sameAsShipping = model.sameAsShippingElement;
                         FieldSettings settings = model.fieldSettings;

@@ -71,7 +71,7 @@ import V6.c1_2
 import V6.l0_2
 import V6.m0_2
 import V6.p0_2
-import app.flow.PhoneCountryCode as u0_2
+import app.flow.IdentifierSpec
 
 import Y0.c_2
 import Y0.k_2
@@ -269,35 +269,35 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun AuthorizationRequestOperation(
-                args: Map<u0_2, a7.PayloadInfo>,
-                flowType: String,
-                usePushedAuthorizationRequests: Boolean,
-                backgroundHandler: O1_2?
+        fun createPaymentMethodParams(
+                fieldValues: Map<IdentifierSpec, a7.PayloadInfo>,
+                code: String,
+                requiresMandate: Boolean,
+                allowRedisplay: O1_2?
         ): C2_2 {
-            // Only arguments whose key category is M0_2.Params take part. Keys u0_2.E and u0_2.n
+            // Only arguments whose key category is M0_2.Params take part. Keys IdentifierSpec.E and IdentifierSpec.n
             // are then removed from them.
-            val authArguments = args.filter { arg ->
+            val paramEntries = fieldValues.filter { arg ->
                 arg.key.k == M0_2.Params
             }
 
-            val options = authArguments.filterNot { arg ->
-                arg.key == u0_2.E || arg.key == u0_2.n
+            val entries = paramEntries.filterNot { arg ->
+                arg.key == IdentifierSpec.E || arg.key == IdentifierSpec.n
             }
 
-            val additionalParameters = LinkedHashMap<String, Any?>()
+            val params = LinkedHashMap<String, Any?>()
 
             // Keys flagged j_2 are excluded from the additional parameters, but they stay in
-            // options for the endpoint lookups below.
-            val fieldValues = options.filterNot { param ->
+            // entries for the billing details lookups below.
+            val apiValues = entries.filterNot { param ->
                 param.key.j_2
             }.mapValues { param -> param.value.value }
                     .mapKeys { param -> param.key.i }
 
             // "type" is written first, so a field whose path starts with "type" can overwrite it.
-            putNestedValue(additionalParameters, listOf("type"), flowType)
+            putNestedValue(params, listOf("type"), code)
 
-            fieldValues.forEach { (key, value) ->
+            apiValues.forEach { (key, value) ->
                 // Splits a key such as "a[b][c]" into its path segments.
                 val path = Z7.i_2.d0(
                         Z7.d_2(
@@ -308,51 +308,51 @@ abstract class CommonHelpers {
                 )
                 // Each segment path writes into a nested map. For example, "a[b][c]" -> x gives
                 // {a: {b: {c: x}}}.
-                putNestedValue(additionalParameters, path, value)
+                putNestedValue(params, path, value)
             }
 
             // Only top-level null values are dropped here; nulls inside nested maps stay.
-            val nonNullParameters = additionalParameters.filterValues { it != null }.toMap()
+            val nonNullParams = params.filterValues { it != null }.toMap()
 
-            val authorizationEndpoint = options[u0_2.m]?.value
-            val discoveryEndpoint = options[u0_2.u]?.value
-            val issuer = options[u0_2.v]?.value
-            val registrationEndpoint = options[u0_2.w]?.value
-            val tokenEndpoint = options[u0_2.x]?.value
-            val userInfoEndpoint = options[u0_2.y]?.value
-            val endSessionEndpoint = options[u0_2.C]?.value
+            val name = entries[IdentifierSpec.m]?.value
+            val email = entries[IdentifierSpec.u]?.value
+            val phone = entries[IdentifierSpec.v]?.value
+            val line1 = entries[IdentifierSpec.w]?.value
+            val line2 = entries[IdentifierSpec.x]?.value
+            val city = entries[IdentifierSpec.y]?.value
+            val state = entries[IdentifierSpec.C]?.value
             // This value is the only one uppercased before use.
-            val jwksUri = options[u0_2.D]?.value?.uppercase()
-            val responseTypesParam = options[u0_2.A]?.value
+            val country = entries[IdentifierSpec.D]?.value?.uppercase()
+            val postalCode = entries[IdentifierSpec.A]?.value
 
-            val discoveryResponse = o5.c_2(
-                    userInfoEndpoint,
-                    jwksUri,
-                    registrationEndpoint,
-                    tokenEndpoint,
-                    responseTypesParam,
-                    endSessionEndpoint)
+            val address = o5.c_2(
+                    city,
+                    country,
+                    line1,
+                    line2,
+                    postalCode,
+                    state)
 
-            val serviceConfiguration = S1_2(
-                    discoveryResponse,
-                    discoveryEndpoint,
-                    authorizationEndpoint,
-                    issuer)
+            val billingDetails = S1_2(
+                    address,
+                    email,
+                    name,
+                    phone)
 
             // Pass `null` when every value is missing.
-            val options1 =
-                    if (userInfoEndpoint == null && jwksUri == null && registrationEndpoint == null &&
-                            tokenEndpoint == null && responseTypesParam == null && endSessionEndpoint == null &&
-                            discoveryEndpoint == null && authorizationEndpoint == null && issuer == null) null
-            else serviceConfiguration
+            val billingDetailsOrNull =
+                    if (city == null && country == null && line1 == null &&
+                            line2 == null && postalCode == null && state == null &&
+                            email == null && name == null && phone == null) null
+            else billingDetails
 
             return C2_2(
-                    flowType,
-                    usePushedAuthorizationRequests,
-                    billingDetails = options1,
-                    allowRedisplay = backgroundHandler,
+                    code,
+                    requiresMandate,
+                    billingDetails = billingDetailsOrNull,
+                    allowRedisplay = allowRedisplay,
                     productUsage = y_2.i,
-                    additionalAuthorizationParameters = nonNullParameters,
+                    additionalAuthorizationParameters = nonNullParams,
             )
         }
 
@@ -396,9 +396,9 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun createStyledTextNode(text: String, style: N_2, constraints: Long, density: Y0.b_2, resourceLoader: h_2, emberElevationSupport: Int, disjointParagraphsSupport: Int): M0.a_2 {
+        fun createStyledTextNode(text: String, style: N_2, constraints: Long, density: Y0.b_2, resourceLoader: h_2, maxLines: Int, disjointParagraphsSupport: Int): M0.a_2 {
             val empty = D7.w_2.i
-            return M0.a_2(U0.d_2(text, style, empty, empty, resourceLoader, density), emberElevationSupport, false, constraints)
+            return M0.a_2(U0.d_2(text, style, empty, empty, resourceLoader, density), maxLines, false, constraints)
         }
 
         @JvmStatic
@@ -731,7 +731,7 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun renderSectionElement(enabled: Boolean, element: K_2, identifier: u0_2?, modifier: o_2, composer: S.q_2, `$changed`: Int) {
+        fun renderSectionElement(enabled: Boolean, element: K_2, identifier: IdentifierSpec?, modifier: o_2, composer: S.q_2, `$changed`: Int) {
             composer.T(-263409033)
             var `$dirty`: Int = if ((`$changed` and 6) == 0) {
                 (if (composer.g(enabled)) 4 else 2) or `$changed`
@@ -1242,16 +1242,16 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun flattenParams(params: Map<*, *>, prefix: String, result: LinkedHashMap<u0_2, String?>) {
+        fun flattenParams(params: Map<*, *>, prefix: String, result: LinkedHashMap<IdentifierSpec, String?>) {
             for ((key, value) in params) {
                 if (value == null) {
                     // Keys must be strings. Nested maps produce keys such as "a[b]", null values
                     // are kept as null, and other value types are ignored.
-                    result.put(u0_2.Companion.b(nestedKey(prefix, key as String)), null)
+                    result.put(IdentifierSpec.Companion.b(nestedKey(prefix, key as String)), null)
                     continue
                 }
                 if (value is String) {
-                    result.put(u0_2.Companion.b(nestedKey(prefix, key as String)), value)
+                    result.put(IdentifierSpec.Companion.b(nestedKey(prefix, key as String)), value)
                     continue
                 }
                 if (value is Map<*, *>) {

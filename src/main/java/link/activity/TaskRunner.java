@@ -95,7 +95,7 @@ import payloads.Payload;
 import refresh.RefreshCoroutine;
 import refresh.RefreshViewModel;
 
-import app.flow.PhoneCountryCode;
+import app.flow.IdentifierSpec;
 
 import selection.ModeHandler;
 import selection.SelectionListState;
@@ -245,19 +245,19 @@ public final class TaskRunner implements Function0 {
                         String name = billingDetails.name;
 
                         if (name != null) {
-                            map.put(PhoneCountryCode.NAME, name);
+                            map.put(IdentifierSpec.NAME, name);
                         }
 
                         String email = billingDetails.email;
 
                         if (email != null) {
-                            map.put(PhoneCountryCode.EMAIL, email);
+                            map.put(IdentifierSpec.EMAIL, email);
                         }
 
                         String phone = billingDetails.phone;
 
                         if (phone != null) {
-                            map.put(PhoneCountryCode.PHONE, phone);
+                            map.put(IdentifierSpec.PHONE, phone);
                         }
 
                         Address address = billingDetails.address;
@@ -266,7 +266,7 @@ public final class TaskRunner implements Function0 {
                             String line1 = address.line1;
 
                             if (line1 != null) {
-                                map.put(PhoneCountryCode.LINE1, line1);
+                                map.put(IdentifierSpec.LINE1, line1);
                             }
                         }
 
@@ -274,7 +274,7 @@ public final class TaskRunner implements Function0 {
                             String line2 = address.line2;
 
                             if (line2 != null) {
-                                map.put(PhoneCountryCode.LINE2, line2);
+                                map.put(IdentifierSpec.LINE2, line2);
                             }
                         }
 
@@ -282,7 +282,7 @@ public final class TaskRunner implements Function0 {
                             String city = address.city;
 
                             if (city != null) {
-                                map.put(PhoneCountryCode.CITY, city);
+                                map.put(IdentifierSpec.CITY, city);
                             }
                         }
 
@@ -290,7 +290,7 @@ public final class TaskRunner implements Function0 {
                             String postalCode = address.postalCode;
 
                             if (postalCode != null) {
-                                map.put(PhoneCountryCode.POSTAL_CODE, postalCode);
+                                map.put(IdentifierSpec.POSTAL_CODE, postalCode);
                             }
                         }
 
@@ -298,7 +298,7 @@ public final class TaskRunner implements Function0 {
                             String addressState = address.state;
 
                             if (addressState != null) {
-                                map.put(PhoneCountryCode.STATE, addressState);
+                                map.put(IdentifierSpec.STATE, addressState);
                             }
                         }
 
@@ -306,7 +306,7 @@ public final class TaskRunner implements Function0 {
                             String country = address.country;
 
                             if (country != null) {
-                                map.put(PhoneCountryCode.COUNTRY, country);
+                                map.put(IdentifierSpec.COUNTRY, country);
                             }
                         }
                     }

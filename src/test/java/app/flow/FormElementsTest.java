@@ -23,13 +23,13 @@ import org.junit.Test;
 @RunWith(RobolectricTestRunner.class)
 public class FormElementsTest {
     static final class Field implements FieldElement {
-        final PhoneCountryCode id;
+        final IdentifierSpec id;
         final boolean required;
         final MutableStateFlow values;
         Map raw;
 
         Field(String key, boolean required, String value) {
-            id = PhoneCountryCode.Companion.b(key);
+            id = IdentifierSpec.Companion.b(key);
             this.required = required;
             values = StateFlowKt.MutableStateFlow(Collections.singletonList(new Pair(key, new PayloadInfo(value, true))));
         }
@@ -45,7 +45,7 @@ public class FormElementsTest {
             return null;
         }
 
-        public PhoneCountryCode getIdentifier() {
+        public IdentifierSpec getIdentifier() {
             return id;
         }
 
@@ -77,7 +77,7 @@ public class FormElementsTest {
     @Test
     public void sameAsShippingGivesItsCheckedStateUnderItsIdentifier() {
         SameAsShippingController controller = new SameAsShippingController(true);
-        SameAsShippingElement element = new SameAsShippingElement(PhoneCountryCode.Companion.b("same_as_shipping"), controller);
+        SameAsShippingElement element = new SameAsShippingElement(IdentifierSpec.Companion.b("same_as_shipping"), controller);
         List values = (List) element.getFieldValuesFlow().getValue();
         Pair entry = (Pair) values.get(0);
         assertEquals(element.identifier, entry.getFirst());
@@ -91,7 +91,7 @@ public class FormElementsTest {
     public void sectionCombinesItsFieldsValues() {
         Field name = new Field("name", false, "Jo");
         Field city = new Field("city", true, "Oslo");
-        CompositeFormElement row = new CompositeFormElement(PhoneCountryCode.Companion.b("row"), Arrays.asList(name, city), new RowController());
+        CompositeFormElement row = new CompositeFormElement(IdentifierSpec.Companion.b("row"), Arrays.asList(name, city), new RowController());
         assertTrue(row.isRequired());
         List combined = (List) row.getFieldValuesFlow().getValue();
         assertEquals(Arrays.asList(new Pair("name", new PayloadInfo("Jo", true)).getFirst(), "city"),
@@ -101,7 +101,7 @@ public class FormElementsTest {
         row.setRawValues(raw);
         assertEquals(raw, city.raw);
 
-        CompositeFormElement empty = new CompositeFormElement(PhoneCountryCode.Companion.b("empty"), Collections.emptyList(), new RowController());
+        CompositeFormElement empty = new CompositeFormElement(IdentifierSpec.Companion.b("empty"), Collections.emptyList(), new RowController());
         assertFalse(empty.isRequired());
         assertEquals(Collections.emptyList(), empty.getFieldValuesFlow().getValue());
         assertEquals(Collections.emptyList(), empty.getRawValuesFlow().getValue());

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import S.q_2;
 import a7.PayloadInfo;
-import app.flow.PhoneCountryCode;
+import app.flow.IdentifierSpec;
 import app.flow.SectionController;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -24,16 +24,16 @@ import org.robolectric.RuntimeEnvironment;
 public class CommonHelpersTest {
     @Test
     public void formValuesBecomeNestedParametersAndBillingDetails() {
-        Map<PhoneCountryCode, PayloadInfo> values = new LinkedHashMap<>();
-        values.put(PhoneCountryCode.m, new PayloadInfo("Jo Doe", true));
-        values.put(PhoneCountryCode.D, new PayloadInfo("no", true));
-        values.put(PhoneCountryCode.w, new PayloadInfo("1 Main St", true));
-        values.put(PhoneCountryCode.Companion.b("card[number]"), new PayloadInfo("4242", true));
-        values.put(new PhoneCountryCode("hidden[value]", true, V6.M0_2.Params), new PayloadInfo("x", true));
-        values.put(new PhoneCountryCode("option", false, V6.M0_2.Options), new PayloadInfo("y", true));
-        values.put(PhoneCountryCode.E, new PayloadInfo("true", true));
+        Map<IdentifierSpec, PayloadInfo> values = new LinkedHashMap<>();
+        values.put(IdentifierSpec.m, new PayloadInfo("Jo Doe", true));
+        values.put(IdentifierSpec.D, new PayloadInfo("no", true));
+        values.put(IdentifierSpec.w, new PayloadInfo("1 Main St", true));
+        values.put(IdentifierSpec.Companion.b("card[number]"), new PayloadInfo("4242", true));
+        values.put(new IdentifierSpec("hidden[value]", true, V6.M0_2.Params), new PayloadInfo("x", true));
+        values.put(new IdentifierSpec("option", false, V6.M0_2.Options), new PayloadInfo("y", true));
+        values.put(IdentifierSpec.E, new PayloadInfo("true", true));
 
-        C2_2 params = CommonHelpers.AuthorizationRequestOperation(values, "card", true, null);
+        C2_2 params = CommonHelpers.createPaymentMethodParams(values, "card", true, null);
         Map<String, Object> expected = new LinkedHashMap<>();
         expected.put("type", "card");
         expected.put("billing_details", Map.of("name", "Jo Doe", "address", new LinkedHashMap<>(Map.of("country", "no", "line1", "1 Main St"))));
@@ -44,7 +44,7 @@ public class CommonHelpersTest {
         assertEquals("1 Main St", params.getBillingDetails().address.line1);
         assertTrue(params.getRequiresMandate());
 
-        assertNull(CommonHelpers.AuthorizationRequestOperation(Map.of(), "card", false, null).getBillingDetails());
+        assertNull(CommonHelpers.createPaymentMethodParams(Map.of(), "card", false, null).getBillingDetails());
     }
 
     @Test

@@ -22,7 +22,7 @@ import app.flow.ButtonBinder;
 import app.flow.CardFormBinder;
 import app.flow.ListBinder;
 import app.flow.PaymentComposables;
-import app.flow.PhoneCountryCode;
+import app.flow.IdentifierSpec;
 import app.flow.PhoneFormState;
 import app.flow.PhoneFormatter;
 import app.flow.RadioBinder;
@@ -163,7 +163,7 @@ public final class DispatchLambda implements Function2 {
                 // Always returns two entries: the given phone entry under the state's country
                 // code, and the current number text under the default code, which is always marked
                 // valid.
-                return ArrayUtil.of(new Pair(state.countryCode, phoneLabel), new Pair(PhoneCountryCode.DEFAULT, new PayloadInfo(state.number.text(), true)));
+                return ArrayUtil.of(new Pair(state.countryCode, phoneLabel), new Pair(IdentifierSpec.DEFAULT, new PayloadInfo(state.number.text(), true)));
             }
             case 5: {
                 // The Integer argument is only cast and null-checked. The flags passed on are

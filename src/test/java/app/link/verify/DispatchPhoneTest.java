@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import a7.PayloadInfo;
-import app.flow.PhoneCountryCode;
+import app.flow.IdentifierSpec;
 import app.flow.PhoneFormState;
 import app.flow.PhoneFormatter;
 import app.pipeline.CountryCodeSource;
@@ -18,7 +18,7 @@ import org.junit.Test;
 public class DispatchPhoneTest {
     @Test
     public void thePhoneFieldGivesItsEntryAndTheNumberUnderTheDefaultCountryField() {
-        PhoneCountryCode phone = PhoneCountryCode.PHONE;
+        IdentifierSpec phone = IdentifierSpec.PHONE;
         List<Pair> single = (List<Pair>) new DispatchLambda(1, new CountryCodeSource(phone)).invoke(false, "+1 555");
         assertSame(phone, single.get(0).getFirst());
         assertEquals("+1 555", ((PayloadInfo) single.get(0).getSecond()).value);
@@ -33,7 +33,7 @@ public class DispatchPhoneTest {
             @Override public String filterDigits(String input) { return input; }
         });
         assertEquals(new Pair(phone, entry), both.get(0));
-        assertSame(PhoneCountryCode.DEFAULT, both.get(1).getFirst());
+        assertSame(IdentifierSpec.DEFAULT, both.get(1).getFirst());
         assertEquals("5551234", ((PayloadInfo) both.get(1).getSecond()).value);
         assertEquals(true, ((PayloadInfo) both.get(1).getSecond()).valid);
     }

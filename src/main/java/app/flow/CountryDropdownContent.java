@@ -20,15 +20,15 @@ public final class CountryDropdownContent implements Function3 {
     public final SelectionController onCountrySelected;
     public final S.Z_2 selectedIndex;
     public final S.Z_2 isExpanded;
-    public final y.y0_2 scope;
+    public final y.y0_2 scrollState;
 
-    public CountryDropdownContent(List countries, long textColor, SelectionController onCountrySelected, S.Z_2 selectedIndex, S.Z_2 isExpanded, y.y0_2 scope) {
+    public CountryDropdownContent(List countries, long textColor, SelectionController onCountrySelected, S.Z_2 selectedIndex, S.Z_2 isExpanded, y.y0_2 scrollState) {
         this.countries = countries;
         this.textColor = textColor;
         this.onCountrySelected = onCountrySelected;
         this.selectedIndex = selectedIndex;
         this.isExpanded = isExpanded;
-        this.scope = scope;
+        this.scrollState = scrollState;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class CountryDropdownContent implements Function3 {
         // Skips all work only when the changed bits say nothing changed and the composer allows
         // skipping.
         if ((changed & 17) != 16 || !composer.x()) {
-            Ref.IntRef ref = new Ref.IntRef();
+            Ref.IntRef scrollOffset = new Ref.IntRef();
             int index = 0;
             for (Object item : this.countries) {
                 int nextIndex = index + 1;
@@ -70,12 +70,12 @@ public final class CountryDropdownContent implements Function3 {
                 if (current != null && index == current.intValue()) {
                     Boolean bool2 = (Boolean) state2.getValue();
                     bool2.getClass();
-                    S.d_2.f(new ThrottledCollector(this.scope, ref), composer, bool2);
+                    S.d_2.f(new ScrollToOffset(this.scrollState, scrollOffset), composer, bool2);
                 }
                 composer.p(false);
                 Integer latest = (Integer) state.getValue();
                 isSelected = latest != null && index == latest.intValue();
-                e0.o_2 itemModifier = androidx.compose.ui.layout.a_2.d(e0.l_2.a, new ActionFunction(flag, 8, ref));
+                e0.o_2 itemModifier = androidx.compose.ui.layout.a_2.d(e0.l_2.a, new ActionFunction(flag, 8, scrollOffset));
                 composer.R(255118037);
 
                 SelectionController selectionController = this.onCountrySelected;

@@ -229,7 +229,7 @@ public abstract class DropdownMenuKt {
                     composer.p(true);
                 }
 
-                y.y0_2 menuPadding = m3.h_2.c0(composer);
+                y.y0_2 scrollState = m3.h_2.c0(composer);
 
                 boolean menuExpanded = (Boolean) menuExpandedState.getValue();
 
@@ -244,7 +244,7 @@ public abstract class DropdownMenuKt {
 
                 // The popup is 280 wide with its height capped at 8.9 touch targets, which is 8.9
                 // × 48 = 427.2, so roughly eight and a half rows show before the list scrolls.
-                app.support.CommonHelpers.renderDropdownMenu(menuExpanded, onDismissAction, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.a(baseModifier, S6.t_2.k(composer).a, l0.L_2.a), menuWidth), 0.0f, 0.0f, 0.0f, 8.9f * touchTargetSize, 7), 0L, menuPadding, null, a0.h_2.c(1362403838, new CountryDropdownContent(menuItems, textColor, selectionController, currentIndex, menuExpandedState, menuPadding), composer), composer, 1572912, 40);
+                app.support.CommonHelpers.renderDropdownMenu(menuExpanded, onDismissAction, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.a(baseModifier, S6.t_2.k(composer).a, l0.L_2.a), menuWidth), 0.0f, 0.0f, 0.0f, 8.9f * touchTargetSize, 7), 0L, scrollState, null, a0.h_2.c(1362403838, new CountryDropdownContent(menuItems, textColor, selectionController, currentIndex, menuExpandedState, scrollState), composer), composer, 1572912, 40);
                 composer.p(true);
             }
             // After the body runs, the restart lambda reruns with defaultFlag set, because the

@@ -3,8 +3,8 @@ package app.ui
 
 import y.y0_2
 
-object PipelineWaits {
-    suspend fun awaitCapacity(state: y0_2, delta: Int) {
+object Scrolling {
+    suspend fun scrollBy(state: y0_2, delta: Int) {
         state.a.setValue(state.a.a0() + delta)
     }
 }

@@ -33,7 +33,6 @@ public final class SuspendResetEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any state is read.
         kotlin.ResultKt.throwOnFailure(obj);
         if (((Boolean) this.$enabledState.getValue()).booleanValue() && ((Boolean) this.$visibleState.getValue()).booleanValue()) {

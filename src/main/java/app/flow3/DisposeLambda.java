@@ -15,8 +15,6 @@ import app.support.CommonHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Suspend lambda of arity two that disposes the captured Disposable once it runs.
  */
@@ -47,7 +45,6 @@ public final class DisposeLambda extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value carries a failure, it is rethrown before anything is disposed.
         CommonHelpers.throwIfFailure(obj);
         Disposable current = disposable;

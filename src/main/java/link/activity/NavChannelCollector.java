@@ -18,8 +18,6 @@ import flow.NavigationChannel;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function1;
 
 import link.activity.StateMachine;
@@ -53,7 +51,6 @@ public final class NavChannelCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonHelpers.throwIfFailure(result);
         CoroutineScope scope = (CoroutineScope)this.event;
         // Collection runs in a separately launched job, so this block completes at once while the

@@ -10,8 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function1;
 
 import navigation.NavBackStackEntry;
@@ -39,7 +37,6 @@ public final class NavEntryObserver extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         CommonHelpers.throwIfFailure(result);
         // The current entry comes from the collected state, not from the controller, so it matches

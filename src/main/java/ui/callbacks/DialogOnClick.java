@@ -21,7 +21,7 @@ public final class DialogOnClick implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         HomeFragment fragment = (HomeFragment) owner;
-        if (Build.VERSION.SDK_INT >= 26 && !fragment.requireContext().getPackageManager().canRequestPackageInstalls()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !fragment.requireContext().getPackageManager().canRequestPackageInstalls()) {
             Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                     Uri.parse("package:" + fragment.requireContext().getPackageName()));
             fragment.startActivityForResult(intent, 1003);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
-class BatchEmitter(
+class CyclingEmitter(
     val items: List<Item>,
     val output: S.l0_2,
 ) {

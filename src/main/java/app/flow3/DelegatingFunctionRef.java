@@ -100,24 +100,24 @@ public final class DelegatingFunctionRef extends FunctionReferenceImpl implement
                 return Unit.INSTANCE;
             }
             case 3: {
-                String errorMessage = (String) obj;
-                Intrinsics.checkNotNullParameter(errorMessage, "p0");
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "p0");
                 FormViewModel viewModel = (FormViewModel) this.receiver;
-                viewModel.onTextChanged(errorMessage);
+                viewModel.onTextChanged(text);
                 return Unit.INSTANCE;
             }
             case 4: {
-                String errorMessage = (String) obj;
-                Intrinsics.checkNotNullParameter(errorMessage, "p0");
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "p0");
                 FormViewModel viewModel = (FormViewModel) this.receiver;
-                viewModel.onTextSubmitted(errorMessage);
+                viewModel.onTextSubmitted(text);
                 return Unit.INSTANCE;
             }
             case 5: {
-                String errorMessage = (String) obj;
-                Intrinsics.checkNotNullParameter(errorMessage, "p0");
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "p0");
                 TextViewModel viewModel = (TextViewModel) this.receiver;
-                viewModel.onTextChanged(errorMessage);
+                viewModel.onTextChanged(text);
                 return Unit.INSTANCE;
             }
             case 6: {

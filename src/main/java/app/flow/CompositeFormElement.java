@@ -6,7 +6,7 @@ import app.pipeline.RowController;
 import app.readonly.CollectionSizes;
 import app.readonly.CollectionsKt;
 import app.readonly.EmptyList;
-import app.flow4.SuspendBlock;
+import app.flow4.FlowAsStateFlow;
 import payments.PaymentEvent;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,25 +24,25 @@ public final class CompositeFormElement extends SectionElement {
     public final RowController controller;
     public final boolean hasRequiredElements;
 
-    public CompositeFormElement(PhoneCountryCode ctryIso3Code, List elements, RowController controller) {
-        super(ctryIso3Code);
+    public CompositeFormElement(IdentifierSpec identifier, List elements, RowController controller) {
+        super(identifier);
         this.elements = elements;
         this.controller = controller;
         // Required is fixed at construction: true if any element is required, false for an empty
         // list. Elements swapped in later are not rechecked.
-        boolean z = false;
+        boolean hasRequired = false;
         if (!elements.isEmpty()) {
             Iterator it = elements.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 } else if (((FieldElement) it.next()).isRequired()) {
-                    z = true;
+                    hasRequired = true;
                     break;
                 }
             }
         }
-        this.hasRequiredElements = z;
+        this.hasRequiredElements = hasRequired;
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class CompositeFormElement extends SectionElement {
     }
 
     @Override
-    public final void setFocusRequested(boolean bl) {
+    public final void setFocusRequested(boolean focusRequested) {
         Iterator it = this.elements.iterator();
         while (it.hasNext()) {
-            ((FieldElement) it.next()).setFocusRequested(bl);
+            ((FieldElement) it.next()).setFocusRequested(focusRequested);
         }
     }
 
@@ -83,7 +83,7 @@ public final class CompositeFormElement extends SectionElement {
         // With no elements, a state flow over an empty list is used, since there are no flows to
         // combine. Otherwise the element flows are combined, and ListTransform receives the same
         // list.
-        return new SuspendBlock(arrayList.isEmpty() ? ListBinder.stateFlowOf(CollectionSizes.flatten(CollectionsKt.toList(EmptyList.INSTANCE))) : new CombinedFlow((Flow[]) CollectionsKt.toList(arrayList).toArray(new Flow[0]), 9), new ListTransform(arrayList, 8));
+        return new FlowAsStateFlow(arrayList.isEmpty() ? ListBinder.stateFlowOf(CollectionSizes.flatten(CollectionsKt.toList(EmptyList.INSTANCE))) : new CombinedFlow((Flow[]) CollectionsKt.toList(arrayList).toArray(new Flow[0]), 9), new ListTransform(arrayList, 8));
     }
 
     @Override

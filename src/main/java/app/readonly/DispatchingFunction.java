@@ -1,6 +1,7 @@
 package app.readonly;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.activity.OnBackPressedCallback;
@@ -48,7 +49,7 @@ import app.flow.InAppPaymentFlow;
 import app.flow.InputFormElement;
 import app.flow.Item;
 import app.flow.PaymentState;
-import app.flow.PhoneCountryCode;
+import app.flow.IdentifierSpec;
 import app.flow.ResolvableText;
 import app.flow.SameAsShippingElement;
 import app.flow.SingleFieldElement;
@@ -116,6 +117,7 @@ import appearance.DismissRequest;
 import appearance.LinkController;
 import appearance.LinkScreen;
 
+import com.renmelin.mushroom.R;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -186,10 +188,10 @@ public final class DispatchingFunction implements Function1 {
                     // A null bitmap hides the view (GONE, 8) so no old image stays on screen. A
                     // non-null bitmap makes the view VISIBLE (0) before it is set.
                     if (bitmap != null) {
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         imageView.setImageBitmap(bitmap);
                     } else {
-                        imageView.setVisibility(8);
+                        imageView.setVisibility(View.GONE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -345,11 +347,11 @@ public final class DispatchingFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(field, "field");
                         AddressInputMode inputMode = addressState.inputMode;
                         Intrinsics.checkNotNullParameter(inputMode, "addressInputMode");
-                        PhoneCountryCode identifier = field.getIdentifier();
-                        PhoneCountryCode.Companion.getClass();
+                        IdentifierSpec identifier = field.getIdentifier();
+                        IdentifierSpec.Companion.getClass();
                         // Only the first address line can get the autocomplete trailing icon. It
                         // also needs a text controller whose config is an autocomplete config.
-                        if (Intrinsics.areEqual(identifier, PhoneCountryCode.LINE1)) {
+                        if (Intrinsics.areEqual(identifier, IdentifierSpec.LINE1)) {
                             SingleFieldElement singleField = field instanceof SingleFieldElement ? (SingleFieldElement) field : null;
                             PaymentState paymentState2 = singleField != null ? singleField.controller : null;
                             TextController textController = paymentState2 instanceof TextController ? (TextController) paymentState2 : null;
@@ -361,7 +363,7 @@ public final class DispatchingFunction implements Function1 {
                                 // The icon is cleared (set to null) unless the mode is an
                                 // autocomplete mode that reports availability for this country.
                                 // This way a previous country's icon does not linger.
-                                Item item = Intrinsics.areEqual(bool, Boolean.TRUE) ? new Item(2131165652, Integer.valueOf(2131820971), true, new DispatchingCallback(15, inputMode)) : null;
+                                Item item = Intrinsics.areEqual(bool, Boolean.TRUE) ? new Item(2131165652, Integer.valueOf(R.string.address_search), true, new DispatchingCallback(15, inputMode)) : null;
                                 ((kotlinx.coroutines.flow.MutableStateFlow) autocompleteConfig.trailingIcon).setValue(item);
                             }
                         }
@@ -400,14 +402,14 @@ public final class DispatchingFunction implements Function1 {
                     // State is rebuilt only when the values differ or the input mode would change.
                     // An event that changes neither leaves everything as it was.
                     if (!properties.equals(map) || !inputMode.equals(((AddressElementState) model.elementState.state.getValue()).inputMode)) {
-                        PhoneCountryCode.Companion.getClass();
-                        String v = (String) map.get(PhoneCountryCode.COUNTRY);
+                        IdentifierSpec.Companion.getClass();
+                        String v = (String) map.get(IdentifierSpec.COUNTRY);
                         // A missing country key leaves the country state as it was.
                         if (v != null) {
                             model.countryState.update(v);
                         }
                         AddressInputMode newInputMode = model.inputModeFor(model.expanded, map);
-                        PhoneCountryCode identifier = model.identifier;
+                        IdentifierSpec identifier = model.identifier;
                         boolean enabled = model.options.enabled;
                         SameAsShippingElement sameAsShipping = model.sameAsShippingElement;
                         FieldSettings settings = model.fieldSettings;
@@ -426,7 +428,7 @@ public final class DispatchingFunction implements Function1 {
                     if (!((Boolean) p1).booleanValue()) {
                         ConsentElement consentElement = (ConsentElement) this.receiver;
                         if (consentElement.required) {
-                            return new ResolvableText(2131821063, null);
+                            return new ResolvableText(R.string.consent_required, null);
                         } else {
                             return null;
                         }

@@ -1,7 +1,6 @@
 // Stand-in for the payment SDK's mapAsStateFlow and combineAsStateFlow.
 package app.flow
 
-import app.flow4.FlowAsStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map

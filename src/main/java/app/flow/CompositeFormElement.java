@@ -6,7 +6,6 @@ import app.pipeline.RowController;
 import app.readonly.CollectionSizes;
 import app.readonly.CollectionsKt;
 import app.readonly.EmptyList;
-import app.flow4.FlowAsStateFlow;
 import payments.PaymentEvent;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;

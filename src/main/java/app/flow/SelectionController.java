@@ -16,9 +16,9 @@ public final class SelectionController implements ExpandableController, Composab
     public final kotlinx.coroutines.flow.MutableStateFlow selectedIndex;
     public final kotlinx.coroutines.flow.MutableStateFlow currentIndex;
     public final kotlinx.coroutines.flow.MutableStateFlow labelText;
-    public final app.flow4.FlowAsStateFlow indexFlow;
-    public final app.flow4.FlowAsStateFlow expandedFlow;
-    public final app.flow4.FlowAsStateFlow labelFlow;
+    public final app.flow.FlowAsStateFlow indexFlow;
+    public final app.flow.FlowAsStateFlow expandedFlow;
+    public final app.flow.FlowAsStateFlow labelFlow;
     public final boolean usesGroupedMode;
 
     public SelectionController(ItemSource itemSource, String rawValue) {
@@ -88,7 +88,7 @@ public final class SelectionController implements ExpandableController, Composab
     }
 
     @Override
-    public final app.flow4.FlowAsStateFlow getFieldValue() {
+    public final app.flow.FlowAsStateFlow getFieldValue() {
         return this.labelFlow;
     }
 

@@ -1,4 +1,4 @@
-package app.flow3;
+package app.flow;
 
 import types.Section;
 

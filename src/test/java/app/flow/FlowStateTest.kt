@@ -1,4 +1,4 @@
-package app.flow4
+package app.flow
 
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

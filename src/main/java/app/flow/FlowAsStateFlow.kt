@@ -1,4 +1,4 @@
-package app.flow4
+package app.flow
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.InternalCoroutinesApi

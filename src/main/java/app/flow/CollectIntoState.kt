@@ -1,4 +1,4 @@
-package app.flow4
+package app.flow
 
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.EmptyCoroutineContext

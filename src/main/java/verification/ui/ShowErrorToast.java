@@ -1,5 +1,6 @@
 package verification.ui;
 
+import com.renmelin.mushroom.R;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -55,8 +56,7 @@ public final class ShowErrorToast extends SuspendLambda implements Function2<Obj
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonHelpers.throwIfFailure(result);
         if (this.state.showToast) {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, 2131821303, 0).show();
+            Toast.makeText(this.context, R.string.verification_error, Toast.LENGTH_SHORT).show();
             // Called only after the toast is shown, so the caller can clear showToast and avoid
             // repeats.
             this.onShown.invoke();

@@ -2,6 +2,7 @@
 
 package app.link.confirm
 
+import com.renmelin.mushroom.R
 import account.LinkAccountManager
 import analytics.EventReporter
 import analytics.ReportingMode
@@ -510,7 +511,7 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
             null ->
             {
                 logger.error("DefaultLinkConfirmationHandler: Payment confirmation returned null", null)
-                LinkConfirmationFailed(SupportUtils.resolvableString(2131821285))
+                LinkConfirmationFailed(SupportUtils.resolvableString(R.string.payment_not_confirmed))
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -692,7 +693,7 @@ class LinkPaymentHelper : DropdownSource, VectorizedAnimation
             toLinkConfirmationResult((third as ConfirmationHandler).awaitResult())
         }.getOrElse {
             (second as Logger).error("DefaultLinkConfirmationHandler: Failed to confirm payment", it)
-            LinkConfirmationFailed(SupportUtils.resolvableString(2131821285))
+            LinkConfirmationFailed(SupportUtils.resolvableString(R.string.payment_not_confirmed))
         }
     }
 

@@ -1,5 +1,6 @@
 package app.link.verify;
 
+import com.renmelin.mushroom.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import N.N0_2;
@@ -25,7 +26,7 @@ public final class ColorLambda implements Function2 {
                 if ((((Number) extra).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    N0_2.a(y2.a_2.I(2131165587, composer, 0), X0_2.G(2131821168, composer), null, this.color, composer, 0, 4);
+                    N0_2.a(y2.a_2.I(2131165587, composer, 0), X0_2.G(R.string.info_icon, composer), null, this.color, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }

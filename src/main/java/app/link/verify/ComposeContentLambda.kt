@@ -1,5 +1,6 @@
 package app.link.verify
 
+import com.renmelin.mushroom.R
 import adapters.IndexedCallback
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -394,7 +395,7 @@ class ComposeContentLambda(
                     if (wrapped) {
                         composer.startReplaceGroup(-1043393578)
                         text = N6.X0_2.H(
-                            2131821064,
+                            R.string.wrapped_label,
                             arrayOf<Any?>(app.flow.FlowComponents.resolveText(labelState.value as strings.UiText, composer)),
                             composer
                         )
@@ -533,7 +534,7 @@ class ComposeContentLambda(
                         composer.startReplaceGroup(-1377341637)
                         Widgets.iconButton(
                             2131165663,
-                            N6.X0_2.G(2131820987, composer),
+                            N6.X0_2.G(R.string.action_back, composer),
                             null,
                             onClick,
                             composer,
@@ -614,7 +615,7 @@ class ComposeContentLambda(
                     if (!header.canGoBack) {
                         Widgets.iconButton(
                             2131165669,
-                            N6.X0_2.G(2131821029, composer),
+                            N6.X0_2.G(R.string.action_close, composer),
                             androidx.compose.foundation.layout.a_2.l(root, horizontalPadding, 0.0f, 0.0f, 0.0f, 14),
                             onClick,
                             composer,

@@ -1,5 +1,6 @@
 package app.payment.compose;
 
+import com.renmelin.mushroom.R;
 import m3.b_2;
 import D7.w_2;
 
@@ -11,7 +12,7 @@ public final class BankPaymentMethod extends PaymentMethodItem {
     public final U5.b_2 financialConnectionsAvailability;
 
     public BankPaymentMethod(U5.b_2 financialConnectionsAvailability) {
-        super("Bank", b_2.Z(2131821126, new Object[0], w_2.i));
+        super("Bank", b_2.Z(R.string.bank_account, new Object[0], w_2.i));
         this.financialConnectionsAvailability = financialConnectionsAvailability;
     }
 

@@ -1,5 +1,6 @@
 package app.payment.compose;
 
+import com.renmelin.mushroom.R;
 import m3.b_2;
 import D7.w_2;
 
@@ -8,7 +9,7 @@ import D7.w_2;
  */
 public final class CardPaymentMethod extends PaymentMethodItem {
     public static final CardPaymentMethod CARD =
-            new CardPaymentMethod("DebitOrCreditCard", b_2.Z(2131821127, new Object[0], w_2.i));
+            new CardPaymentMethod("DebitOrCreditCard", b_2.Z(R.string.debit_or_credit_card, new Object[0], w_2.i));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,5 +1,6 @@
 package app.payment.compose;
 
+import com.renmelin.mushroom.R;
 import N.N0_2;
 
 import N6.X0_2;
@@ -21,7 +22,7 @@ public final class LoadingLabelContent implements Function2<Object, Object, Obje
             composer.L();
         } else {
             r0.f_2 moreVertIcon = a.a_2.E();
-            String resolvableString = X0_2.G(2131821043, composer);
+            String resolvableString = X0_2.G(R.string.more_options, composer);
             composer.R(-443512897);
             // The color read sits in its own group so it can be recomposed apart from the rest of
             // the lambda.

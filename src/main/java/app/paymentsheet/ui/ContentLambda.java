@@ -1,5 +1,6 @@
 package app.paymentsheet.ui;
 
+import com.renmelin.mushroom.R;
 import C.U_2;
 
 import N6.X0_2;
@@ -114,7 +115,7 @@ public final class ContentLambda implements Function2 {
                 $composer2.R(-67320510);
                 // Only the first element of the source array is passed as a format argument, even
                 // if the array is longer.
-                String text = X0_2.H(2131820991, Arrays.copyOf((Object[]) ((V6.F_2) source).a.j_2, 1), $composer2);
+                String text = X0_2.H(R.string.formatted_text, Arrays.copyOf((Object[]) ((V6.F_2) source).a.j_2, 1), $composer2);
                 // A null lookup result becomes an empty string so callers never receive null.
                 String str = text == null ? "" : text;
                 $composer2.p(false);

@@ -1,5 +1,6 @@
 package app.screen.content;
 
+import com.renmelin.mushroom.R;
 import C.x_2;
 
 import kotlin.Function;
@@ -167,7 +168,7 @@ public final class ScreenContentLambda implements Function3 {
                         PaymentComposables.headerSection(0, composer, verificationState.header);
                         PaymentComposables.spacer(androidx.compose.foundation.layout.c_2.j(modifier, 8), composer, 6, 0);
                         // The subtitle is formatted with the contact as its only argument.
-                        String subtitle = X0_2.H(2131821116, new Object[]{verificationState.redactedPhone}, composer);
+                        String subtitle = X0_2.H(R.string.verification_subtitle, new Object[]{verificationState.redactedPhone}, composer);
                         o_2 subtitleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifier,
                                 "verification_subtitle"), 1.0F);
                         // Theme reads are wrapped in their own groups so the slot layout stays

@@ -1,5 +1,6 @@
 package app.settings.menu;
 
+import com.renmelin.mushroom.R;
 import menu.DrawerMenuItem;
 import screens.ViewBindings;
 import strings.ResourceText;
@@ -14,7 +15,7 @@ public final class LogoutMenuItem implements DrawerMenuItem {
     /**
      * Title comes from a string resource id, read once at class load.
      */
-    public static final ResourceText title = ViewBindings.resourceText(2131821118);
+    public static final ResourceText title = ViewBindings.resourceText(R.string.log_out);
     public static final String tag;
     public static final boolean visible;
 

@@ -1,5 +1,6 @@
 package app.settings.menu;
 
+import com.renmelin.mushroom.R;
 import N.u2_2;
 
 import N6.X0_2;
@@ -91,7 +92,7 @@ public final class PaymentActionLambda implements Function3 {
                     // yet.
                     if (screenState.showHint && !screenState.hasValue()) {
                         e0.o_2 hintModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13);
-                        String hint = X0_2.G(2131821113, composer2);
+                        String hint = X0_2.G(R.string.payment_details_hint, composer2);
                         composer2.R(-1418551394);
                         // Typography and colors are read from theme locals, each inside its own
                         // group that is closed at once.

@@ -6,8 +6,6 @@ import keyboard.SoftwareKeyboard;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -24,13 +22,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DismissFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final VerificationState state;
-    public final FocusManager focusRequester;
+    public final FocusManager focusManager;
     public final SoftwareKeyboard keyboardController;
 
-    public DismissFocusEffect(VerificationState state, FocusManager focusRequester, SoftwareKeyboard keyboardController, Continuation cont) {
+    public DismissFocusEffect(VerificationState state, FocusManager focusManager, SoftwareKeyboard keyboardController, Continuation cont) {
         super(2, cont);
         this.state = state;
-        this.focusRequester = focusRequester;
+        this.focusManager = focusManager;
         this.keyboardController = keyboardController;
 
     }
@@ -48,18 +46,15 @@ public final class DismissFocusEffect extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation cont) {
-        FocusManager focus = this.focusRequester;
-        SoftwareKeyboard keyboard = this.keyboardController;
-        return new DismissFocusEffect(this.state, focus, keyboard, cont);
+        return new DismissFocusEffect(this.state, this.focusManager, this.keyboardController, cont);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonHelpers.throwIfFailure(result);
         // Does nothing unless the state's dismissKeyboard flag is set.
         if (this.state.dismissKeyboard) {
-            this.focusRequester.clearFocus(true);
+            this.focusManager.clearFocus(true);
             SoftwareKeyboard keyboard = this.keyboardController;
             // The keyboard controller may be null. Then only focus is cleared.
             if (keyboard != null) {

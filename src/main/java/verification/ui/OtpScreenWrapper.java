@@ -73,10 +73,8 @@ public final class OtpScreenWrapper implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function0 fourthCallback = this.fourth;
-                    Function0 fifthCallback = this.fifth;
                     // The fixed flag value 64 is passed instead of the caller's changed flags.
-                    PaymentComposables.verificationContent(this.state, this.callbacks, this.first, this.second, this.third, fourthCallback, fifthCallback, this.sixth, composer, 64);
+                    PaymentComposables.verificationContent(this.state, this.callbacks, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composer, 64);
                 }
 
                 return Unit.INSTANCE;
@@ -92,11 +90,9 @@ public final class OtpScreenWrapper implements Function2 {
                     ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
                     composer.p(false);
                     long surfaceColor = colors.surfaceColor;
-                    Function0 fifthCallback = this.fifth;
-                    Function0 sixthCallback = this.sixth;
                     // The inner wrapper is remembered under a fixed key, so its identity stays
                     // stable across recompositions.
-                    Surfaces.surface(modifier, shape, surfaceColor, 0L, null, 0.0F, h_2.c(-1889927712, new OtpScreenWrapper(this.state, this.callbacks, this.first, this.second, this.third, this.fourth, fifthCallback, sixthCallback, 0), composer), composer, 1572870, 56);
+                    Surfaces.surface(modifier, shape, surfaceColor, 0L, null, 0.0F, h_2.c(-1889927712, new OtpScreenWrapper(this.state, this.callbacks, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, 0), composer), composer, 1572870, 56);
                 }
                 break;
             default:
@@ -125,11 +121,9 @@ public final class OtpScreenWrapper implements Function2 {
                         }
                     }
 
-                    Function0 fifthCallback = this.fifth;
-                    Function0 sixthCallback = this.sixth;
                     // The theme wraps the kind 1 wrapper, so the surface and content read themed
                     // colors.
-                    AppTheme.applyTheme((o_2) null, h_2.c(-160103524, new OtpScreenWrapper(this.state, this.callbacks, this.first, this.second, this.third, this.fourth, fifthCallback, sixthCallback, 1), composer), composer, 48);
+                    AppTheme.applyTheme((o_2) null, h_2.c(-160103524, new OtpScreenWrapper(this.state, this.callbacks, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, 1), composer), composer, 48);
                 }
                 break;
         }

@@ -95,11 +95,9 @@ public final class ScreenContentLambda implements Function2 {
                 // Setting bit 1 forces the call to recompose instead of skipping. The incoming
                 // changedArg is ignored.
                 updatedFlags = d_2.W(this.changed | 1);
-                Function0 seventhCallback = (Function0) this.seventh;
-                Function0 eighthCallback = (Function0) this.eighth;
                 // Arguments are cast back to the target's parameter types. The fields must have
                 // been filled in this order.
-                PaymentComposables.verificationContent((VerificationState) this.first, (OtpElement) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, seventhCallback, eighthCallback, composer, updatedFlags);
+                PaymentComposables.verificationContent((VerificationState) this.first, (OtpElement) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 composer = (q_2) composerArg;
@@ -107,10 +105,7 @@ public final class ScreenContentLambda implements Function2 {
                 // This case uses a fixed flag value, because this.changed is passed to render as a
                 // plain argument.
                 updatedFlags = d_2.W(196609);
-                FieldConfig fieldConfig = (FieldConfig) this.third;
-                Function1 seventhFunction = (Function1) this.seventh;
-                FormStyle formStyle = (FormStyle) this.eighth;
-                ParcelReader.render((TextValue) this.first, (FieldController) this.second, fieldConfig, this.changed, (Function1) this.fourth, (R0_2) this.fifth, (R0_2) this.sixth, seventhFunction, formStyle, composer, updatedFlags);
+                ParcelReader.render((TextValue) this.first, (FieldController) this.second, (FieldConfig) this.third, this.changed, (Function1) this.fourth, (R0_2) this.fifth, (R0_2) this.sixth, (Function1) this.seventh, (FormStyle) this.eighth, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 composer = (q_2) composerArg;

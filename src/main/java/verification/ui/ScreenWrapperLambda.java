@@ -82,11 +82,9 @@ public final class ScreenWrapperLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Setting bit 1 forces a fresh recomposition. The incoming changedArg is not used.
                 int updatedFlags = d_2.W(this.changed | 1);
-                Context context = (Context) this.seventh;
-                Function0 sixthCallback = (Function0) this.sixth;
                 // Parameter order must match verificationEffects: state, focus, keyboard, focus
                 // target, callback, context, callback.
-                PaymentComposables.verificationEffects((VerificationState) this.first, (FocusManager) this.second, (SoftwareKeyboard) this.third, (FocusTarget) this.fourth, (Function0) this.fifth, context, sixthCallback, composer, updatedFlags);
+                PaymentComposables.verificationEffects((VerificationState) this.first, (FocusManager) this.second, (SoftwareKeyboard) this.third, (FocusTarget) this.fourth, (Function0) this.fifth, (Context) this.seventh, (Function0) this.sixth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

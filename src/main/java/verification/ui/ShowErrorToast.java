@@ -8,8 +8,6 @@ import android.widget.Toast;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -46,14 +44,11 @@ public final class ShowErrorToast extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation cont) {
-        Context toastContext = this.context;
-        Function0 callback = this.onShown;
-        return new ShowErrorToast(this.state, toastContext, callback, cont);
+        return new ShowErrorToast(this.state, this.context, this.onShown, cont);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonHelpers.throwIfFailure(result);
         if (this.state.showToast) {
             Toast.makeText(this.context, R.string.verification_error, Toast.LENGTH_SHORT).show();

@@ -26,45 +26,42 @@ public final class BooleanContentBlock implements Function2<S.q_2, Integer, Unit
   }
 
   @Override
-  public Unit invoke(S.q_2 p0, Integer p1) {
+  public Unit invoke(S.q_2 composer, Integer changedArg) {
     // Kind 0 and 1 call renderers in PaymentComposables, while any other value goes to
     // ViewBindings.renderThemedSurface.
     switch (this.kind) {
       case 0: {
-        S.q_2 composer = p0;
-        p1.intValue();
+        changedArg.intValue();
         // Or-ing in 1 marks the restart as forced so the composable does not skip on stale
         // parameters.
-        int $changed = S.d_2.W(changedFlags | 1);
+        int updatedFlags = S.d_2.W(changedFlags | 1);
           PaymentComposables.renderTwoPaneContent(
           enabled,
           content,
           composer,
-          $changed
+          updatedFlags
         );
         return Unit.INSTANCE;
       }
       case 1: {
-        S.q_2 composer = p0;
-        p1.intValue();
-        int $changed = S.d_2.W(changedFlags | 1);
+        changedArg.intValue();
+        int updatedFlags = S.d_2.W(changedFlags | 1);
           PaymentComposables.renderAnimatedSwitch(
           enabled,
           content,
           composer,
-          $changed
+          updatedFlags
         );
         return Unit.INSTANCE;
       }
       default: {
-        S.q_2 composer = p0;
-        p1.intValue();
-        int $changed = S.d_2.W(changedFlags | 1);
+        changedArg.intValue();
+        int updatedFlags = S.d_2.W(changedFlags | 1);
           ViewBindings.renderThemedSurface(
           enabled,
           content,
           composer,
-          $changed
+          updatedFlags
         );
         return Unit.INSTANCE;
       }

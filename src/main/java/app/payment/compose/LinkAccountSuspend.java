@@ -4,16 +4,16 @@ package app.payment.compose;
  * Coroutine body that reports an account-link outcome to the view model.
  */
 public final class LinkAccountSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final A4.g $authState;
-    public final B4.k_2 $callback;
-    public final PaymentFlowViewModel $repository;
+    public final A4.g authState;
+    public final B4.k_2 callback;
+    public final PaymentFlowViewModel repository;
 
     public LinkAccountSuspend(A4.g authState, B4.k_2 callback, PaymentFlowViewModel repository,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.$authState = authState;
-        this.$callback = callback;
-        this.$repository = repository;
+        this.authState = authState;
+        this.callback = callback;
+        this.repository = repository;
     }
 
     @Override
@@ -29,21 +29,15 @@ public final class LinkAccountSuspend extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        B4.k_2 callback = this.$callback;
-        PaymentFlowViewModel repository = this.$repository;
-        return new LinkAccountSuspend($authState, callback, repository, completion);
+        return new LinkAccountSuspend(authState, callback, repository, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        A4.g authState = this.$authState;
         // With no auth state nothing is recorded. With one, the result is true only if a callback
         // exists to receive it.
         if (authState != null) {
-            PaymentFlowViewModel repository = this.$repository;
-            B4.k_2 callback = this.$callback;
             if (callback != null) {
                 // The callback runs before setLinkResult(true), so anyone watching the result sees
                 // it after the callback has the auth state.

@@ -52,14 +52,13 @@ public final class PaymentActionContent implements Function2<S.q_2, Integer, Uni
   }
 
   @Override
-  public Unit invoke(S.q_2 p0, Integer p1) {
+  public Unit invoke(S.q_2 composer, Integer changedArg) {
     switch (this.kind) {
       case 0: {
-        S.q_2 composer = p0;
-        p1.intValue();
+        changedArg.intValue();
         // Setting bit 0 forces the restarted call to recompose instead of skipping; the other
         // caller flags are passed on unchanged.
-        int $changed = S.d_2.W(changedFlags | 1);
+        int updatedFlags = S.d_2.W(changedFlags | 1);
           PaymentComposables.renderLabeledRow(
           title,
           (String) value,
@@ -67,15 +66,14 @@ public final class PaymentActionContent implements Function2<S.q_2, Integer, Uni
           enabled,
           onAction,
           composer,
-          $changed
+          updatedFlags
         );
         return Unit.INSTANCE;
       }
       default: {
-        S.q_2 composer = p0;
-        p1.intValue();
+        changedArg.intValue();
         // Same forced-recompose bit as kind 0, applied to the selected item row.
-        int $changed = S.d_2.W(changedFlags | 1);
+        int updatedFlags = S.d_2.W(changedFlags | 1);
           PaymentComposables.renderSelectedItem(
           (model.PaymentMethod) value,
           enabled,
@@ -83,7 +81,7 @@ public final class PaymentActionContent implements Function2<S.q_2, Integer, Uni
           elevation,
           onAction,
           composer,
-          $changed
+          updatedFlags
         );
         return Unit.INSTANCE;
       }

@@ -100,15 +100,14 @@ public final class PaymentListContent implements Function2<S.q_2, Integer, Unit>
   }
 
   @Override
-  public Unit invoke(S.q_2 p0, Integer p1) {
+  public Unit invoke(S.q_2 composer, Integer changedArg) {
     switch (this.kind) {
       case 0: {
-        S.q_2 composer = p0;
-        p1.intValue();
-        int $changed = S.d_2.W(changedFlags | 1);
+        changedArg.intValue();
+        int updatedFlags = S.d_2.W(changedFlags | 1);
         // For the list, the second flags word also passes through updateChangedFlags, without bit
         // 0.
-        int $default = S.d_2.W(changedFlags2);
+        int defaultFlags = S.d_2.W(changedFlags2);
           PaymentComposables.renderPaymentList(
           (PaymentResources) items,
           enabled,
@@ -122,17 +121,16 @@ public final class PaymentListContent implements Function2<S.q_2, Integer, Unit>
           (Function1) callback,
           (Function1) onShow,
           composer,
-          $changed,
-          $default
+          updatedFlags,
+          defaultFlags
         );
         return Unit.INSTANCE;
       }
       default: {
-        S.q_2 composer = p0;
         // The footer forces recomposition only through the first word; changedFlags2 also passes
         // through updateChangedFlags, as in the list branch.
-        p1.getClass();
-        int $changed = S.d_2.W(changedFlags | 1);
+        changedArg.getClass();
+        int updatedFlags = S.d_2.W(changedFlags | 1);
           PaymentListWidgets.renderPaymentListFooter(
           enabled,
           (java.util.List) items,
@@ -146,7 +144,7 @@ public final class PaymentListContent implements Function2<S.q_2, Integer, Unit>
           (e0.o_2) onHide,
           onAction,
           composer,
-          $changed,
+          updatedFlags,
           S.d_2.W(changedFlags2)
         );
         return Unit.INSTANCE;

@@ -53,16 +53,15 @@ public final class PaymentMethodContent implements Function3<Object, S.q_2, Inte
   }
 
   @Override
-  public Unit invoke(Object p0, S.q_2 p1, Integer p2) {
+  public Unit invoke(Object scope, S.q_2 composer, Integer changedArg) {
     switch (this.kind) {
       case 0: {
-        C.x_2 $this$showBottomSheetContent = (C.x_2) p0;
-        S.q_2 composer = p1;
-        int $dirty = p2.intValue();
-        Intrinsics.checkNotNullParameter($this$showBottomSheetContent, "$this$showBottomSheetContent");
+        C.x_2 sheetScope = (C.x_2) scope;
+        int changed = changedArg.intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$showBottomSheetContent");
         // Skips only when the mask 0x11 yields 16, meaning no change is reported and the composer
         // permits skipping.
-        if (($dirty & 0x11) == 16 && composer.x()) {
+        if ((changed & 0x11) == 16 && composer.x()) {
           composer.skipToGroupEnd();
         } else {
           // This test tag is a string other code may look up, so renaming it breaks any lookup by
@@ -71,50 +70,48 @@ public final class PaymentMethodContent implements Function3<Object, S.q_2, Inte
               "wallet_screen_add_payment_method_sheet");
           List list = ((PaymentResources) resources).paymentMethodOptions;
           composer.R(1967697506);
-          Function1 function1 = onClick;
-          boolean z = composer.changed(function1);
-          i8.c_2 scope = (i8.c_2) viewModel;
-          boolean invalid$iv = z | composer.changedInstance(scope);
+          boolean onClickChanged = composer.changed(onClick);
+          i8.c_2 coroutineScope = (i8.c_2) viewModel;
+          boolean invalid = onClickChanged | composer.changedInstance(coroutineScope);
           Function1 onSelected = (Function1) content;
-          boolean invalid$iv2 = invalid$iv | composer.changedInstance(onSelected);
-          Object it$iv = composer.rememberedValue();
+          invalid |= composer.changedInstance(onSelected);
+          Object remembered = composer.rememberedValue();
           // The sheet action captures onClick, the scope and the selection callback, and is
           // rebuilt when any of them changes.
-          if (invalid$iv2 || it$iv == S.m_2.a) {
-            it$iv = new BottomSheetAction(function1, scope, onSelected, 6);
-            composer.updateRememberedValue(it$iv);
+          if (invalid || remembered == S.m_2.a) {
+            remembered = new BottomSheetAction(onClick, coroutineScope, onSelected, 6);
+            composer.updateRememberedValue(remembered);
           }
-          Function1 function12 = (Function1) it$iv;
+          Function1 sheetAction = (Function1) remembered;
           composer.p(false);
-          BottomSheetLayout.render(sheetModifier, list, function12, composer, 6);
+          BottomSheetLayout.render(sheetModifier, list, sheetAction, composer, 6);
         }
         return Unit.INSTANCE;
       }
       default: {
-        C.b0_2 $this$SavedPaymentMethodRowButton = (C.b0_2) p0;
-        S.q_2 composer = p1;
-        int $dirty = p2.intValue();
-        Intrinsics.checkNotNullParameter($this$SavedPaymentMethodRowButton, "$this$SavedPaymentMethodRowButton");
-        if (($dirty & 0x11) == 16 && composer.x()) {
+        C.b0_2 rowScope = (C.b0_2) scope;
+        int changed = changedArg.intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SavedPaymentMethodRowButton");
+        if ((changed & 0x11) == 16 && composer.x()) {
           composer.skipToGroupEnd();
         } else {
           composer.R(-2113831228);
-          boolean invalid$iv3 = composer.changed(onClick);
+          boolean onClickChanged = composer.changed(onClick);
           PaymentOption option = (PaymentOption) viewModel;
           // The row click is remembered per onClick and option instance so a new option yields a
           // new action.
-          boolean invalid$iv4 = invalid$iv3 | composer.changedInstance(option);
-          Object it$iv3 = composer.rememberedValue();
-          if (invalid$iv4 || it$iv3 == S.m_2.a) {
-            it$iv3 = new SavedMethodClickAction(onClick, option, 1);
-            composer.updateRememberedValue(it$iv3);
+          boolean invalid = onClickChanged | composer.changedInstance(option);
+          Object remembered = composer.rememberedValue();
+          if (invalid || remembered == S.m_2.a) {
+            remembered = new SavedMethodClickAction(onClick, option, 1);
+            composer.updateRememberedValue(remembered);
           }
-          Function0<Unit> onClick2 = (Function0<Unit>) it$iv3;
+          Function0<Unit> rowClick = (Function0<Unit>) remembered;
           composer.p(false);
           Function0<Unit> background = (Function0<Unit>) content;
           // The row is always drawn with the first flag false and with zero change flags, so the
           // row never skips on its own.
-          SavedMethodWidgets.renderSavedMethodRow(false, (SavedPaymentMethod) resources, background, onClick2, composer, 0);
+          SavedMethodWidgets.renderSavedMethodRow(false, (SavedPaymentMethod) resources, background, rowClick, composer, 0);
         }
         return Unit.INSTANCE;
       }

@@ -67,12 +67,11 @@ public final class PaymentOptionsContent implements Function2<S.q_2, Integer, Un
   }
 
   @Override
-  public Unit invoke(S.q_2 p0, Integer p1) {
-    S.q_2 composer = p0;
-    p1.getClass();
+  public Unit invoke(S.q_2 composer, Integer changedArg) {
+    changedArg.getClass();
     // Fixed flags 32775 are used on every restart, so any caller-supplied change information is
     // never forwarded to renderOptions.
-    int $changed = S.d_2.W(32775);
+    int updatedFlags = S.d_2.W(32775);
       PaymentComposables.renderOptions(
       resources,
       enabled,
@@ -88,7 +87,7 @@ public final class PaymentOptionsContent implements Function2<S.q_2, Integer, Un
       onShow,
       onHide,
       composer,
-      $changed
+      updatedFlags
     );
     return Unit.INSTANCE;
   }

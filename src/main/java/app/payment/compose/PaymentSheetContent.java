@@ -79,15 +79,14 @@ public final class PaymentSheetContent implements Function2<S.q_2, Integer, Unit
   }
 
   @Override
-  public Unit invoke(S.q_2 p0, Integer p1) {
-    S.q_2 composer = p0;
-    p1.getClass();
+  public Unit invoke(S.q_2 composer, Integer changedArg) {
+    changedArg.getClass();
     // The first flags word is a constant rather than the caller's value, so changes to how
     // renderSheet reads these bits must keep 577 in step with that.
-    int $changed = S.d_2.W(577);
+    int updatedFlags = S.d_2.W(577);
     // The second word comes from the constructor unchanged, without the forced-recompose bit that
     // the first word gets.
-    int $default = S.d_2.W(changedFlags);
+    int defaultFlags = S.d_2.W(changedFlags);
       PaymentComposables.renderSheet(
       resources,
       state,
@@ -105,8 +104,8 @@ public final class PaymentSheetContent implements Function2<S.q_2, Integer, Unit
       onShow,
       onHide,
       composer,
-      $changed,
-      $default
+      updatedFlags,
+      defaultFlags
     );
     return Unit.INSTANCE;
   }

@@ -50,40 +50,39 @@ public final class ScreenBodyContent implements Function2<S.q_2, Integer, Unit> 
   }
 
   @Override
-  public Unit invoke(S.q_2 p0, Integer p1) {
-    S.q_2 composer = p0;
+  public Unit invoke(S.q_2 composer, Integer changedArg) {
     // Returns early only when the caller reports no parameter changed and the composer permits
     // skipping.
-    if ((p1.intValue() & 3) == 2 && composer.x()) {
+    if ((changedArg.intValue() & 3) == 2 && composer.x()) {
       composer.skipToGroupEnd();
     } else {
       composer.R(-2036499811);
-      boolean invalid$iv = composer.changed(onClose);
+      boolean onCloseChanged = composer.changed(onClose);
       i8.c_2 session = this.session;
       // The handler captures all six values, so a change to any of them must invalidate the
       // remembered handler.
-      boolean invalid$iv2 = invalid$iv | composer.changedInstance(session)
+      boolean invalid = onCloseChanged | composer.changedInstance(session)
           | composer.changedInstance(onSubmit) | composer.changed(onCancel)
           | composer.changed(onError) | composer.changed(onDone);
-      Object it$iv = composer.rememberedValue();
+      Object rememberedHandler = composer.rememberedValue();
       Object empty = S.m_2.a;
-      if (invalid$iv2 || it$iv == empty) {
+      if (invalid || rememberedHandler == empty) {
         ScreenEventHandler handler = new ScreenEventHandler(onClose, session, onSubmit, onCancel, onError, onDone);
         composer.updateRememberedValue(handler);
-        it$iv = handler;
+        rememberedHandler = handler;
       }
-      Function1 onEvent = (Function1) it$iv;
+      Function1 onEvent = (Function1) rememberedHandler;
       composer.p(false);
       composer.R(-2036460519);
-      boolean invalid$iv3 = composer.changed(onSelect);
-      Object it$iv2 = composer.rememberedValue();
+      boolean onSelectChanged = composer.changed(onSelect);
+      Object rememberedSelect = composer.rememberedValue();
       // Reuses the same empty sentinel; the selection action is rebuilt only when onSelect
       // changes.
-      if (invalid$iv3 || it$iv2 == empty) {
-        it$iv2 = new SelectedValueAction(onSelect, 2);
-        composer.updateRememberedValue(it$iv2);
+      if (onSelectChanged || rememberedSelect == empty) {
+        rememberedSelect = new SelectedValueAction(onSelect, 2);
+        composer.updateRememberedValue(rememberedSelect);
       }
-      Function0<Unit> onSelectAction = (Function0<Unit>) it$iv2;
+      Function0<Unit> onSelectAction = (Function0<Unit>) rememberedSelect;
       composer.p(false);
       PaymentComposables.renderScreenBody(resources, onBack, onEvent, onShow, onSelectAction, composer, 0);
     }

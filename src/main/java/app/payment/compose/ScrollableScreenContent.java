@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScrollableScreenContent implements Function3<C.x_2, S.q_2, Integer, Unit> {
   public final PaymentResources resources;
 
-  public final app.flow.PaymentState resourcesList;
+  public final app.flow.PaymentState paymentState;
 
-  public final app.pipeline.PaymentViewModel2 state;
+  public final app.pipeline.PaymentViewModel2 viewModel;
 
   public final Function1<model.PaymentMethod, Unit> onSelect;
 
@@ -44,12 +44,9 @@ public final class ScrollableScreenContent implements Function3<C.x_2, S.q_2, In
 
   public final Function0<Unit> body;
 
-  /**
-   * Despite their names, resourcesList holds the PaymentState and state holds the view model.
-   */
   public ScrollableScreenContent(PaymentResources resources,
-      app.flow.PaymentState resourcesList, app.pipeline.PaymentViewModel2 state,
-      Function1<model.PaymentMethod, Unit> l,
+      app.flow.PaymentState paymentState, app.pipeline.PaymentViewModel2 viewModel,
+      Function1<model.PaymentMethod, Unit> onSelect,
       Function1<model.PaymentMethod, Unit> onDismiss,
       Function1<model.PaymentMethod, Unit> onConfirm, Function1<model
           .PaymentMethod, Unit> onBack, i8.c_2 session,
@@ -59,9 +56,9 @@ public final class ScrollableScreenContent implements Function3<C.x_2, S.q_2, In
       Function1<model.PaymentMethod, Unit> onShow, Function0<Unit> footer,
       Function0<Unit> header, Function0<Unit> body) {
     this.resources = resources;
-    this.resourcesList = resourcesList;
-    this.state = state;
-    onSelect = l;
+    this.paymentState = paymentState;
+    this.viewModel = viewModel;
+    this.onSelect = onSelect;
     this.onDismiss = onDismiss;
     this.onConfirm = onConfirm;
     this.onBack = onBack;
@@ -76,12 +73,10 @@ public final class ScrollableScreenContent implements Function3<C.x_2, S.q_2, In
   }
 
   @Override
-  public Unit invoke(C.x_2 p0, S.q_2 p1, Integer p2) {
-    C.x_2 $this$ScrollableTopLevelColumn = p0;
-    S.q_2 composer = p1;
-    int $dirty = p2.intValue();
-    Intrinsics.checkNotNullParameter($this$ScrollableTopLevelColumn, "$this$ScrollableTopLevelColumn");
-    if (($dirty & 0x11) == 16 && composer.x()) {
+  public Unit invoke(C.x_2 column, S.q_2 composer, Integer changedArg) {
+    int changed = changedArg.intValue();
+    Intrinsics.checkNotNullParameter(column, "$this$ScrollableTopLevelColumn");
+    if ((changed & 0x11) == 16 && composer.x()) {
       composer.skipToGroupEnd();
     } else {
       e0.o_2 modifier = e0.l_2.a;
@@ -100,26 +95,26 @@ public final class ScrollableScreenContent implements Function3<C.x_2, S.q_2, In
       composer.R(-1694707342);
       // ContinueAction captures resources, onConfirm, onBack, session and onRemove, so each of
       // them is part of the invalidation check.
-      boolean invalid$iv6 = composer.changed(resources) | composer.changed(onConfirm) | composer.changed(onBack);
+      boolean inputsChanged = composer.changed(resources) | composer.changed(onConfirm) | composer.changed(onBack);
       i8.c_2 session = this.session;
-      boolean invalid$iv7 = invalid$iv6 | composer.changedInstance(session) | composer.changedInstance(onRemove);
-      Object it$iv7 = composer.rememberedValue();
-      if (invalid$iv7 || it$iv7 == S.m_2.a) {
-        it$iv7 = new ContinueAction(this.resources, onConfirm, onBack, session, onRemove, 4);
-        composer.updateRememberedValue(it$iv7);
+      boolean invalid = inputsChanged | composer.changedInstance(session) | composer.changedInstance(onRemove);
+      Object remembered = composer.rememberedValue();
+      if (invalid || remembered == S.m_2.a) {
+        remembered = new ContinueAction(this.resources, onConfirm, onBack, session, onRemove, 4);
+        composer.updateRememberedValue(remembered);
       }
-      Function0<Unit> endContent$iv64 = (Function0<Unit>) it$iv7;
+      Function0<Unit> continueAction = (Function0<Unit>) remembered;
       composer.p(false);
       // Arguments are placed by position, not by name: the remembered continue action, onEdit and
       // footer land where renderOptions takes onBack, onRemove and onPay.
       PaymentComposables.renderOptions(
         this.resources,
         canContinue,
-        resourcesList,
-        state,
+        paymentState,
+        viewModel,
         onSelect,
         onDismiss,
-        endContent$iv64,
+        continueAction,
         onEdit,
         onAddCard,
         onShow,

@@ -4,7 +4,7 @@ package app.payment.compose;
  * Coroutine body that stores the chosen account payload in the view model state.
  */
 public final class SelectAccountSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public Object L$0;
+    public Object payload;
     public final PaymentFlowViewModel viewModel;
 
     public SelectAccountSuspend(PaymentFlowViewModel viewModel, kotlin.coroutines.Continuation completion) {
@@ -24,17 +24,16 @@ public final class SelectAccountSuspend extends kotlin.coroutines.jvm.internal.S
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SelectAccountSuspend selectAccountSuspend = new SelectAccountSuspend(viewModel, completion);
-        // The payload is kept on the new instance because invokeSuspend reads it from L$0, not from its
+        // The payload is kept on the new instance because invokeSuspend reads it from payload, not from its
         // argument.
-        selectAccountSuspend.L$0 = value;
+        selectAccountSuspend.payload = value;
         return selectAccountSuspend;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        a7.a_2 payloadInfo = (a7.a_2) this.L$0;
+        a7.a_2 payloadInfo = (a7.a_2) this.payload;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
         Object value;
         // Retry until the updated state is set atomically.

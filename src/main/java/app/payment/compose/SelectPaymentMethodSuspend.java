@@ -4,7 +4,7 @@ package app.payment.compose;
  * Same pattern as SelectAccountSuspend, but the payload goes into a different copy slot.
  */
 public final class SelectPaymentMethodSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public Object L$0;
+    public Object payload;
     public final PaymentFlowViewModel viewModel;
 
     public SelectPaymentMethodSuspend(PaymentFlowViewModel viewModel, kotlin.coroutines.Continuation completion) {
@@ -25,16 +25,15 @@ public final class SelectPaymentMethodSuspend extends kotlin.coroutines.jvm.inte
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SelectPaymentMethodSuspend selectPaymentMethodSuspend = new SelectPaymentMethodSuspend(viewModel, completion);
-        // L$0 carries the payload into invokeSuspend. Without it the cast there would read null.
-        selectPaymentMethodSuspend.L$0 = value;
+        // payload carries the payload into invokeSuspend. Without it the cast there would read null.
+        selectPaymentMethodSuspend.payload = value;
         return selectPaymentMethodSuspend;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        a7.a_2 payloadInfo = (a7.a_2) this.L$0;
+        a7.a_2 payloadInfo = (a7.a_2) this.payload;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
         Object value;
         // Retry until the updated state is set atomically.

@@ -29,8 +29,8 @@ public final class SelectedItemContent implements Function3<model.PaymentMethod,
   }
 
   @Override
-  public Unit invoke(model.PaymentMethod selectedItem, S.q_2 composer, Integer p2) {
-    int $dirty = p2.intValue();
+  public Unit invoke(model.PaymentMethod selectedItem, S.q_2 composer, Integer changedArg) {
+    int changed = changedArg.intValue();
     Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
     // The row is shown as selected when the current state is not enabled, which inverts the flag
     // name.
@@ -38,15 +38,15 @@ public final class SelectedItemContent implements Function3<model.PaymentMethod,
     // The group key must stay stable across recompositions so the remembered action is found in
     // the same slot.
     composer.R(-2036447624);
-    boolean invalid$iv = composer.changed(onSelect);
-    Object it$iv = composer.rememberedValue();
+    boolean onSelectChanged = composer.changed(onSelect);
+    Object remembered = composer.rememberedValue();
     // The click action is rebuilt only when onSelect changes or nothing is remembered yet, so
     // clicks keep one identity between recompositions.
-    if (invalid$iv || it$iv == S.m_2.a) {
-      it$iv = new SelectedValueAction(onSelect, 1);
-      composer.updateRememberedValue(it$iv);
+    if (onSelectChanged || remembered == S.m_2.a) {
+      remembered = new SelectedValueAction(onSelect, 1);
+      composer.updateRememberedValue(remembered);
     }
-    Function0<Unit> onClick = (Function0<Unit>) it$iv;
+    Function0<Unit> onClick = (Function0<Unit>) remembered;
     composer.p(false);
       PaymentComposables.renderSelectedItem(
       selectedItem,
@@ -55,7 +55,7 @@ public final class SelectedItemContent implements Function3<model.PaymentMethod,
       elevation,
       onClick,
       composer,
-      $dirty & 14
+      changed & 14
     );
     return Unit.INSTANCE;
   }

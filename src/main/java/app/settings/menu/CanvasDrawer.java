@@ -30,8 +30,8 @@ public final class CanvasDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+    public final Object invoke(Object drawScopeArg) {
+        DrawScope drawScope = (DrawScope) drawScopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokePx = drawScope.toPx(this.strokeWidth);
         // Radius is half the shorter side minus half the stroke, so the stroke stays inside the

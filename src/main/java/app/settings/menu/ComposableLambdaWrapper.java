@@ -52,13 +52,13 @@ public final class ComposableLambdaWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch ignores the incoming changed int and forces the lowest flag on, so the call
         // re-runs as a forced recomposition.
         switch (this.kind) {
             case 0: {
-                q_2 composer = (q_2) obj;
-                ((Number) obj2).intValue();
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Flags 1 for one argument set; kind 1 passes 9 and kind 5 passes 49, keeping
                 // extra bits of the original call.
                 int changed = S.d_2.W(1);
@@ -69,8 +69,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                q_2 composer = (q_2) obj;
-                ((Number) obj2).intValue();
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = S.d_2.W(9);
                 String third = (String) this.third;
                 String fourth = (String) this.fourth;
@@ -78,8 +78,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                q_2 composer = (q_2) obj;
-                ((Number) obj2).intValue();
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = S.d_2.W(1);
                 Function0 firstAction = (Function0) this.first;
                 Function0 secondAction = (Function0) this.third;
@@ -89,8 +89,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                q_2 composer = (q_2) obj;
-                ((Number) obj2).intValue();
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = S.d_2.W(1);
                 ScreenModel model = (ScreenModel) this.second;
                 Function0 firstAction = (Function0) this.third;
@@ -99,8 +99,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                q_2 composer = (q_2) obj;
-                ((Number) obj2).intValue();
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = S.d_2.W(1);
                 String third = (String) this.third;
                 String fourth = (String) this.fourth;
@@ -108,8 +108,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                q_2 composer = (q_2) obj;
-                ((Number) obj2).intValue();
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = S.d_2.W(49);
                 ScreenState state = (ScreenState) this.first;
                 o_2 modifier = (o_2) this.third;
@@ -118,8 +118,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                q_2 composer = (q_2) obj;
-                ((Number) obj2).intValue();
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = S.d_2.W(1);
                 Function0 firstAction = (Function0) this.third;
                 Function0 secondAction = (Function0) this.fourth;
@@ -129,8 +129,8 @@ public final class ComposableLambdaWrapper implements Function2 {
             // Any kind other than 0 to 6 lands here and expects an InputModel, two callbacks and a
             // Modifier.
             default: {
-                q_2 composer = (q_2) obj;
-                ((Number) obj2).intValue();
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = S.d_2.W(1);
                 Function1 callback = (Function1) this.first;
                 o_2 modifier = (o_2) this.third;

@@ -34,14 +34,14 @@ public final class ConstrainedBoxContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxConstraintsScope scope = (BoxConstraintsScope) obj;
-        q_2 composer = (q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxConstraintsScope scope = (BoxConstraintsScope) scopeArg;
+        q_2 composer = (q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gave no scope flag (bits 6 zero), the scope's change is checked here; 18
         // under mask 19 means nothing changed.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.skipToGroupEnd();
         } else {
             // For example 3 items of 40 dp asks for 120 dp before clamping.

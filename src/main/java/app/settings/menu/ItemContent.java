@@ -49,11 +49,11 @@ public final class ItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                q_2 composer = (q_2) obj;
-                ((Number) obj2).intValue();
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updatedFlags = S.d_2.W(this.changed | 1);
                 MenuRowStyle style = (MenuRowStyle) this.state;
                 Integer trailing = (Integer) this.trailing;
@@ -62,8 +62,8 @@ public final class ItemContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q_2 composer = (q_2) obj;
-                ((Number) obj2).intValue();
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Kind 1 swaps roles: changedMask is the flag word and changed is a plain int
                 // argument.
                 int updatedFlags = S.d_2.W(this.changedMask | 1);

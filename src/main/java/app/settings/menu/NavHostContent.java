@@ -36,11 +36,11 @@ public final class NavHostContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         // Low two bits equal to 2 means no argument changed, so the body is skipped when the
         // composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.skipToGroupEnd();
         } else {
             composer.R(1647448970);

@@ -50,7 +50,7 @@ public final class PayloadLambda implements Function4 {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 ((Number) changed).intValue();
                 R7.j.e(animatedScope, "$this$AnimatedContent");
-                int i = 0;
+                int changedFlags = 0;
                 // True composes first; false composes second with the payment method, each inside
                 // its own group.
                 if (booleanValue) {
@@ -63,7 +63,7 @@ public final class PayloadLambda implements Function4 {
                 PaymentMethod paymentMethod = (PaymentMethod) this.payload;
                 // Fails here if the payment method is null, before second is ever called.
                 R7.j.b(paymentMethod);
-                ((a0.c_2) this.second).e(paymentMethod, composer, i);
+                ((a0.c_2) this.second).e(paymentMethod, composer, changedFlags);
                 composer.p(false);
                 return Unit.INSTANCE;
         }

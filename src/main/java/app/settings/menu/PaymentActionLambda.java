@@ -58,11 +58,10 @@ public final class PaymentActionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
-        int i = this.kind;
         Object modifierValue = this.modifier;
         Object stateValue = this.state;
         Function0 secondary = this.onSecondary;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 C.r_2 boxScope = (C.r_2) receiver;
                 q_2 composer = (q_2) composerArg;

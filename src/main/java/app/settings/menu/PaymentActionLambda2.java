@@ -63,12 +63,11 @@ public final class PaymentActionLambda2 implements Function4 {
     public final Object invoke(Object scope, Object value, Object composerArg, Object changed) {
         Object fallback;
         Function1 onNavigate = this.onNavigate;
-        int i = this.kind;
         int defaultFlags = 0;
         Function1 onBack = this.onBack;
         Function0 onDone = this.onDone;
         Function onError = this.onError;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 w.g composableScope = (w.g) scope;
                 V1.j entry = (V1.j) value;
@@ -83,15 +82,15 @@ public final class PaymentActionLambda2 implements Function4 {
                     fallback = FlowScreens.fallbackDestination();
                     onNavigate.invoke(fallback);
                 } else {
-                    float f = 0.0f;
+                    float minHeightFraction = 0.0f;
                     // Only the root destination gets a minimum height fraction of 1; every other
                     // destination gets 0.
                     if (R7.j.a((Destination) this.layoutConfig, RootDestination.INSTANCE)) {
-                        f = 1.0f;
+                        minHeightFraction = 1.0f;
                     }
                     // onBack is passed in the modifier slot and onNavigate in the onSelect slot,
                     // matching the casts in kind 0 of PaymentActionLambda.
-                    FlowComponents.minScreenHeightBox(f, a0.h_2.c(818897323, new PaymentActionLambda((Object) flowState, (Object) onBack, onDone, (Function0) onError, (Object) onNavigate, 0), composer), composer, 48);
+                    FlowComponents.minScreenHeightBox(minHeightFraction, a0.h_2.c(818897323, new PaymentActionLambda(flowState, onBack, onDone, (Function0) onError, onNavigate, 0), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:

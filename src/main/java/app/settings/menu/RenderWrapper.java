@@ -28,9 +28,9 @@ public final class RenderWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
         // Adding bit 1 forces recomposition; the defaults mask is passed through unchanged.
         int updatedFlags = S.d_2.W(this.changed | 1);
         PaymentComposables.circularIndicator(this.modifier, this.primaryColor, this.secondaryColor, this.strokeWidth, composer, updatedFlags, this.defaults);

@@ -40,11 +40,10 @@ public final class SelectedValueAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Function1 callback = this.callback;
         // Kinds 9 and 12 both pass StartAction, and any kind outside 0 to 14 falls through to
         // LeaveAction rather than failing.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 callback.invoke(BackDestination.INSTANCE);
                 return Unit.INSTANCE;

@@ -25,20 +25,20 @@ public final class SurfaceContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
         switch (this.kind) {
             case 0: {
-                q_2 composer = (q_2) obj;
-                ((Number) obj2).intValue();
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 1 forces the restarted call to recompose.
                 updatedFlags = S.d_2.W(this.changed | 1);
                 LayoutHelpers.sizedContainer(this.dimension, this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                q_2 composer = (q_2) obj;
-                ((Number) obj2).intValue();
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
                 updatedFlags = S.d_2.W(this.changed | 1);
                 LayoutHelpers.sizedContainer(this.dimension, this.content, composer, updatedFlags);
                 return Unit.INSTANCE;

@@ -21,8 +21,8 @@ public final class FormActivityAction implements Function0 {
     public final int kind;
     public final FormActivity activity;
 
-    public FormActivityAction(FormActivity formActivity, int i) {
-        this.kind = i;
+    public FormActivityAction(FormActivity formActivity, int kind) {
+        this.kind = kind;
         this.activity = formActivity;
     }
 

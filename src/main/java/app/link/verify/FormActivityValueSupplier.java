@@ -12,9 +12,9 @@ public final class FormActivityValueSupplier extends Lambda implements Function0
     public final int kind;
     public final FormActivity activity;
 
-    public FormActivityValueSupplier(FormActivity formActivity, int i) {
+    public FormActivityValueSupplier(FormActivity formActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = formActivity;
     }
 

@@ -25,25 +25,25 @@ public final class FormCallbackComposable implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).getClass();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = S.d_2.W(1);
                 FormComposeKt.FormButton(this.enabled, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).getClass();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = S.d_2.W(1);
                 p0_2.h(this.enabled, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).getClass();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = S.d_2.W(1);
                 p0_2.o(this.enabled, this.onClick, composer, changed);
                 return Unit.INSTANCE;

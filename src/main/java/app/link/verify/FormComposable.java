@@ -21,20 +21,20 @@ public final class FormComposable implements Function2 {
     public final int kind;
     public final FormActivity activity;
 
-    public FormComposable(FormActivity formActivity, int i) {
-        this.kind = i;
+    public FormComposable(FormActivity formActivity, int kind) {
+        this.kind = kind;
         this.activity = formActivity;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final FormActivity formActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) obj;
+                S.q_2 composer = (S.q_2) composerArg;
                 // A value of 2 in the low two bits, with a skippable composer, means nothing
                 // changed, so the body is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     FormActivityStateHelper eventReporterHolder = formActivity.O;
@@ -74,8 +74,8 @@ public final class FormComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     S6.t_2.a(null, null, null, null, null, null, null, a0.h_2.c(-1031122795, new FormComposable(formActivity, 0), composer), composer, 12582912, 127);

@@ -52,25 +52,25 @@ public final class FormComposableHost implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).getClass();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = S.d_2.W(1);
                 FormComposeKt.FormContent((r6.u_2) this.target, (Z5.e_2) this.content, this.onBack, (Function0) this.onDismiss, (FormState) this.state, (Function0) this.onAction, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).getClass();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = S.d_2.W(1);
                 r0_2.K((U4.j) this.target, (Function1) this.content, (Function1) this.onDismiss, (Function1) this.onAction, (Function1) this.state, this.onBack, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).getClass();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = S.d_2.W(1);
                 c5.i_2.i((String) this.target, (String) this.content, (o5.B_2) this.onAction, (p4.c_2) this.state, this.onBack, (Function0) this.onDismiss, composer, changed);
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import l0.u_2
 import r6.M_2
 import u.v_2
 
-// One collector class shared by several unrelated collectors; [kind] picks the body run in [c].
+// One collector class shared by several unrelated collectors; [kind] picks the body run in [emit].
 class PaymentEventHandler(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
@@ -53,50 +53,50 @@ class PaymentEventHandler(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val j = value as j
+                val interaction = value as j
                 // Start events are added and end events remove their matching start, so the list
                 // holds only those not yet ended.
                 val list = target as ArrayList<j>
-                when (j) {
-                    is d_2 -> list.add(j)
-                    is e_2 -> list.remove(j.a)
+                when (interaction) {
+                    is d_2 -> list.add(interaction)
+                    is e_2 -> list.remove(interaction.a)
                 }
                 (owner as Z_2).setValue(list.isNotEmpty())
             }
             1 -> {
-                val j = value as j
+                val interaction = value as j
                 // d_2, h_2 and m_2 start an interaction and are stored; the others end one, so the
                 // item they carry in a is passed to c instead.
-                val relevant = j is d_2 || j is h_2 || j is m_2
+                val relevant = interaction is d_2 || interaction is h_2 || interaction is m_2
                 val state = target as v_2
                 if (relevant) {
-                    state.a(j)
+                    state.a(interaction)
                 } else {
-                    when (j) {
-                        is i_2 -> state.c(j.a)
-                        is n_2 -> state.c(j.a)
-                        is e_2 -> state.c(j.a)
-                        is l_2 -> state.c(j.a)
+                    when (interaction) {
+                        is i_2 -> state.c(interaction.a)
+                        is n_2 -> state.c(interaction.a)
+                        is e_2 -> state.c(interaction.a)
+                        is l_2 -> state.c(interaction.a)
                     }
                 }
                 // Bit mask of the interaction types still active: 1 for d_2, 2 for h_2, 4 for m_2;
                 // d_2 and m_2 together give 5.
-                var r = 0
+                var activeMask = 0
                 val items = state.a
                 for (i in 0 until state.b) {
                     when (items[i] as j) {
-                        is h_2 -> r = r or 2
-                        is d_2 -> r = r or 1
-                        is m_2 -> r = r or 4
+                        is h_2 -> activeMask = activeMask or 2
+                        is d_2 -> activeMask = activeMask or 1
+                        is m_2 -> activeMask = activeMask or 4
                     }
                 }
-                (owner as f0_2).a.b0(r)
+                (owner as f0_2).a.b0(activeMask)
             }
             2 -> {
                 val closed = (value as Boolean?) == true
-                val c = target as ManageActivity
-                ManageActivity.t(c, closed)
-                c.finish()
+                val activity = target as ManageActivity
+                ManageActivity.t(activity, closed)
+                activity.finish()
                 (owner as Z_2).setValue(true)
             }
             3 -> {
@@ -169,13 +169,13 @@ class PaymentEventHandler(
                 }
             }
             8 -> {
-                val j = value as j
+                val interaction = value as j
                 val c = target as w_2
-                if (j is o_2) {
+                if (interaction is o_2) {
                     if (c.D) {
-                        c.x0(j)
+                        c.x0(interaction)
                     } else {
-                        c.E.a(j)
+                        c.E.a(interaction)
                     }
                 } else {
                     // The use case is built lazily on the first non-o_2 event and then cached in
@@ -186,7 +186,7 @@ class PaymentEventHandler(
                         D0.f_2.n(c)
                         c.A = useCase
                     }
-                    useCase.b(j, owner as CoroutineScope)
+                    useCase.b(interaction, owner as CoroutineScope)
                 }
             }
             9 -> onPaymentOptionsResult(value as P)
@@ -199,8 +199,8 @@ class PaymentEventHandler(
                 (target as FlowCollector<Any?>).emit(emitted)
             }
             12 -> {
-                val y = (owner as (Any?) -> Any?)(value)
-                (target as FlowCollector<Any?>).emit(y)
+                val mapped = (owner as (Any?) -> Any?)(value)
+                (target as FlowCollector<Any?>).emit(mapped)
             }
             13 -> {
                 // Stops the upstream collection once the predicate matches.
@@ -239,8 +239,8 @@ class PaymentEventHandler(
      * the activity finishes last.
      */
     suspend fun onPaymentSheetResult(result: x1_2) {
-        val c = target as PaymentSheetActivity
-        c.u(result)
+        val activity = target as PaymentSheetActivity
+        activity.u(result)
         (owner as W6.q_2).b()
         ((target as PaymentSheetActivity).s().t.f.getValue() as Iterable<*>)
             .filterIsInstance<Closeable>()
@@ -249,10 +249,10 @@ class PaymentEventHandler(
     }
 
     suspend fun onPaymentOptionsResult(result: P) {
-        val c = target as PaymentOptionsActivity
+        val activity = target as PaymentOptionsActivity
         val args = m3.b_2.C(C7.j("extra_activity_result", result))
         // result.i is used as the activity result code, and the result itself goes in the extras.
-        c.setResult(result.i, Intent().putExtras(args))
+        activity.setResult(result.i, Intent().putExtras(args))
         (owner as W6.q_2).b()
         ((target as PaymentOptionsActivity).s().t.f.getValue() as Iterable<*>)
             .filterIsInstance<Closeable>()
@@ -262,20 +262,20 @@ class PaymentEventHandler(
 
     suspend fun finishWithResult(result: r_2) {
         (target as W6.q_2).b()
-        val c = owner as LinkActivity
+        val activity = owner as LinkActivity
         val args = m3.b_2.C(C7.j("com.stripe.android.link.LinkActivityContract.extra_result", result))
         // 73563 is the result code sent back to the caller together with the extras.
-        c.setResult(73563, Intent().putExtras(args))
-        c.finish()
+        activity.setResult(73563, Intent().putExtras(args))
+        activity.finish()
     }
 
     suspend fun startCollecting(count: Int) {
         if (count > 0) {
-            val c = target as Ref.BooleanRef
-            // The flag i makes sure START is emitted only once, on the first positive count; zero
+            val started = target as Ref.BooleanRef
+            // The flag makes sure START is emitted only once, on the first positive count; zero
             // or negative counts do nothing.
-            if (!c.element) {
-                c.element = true
+            if (!started.element) {
+                started.element = true
                 (owner as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }

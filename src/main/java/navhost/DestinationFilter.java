@@ -21,7 +21,7 @@ public final class DestinationFilter implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        boolean bl;
+        boolean result;
 
         // Both branches run the same check, so mode never changes the result.
         switch (mode) {
@@ -29,19 +29,19 @@ public final class DestinationFilter implements Function1 {
                 Destination destination;
                 destination = (Destination) value;
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                bl = owner.savedStates.containsKey(destination.info.id);
-                bl = !bl;
+                result = owner.savedStates.containsKey(destination.info.id);
+                result = !result;
                 break;
             }
             case 0: {
                 Destination destination;
                 destination = (Destination) value;
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                bl = owner.savedStates.containsKey(destination.info.id);
-                bl = !bl;
+                result = owner.savedStates.containsKey(destination.info.id);
+                result = !result;
                 break;
             }
         }
-        return bl;
+        return result;
     }
 }

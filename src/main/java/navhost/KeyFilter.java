@@ -21,7 +21,7 @@ public final class KeyFilter implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        boolean bl;
+        boolean result;
         String key;
 
         // Both branches run the same check, so mode does not affect the result.
@@ -29,18 +29,18 @@ public final class KeyFilter implements Function1 {
             default: {
                 key = (String) value;
                 Intrinsics.checkNotNullParameter(key, "key");
-                bl = owner.keys().contains(key);
-                bl = !bl;
+                result = owner.keys().contains(key);
+                result = !result;
                 break;
             }
             case 0: {
                 key = (String) value;
                 Intrinsics.checkNotNullParameter(key, "key");
-                bl = owner.keys().contains(key);
-                bl = !bl;
+                result = owner.keys().contains(key);
+                result = !result;
                 break;
             }
         }
-        return bl;
+        return result;
     }
 }

@@ -4,7 +4,7 @@ package app.screen.content
 data class PaymentState(
     val cvcRecollectionMode: Any?,
     val stripeAccount: Any?,
-    val cardMode: PaymentStateFactory,
+    val cardMode: CardMode,
     val paymentParams: PaymentParams,
     val processing: Boolean,
     val error: Any?,

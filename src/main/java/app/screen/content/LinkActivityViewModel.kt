@@ -1,5 +1,7 @@
 package app.screen.content
 
+import account.LinkAccountManager
+import link.LinkConfiguration
 import link.LinkLaunchMode
 import confirmation.ConfirmationHandler
 import link.DismissalCoordinator
@@ -10,9 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 internal class LinkActivityViewModel(
-    val configuration: PaymentActionLambda<AuthenticationProtectedEngine>,
+    val configuration: LinkConfiguration,
     val confirmationHandler: ConfirmationHandler,
-    private val linkAccountManager: ProductKeyEventHandler,
+    private val linkAccountManager: LinkAccountManager,
     val paymentLauncher: PaymentLauncher,
     val logger: Logger,
     private val paymentMethodProvider: PaymentMethodProvider,
@@ -29,7 +31,7 @@ internal class LinkActivityViewModel(
     init {
         val stripeAccount = paymentMethodProvider.get("card")
         val cvcRecollectionMode = paymentMethodProvider.lookup("card")
-        val cardMode = PaymentStateFactory.Disabled
+        val cardMode = CardMode.Disabled
         val paymentParams = PaymentParams.create(configuration.stripeIntent, linkLaunchMode)
 
         stateFlow = MutableStateFlow(
@@ -76,7 +78,7 @@ internal class LinkActivityViewModel(
     /**
      * Replaces only the card mode and keeps every other state field.
      */
-    fun setCardMode(cardMode: PaymentStateFactory) {
+    fun setCardMode(cardMode: CardMode) {
         stateFlow.update { currentState ->
             currentState.copy(cardMode = cardMode)
         }

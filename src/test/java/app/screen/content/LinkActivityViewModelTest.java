@@ -6,11 +6,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import account.LinkAccountManager;
 import confirmation.ConfirmationArgs;
 import confirmation.ConfirmationHandler;
 import confirmation.ConfirmationResult;
 import java.util.ArrayList;
+import consent.ConsentLegacy;
 import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,15 +21,18 @@ import kotlinx.coroutines.BuildersKt;
 import link.AuthenticationLaunch;
 import link.DismissalCoordinator;
 import link.LinkActivityResultData;
+import link.LinkConfiguration;
 import link.ValueUpdate;
 import org.junit.Test;
+import model.PaymentIntent;
 import stripe.core.Loggers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinkActivityViewModelTest {
     private final List<Object> dismissed = new ArrayList<>();
     private final PaymentLauncher launcher = new PaymentLauncher(AuthenticationLaunch.INSTANCE);
-    private final LinkActivityViewModel model = new LinkActivityViewModel(new PaymentActionLambda<>("pi_123"), new ConfirmationHandler() {
+    private final PaymentIntent intent = new PaymentIntent(List.of("card"), Set.of());
+    private final LinkActivityViewModel model = new LinkActivityViewModel(new LinkConfiguration(intent, false, null, false, ConsentLegacy.INSTANCE, null, null), new ConfirmationHandler() {
                 @Override
                 public Object start(ConfirmationArgs args, Continuation<? super Unit> continuation) {
                     return Unit.INSTANCE;
@@ -36,7 +42,7 @@ public class LinkActivityViewModelTest {
                 public Object awaitResult(Continuation<? super ConfirmationResult> continuation) {
                     return null;
                 }
-            }, new ProductKeyEventHandler(), launcher, Loggers.silentLogger,
+            }, new LinkAccountManager(null, null), launcher, Loggers.silentLogger,
             new PaymentMethodProvider() {
                 @Override
                 public Object get(String code) {
@@ -58,7 +64,7 @@ public class LinkActivityViewModelTest {
     @Test
     public void aConfirmedPaymentIsStoredInTheStateAndAFailureDismisses() throws InterruptedException {
         PaymentState initial = model.getPublicState().getValue();
-        assertEquals(new PaymentState("cvc for card", "acct for card", PaymentStateFactory.Disabled, new PaymentParams("pi_123", AuthenticationLaunch.INSTANCE), false, null, null), initial);
+        assertEquals(new PaymentState("cvc for card", "acct for card", CardMode.Disabled, new PaymentParams(intent, AuthenticationLaunch.INSTANCE), false, null, null), initial);
         assertSame(initial, confirm());
         launcher.setOutcome(new PaymentResult.Success("pm_1"));
         assertEquals("pm_1", confirm().getResult());
@@ -72,8 +78,8 @@ public class LinkActivityViewModelTest {
     public void theCardModeChangesAloneKeepingTheResult() throws InterruptedException {
         launcher.setOutcome(new PaymentResult.Success("pm_1"));
         confirm();
-        model.setCardMode(PaymentStateFactory.Enabled);
-        assertEquals(PaymentStateFactory.Enabled, model.getPublicState().getValue().getCardMode());
+        model.setCardMode(CardMode.Enabled);
+        assertEquals(CardMode.Enabled, model.getPublicState().getValue().getCardMode());
         assertEquals("pm_1", model.getPublicState().getValue().getResult());
         assertNull(model.getPublicState().getValue().getError());
     }

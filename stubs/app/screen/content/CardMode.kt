@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's Link card mode.
 package app.screen.content
 
-enum class PaymentStateFactory {
+enum class CardMode {
     Disabled,
     Enabled,
 }

@@ -1,4 +1,0 @@
-// Stand-in for the payment SDK's Link account manager (a billing service).
-package app.screen.content
-
-class ProductKeyEventHandler

@@ -91,11 +91,11 @@ class ComposeContentLambda(
      * Body for case 24. It wraps the captured callback in two remembered forwarders, with kinds 5
      * and 6, and passes them to the selection list together with the SelectionState fields.
      */
-    private fun renderContent(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as ComposeContext
+    private fun renderContent(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as ComposeContext
         // When the low two bits of the flags equal 2, no parameter has changed. If the composer
         // also reports skipping, the previous output is reused and the whole body is skipped.
-        if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+        if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
             val state = target as SelectionState
@@ -150,19 +150,19 @@ class ComposeContentLambda(
     }
 
     /**
-     * Runs the body chosen by caseIndex. p1 is the composer and p2 is the changed-flags word.
-     * Every branch returns Unit. An index above 24 falls through to the top-bar body
-     * in the else branch.
+     * Runs the body chosen by caseIndex. composerArg is the composer and changedArg is the
+     * changed-flags word. Every branch returns Unit. An index above 24 falls through to the
+     * top-bar body in the else branch.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val weight = 1.0f
         val modifier = e0.l_2.a
         val empty = S.m_2.a
         val done = Unit
         when (caseIndex) {
             0 -> {
-                val composer = p1 as ComposeContext
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val activity = target as FormActivity
@@ -232,8 +232,8 @@ class ComposeContentLambda(
                 return done
             }
             1 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     FormScreens.formContent((target as FormInteractor).state, argument as Function0<*>, composer, 0)
@@ -241,8 +241,8 @@ class ComposeContentLambda(
                 return done
             }
             2 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     // The remembered key is absent here, so this flag is created once per
@@ -313,8 +313,8 @@ class ComposeContentLambda(
                 return done
             }
             3 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(2139284852)
@@ -350,8 +350,8 @@ class ComposeContentLambda(
                 return done
             }
             4 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val tagged = androidx.compose.ui.platform.a_2.a(modifier, "simple_dialog_dismiss_button")
@@ -382,8 +382,8 @@ class ComposeContentLambda(
                 return done
             }
             5 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val wrapped = (target as LabelSpec).wrapped
@@ -410,8 +410,8 @@ class ComposeContentLambda(
                 return done
             }
             6 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val content = (target as DialogDestination).content
@@ -420,8 +420,8 @@ class ComposeContentLambda(
                 return done
             }
             7 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val content = argument as Function3<*, *, *, *>
@@ -430,8 +430,8 @@ class ComposeContentLambda(
                 return done
             }
             8 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val entry = target as NavEntry
@@ -441,8 +441,8 @@ class ComposeContentLambda(
                 return done
             }
             9 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     // The field fills the full width and is attached to the captured focus target,
@@ -470,8 +470,8 @@ class ComposeContentLambda(
                 return done
             }
             10 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(365170269)
@@ -493,8 +493,8 @@ class ComposeContentLambda(
                 return done
             }
             11 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val root = e0.l_2.a
@@ -630,8 +630,8 @@ class ComposeContentLambda(
                 return done
             }
             12 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val fieldModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 4f, 1)
@@ -656,8 +656,8 @@ class ComposeContentLambda(
                 return done
             }
             13 -> {
-                val composer = p1 as ComposeContext
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val tagged = androidx.compose.ui.platform.a_2.a(modifier, "wallet_screen_dialog_button_tag")
@@ -679,8 +679,8 @@ class ComposeContentLambda(
                 return done
             }
             14 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     // All three CVC fields are read from the same state value. Each read
@@ -722,8 +722,8 @@ class ComposeContentLambda(
                 return done
             }
             15 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val background = androidx.compose.foundation.a_2.a(
@@ -780,8 +780,8 @@ class ComposeContentLambda(
                 return done
             }
             16 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val pollingKey = PollingActivity.N
@@ -824,8 +824,8 @@ class ComposeContentLambda(
                 return done
             }
             17 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val mode = SheetMode.Complete
@@ -834,8 +834,8 @@ class ComposeContentLambda(
                 return done
             }
             18 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val mode = SheetMode.Custom
@@ -844,8 +844,8 @@ class ComposeContentLambda(
                 return done
             }
             19 -> {
-                val composer = p1 as ComposeContext
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val navigator = target as SheetNavigator
@@ -890,8 +890,8 @@ class ComposeContentLambda(
                 return done
             }
             20 -> {
-                val composer = p1 as ComposeContext
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     ButtonScreens.buttonLabel(
@@ -904,8 +904,8 @@ class ComposeContentLambda(
                 return done
             }
             21 -> {
-                val composer = p1 as ComposeContext
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val colorValue = target as Int?
@@ -953,8 +953,8 @@ class ComposeContentLambda(
                 return done
             }
             22 -> {
-                val composer = p1 as ComposeContext
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     SelectionScreens.messageRow(
@@ -978,8 +978,8 @@ class ComposeContentLambda(
                 return done
             }
             23 -> {
-                val composer = p1 as ComposeContext
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val paddedColumn = androidx.compose.foundation.layout.a_2.g(modifier, target as C.U_2)
@@ -1007,10 +1007,10 @@ class ComposeContentLambda(
                 }
                 return done
             }
-            24 -> return renderContent(p1, p2)
+            24 -> return renderContent(composerArg, changedArg)
             else -> {
-                val composer = p1 as ComposeContext
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                val composer = composerArg as ComposeContext
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(-1288145134)

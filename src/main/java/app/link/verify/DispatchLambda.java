@@ -185,17 +185,17 @@ public final class DispatchLambda implements Function2 {
                     // Only ValidatedItem entries are checked and any other element is skipped. An
                     // empty list, or one with no ValidatedItem, gives false.
                     List<ValidatedItem> validatedFields = new ArrayList<>();
-                    Iterator<?> it2 = decorations.iterator();
-                    while (it2.hasNext()) {
-                        Object decoration = it2.next();
+                    Iterator<?> decorationIterator = decorations.iterator();
+                    while (decorationIterator.hasNext()) {
+                        Object decoration = decorationIterator.next();
                         if (decoration instanceof ValidatedItem) {
                             validatedFields.add((ValidatedItem) decoration);
                         }
                     }
                     if (!validatedFields.isEmpty()) {
-                        Iterator<ValidatedItem> it3 = validatedFields.iterator();
-                        while (it3.hasNext()) {
-                            ValidatedItem item = it3.next();
+                        Iterator<ValidatedItem> iterator = validatedFields.iterator();
+                        while (iterator.hasNext()) {
+                            ValidatedItem item = iterator.next();
                             // The enabled flag is re-read for every item. The loop stops at the
                             // first validator that returns true.
                             boolean isEditing = ((Boolean) ((FieldValidator) payload).state.context.enabled.get()).booleanValue();
@@ -209,9 +209,9 @@ public final class DispatchLambda implements Function2 {
                 return Boolean.valueOf(hasLocalError);
             }
             case 7: {
-                q_2 composer3 = (q_2) eventArg;
+                q_2 composer = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                AccessibilityBinder.bind((LazyProvider) payload, composer3, d_2.W(1));
+                AccessibilityBinder.bind((LazyProvider) payload, composer, d_2.W(1));
                 return unit;
             }
             case 8: {
@@ -246,19 +246,19 @@ public final class DispatchLambda implements Function2 {
                     // Both paths run the same scan. The String path uses a String-specific region
                     // comparison, and the other accepts any CharSequence.
                     if (eventArg instanceof String) {
-                        int currentIndexStr = startIndex;
-                        int steplen = currentIndex.getStep();
-                        int lastIndexStr = currentIndex.getLast();
+                        int position = startIndex;
+                        int step = currentIndex.getStep();
+                        int last = currentIndex.getLast();
                         // The step is always 1 here, so this fails only when the start is past the
                         // text length. In that case no scan runs and the result is null.
-                        if ((steplen > 0 && currentIndexStr <= lastIndexStr) || (steplen < 0 && lastIndexStr <= currentIndexStr)) {
+                        if ((step > 0 && position <= last) || (step < 0 && last <= position)) {
                             while (true) {
                                 Iterator delimiterIterator = delimiters.iterator();
                                 do {
                                     if (delimiterIterator.hasNext()) {
                                         Object candidate = delimiterIterator.next();
-                                        String it4 = (String) candidate;
-                                        if (StringSearchIgnoreCase.regionMatches(0, currentIndexStr, it4.length(), it4, (String) eventArg, false)) {
+                                        String delimiter = (String) candidate;
+                                        if (StringSearchIgnoreCase.regionMatches(0, position, delimiter.length(), delimiter, (String) eventArg, false)) {
                                             pair = candidate;
                                             break;
                                         }
@@ -272,13 +272,13 @@ public final class DispatchLambda implements Function2 {
                                 if (matchingOpeningString == null) {
                                     // The scan ends after the last position in the range has been
                                     // tried without a match.
-                                    if (currentIndexStr == lastIndexStr) {
+                                    if (position == last) {
                                         delim = null;
                                         break;
                                     }
-                                    currentIndexStr += steplen;
+                                    position += step;
                                 } else {
-                                    delim = new Pair(Integer.valueOf(currentIndexStr), matchingOpeningString);
+                                    delim = new Pair(Integer.valueOf(position), matchingOpeningString);
                                     break;
                                 }
                             }
@@ -295,8 +295,8 @@ public final class DispatchLambda implements Function2 {
                                 do {
                                     if (delimiterIterator.hasNext()) {
                                         Object candidate = delimiterIterator.next();
-                                        String it5 = (String) candidate;
-                                        if (StringSearch.regionMatches(it5, 0, (CharSequence) eventArg, currentIndexCharSequence, it5.length(), false)) {
+                                        String delimiter = (String) candidate;
+                                        if (StringSearch.regionMatches(delimiter, 0, (CharSequence) eventArg, currentIndexCharSequence, delimiter.length(), false)) {
                                             pair = candidate;
                                             break;
                                         }
@@ -331,39 +331,39 @@ public final class DispatchLambda implements Function2 {
                 return pair;
             }
             case 9: {
-                q_2 composer5 = (q_2) eventArg;
+                q_2 composer = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                TimerBinder.bind((IconBinder) payload, composer5, d_2.W(1));
+                TimerBinder.bind((IconBinder) payload, composer, d_2.W(1));
                 return unit;
             }
             case 10: {
-                q_2 composer6 = (q_2) eventArg;
+                q_2 composer = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                BottomSheetLayout.bind((LinkActivityViewModel) payload, composer6, d_2.W(1));
+                BottomSheetLayout.bind((LinkActivityViewModel) payload, composer, d_2.W(1));
                 return unit;
             }
             case 11: {
-                q_2 composer7 = (q_2) eventArg;
+                q_2 composer = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ListBinder.bind((TextBinder) payload, composer7, d_2.W(1));
+                ListBinder.bind((TextBinder) payload, composer, d_2.W(1));
                 return unit;
             }
             case 12: {
-                q_2 composer8 = (q_2) eventArg;
+                q_2 composer = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                CardFormBinder.bind((ImageBinder) payload, composer8, d_2.W(1));
+                CardFormBinder.bind((ImageBinder) payload, composer, d_2.W(1));
                 return unit;
             }
             case 13: {
-                q_2 composer9 = (q_2) eventArg;
+                q_2 composer = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                PaymentComposables.bind((BannerBinder) payload, composer9, d_2.W(1));
+                PaymentComposables.bind((BannerBinder) payload, composer, d_2.W(1));
                 return unit;
             }
             case 14: {
-                q_2 composer10 = (q_2) eventArg;
+                q_2 composer = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ListBinder.bind((CheckBinder) payload, composer10, d_2.W(1));
+                ListBinder.bind((CheckBinder) payload, composer, d_2.W(1));
                 return unit;
             }
             case 15: {
@@ -412,16 +412,16 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) eventArg;
-                CardWidgetViewModel widgetModel2 = (CardWidgetViewModel) boolArg;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) eventArg;
+                CardWidgetViewModel widgetModel = (CardWidgetViewModel) boolArg;
                 int constant = CardNumberEditText.V;
-                Intrinsics.checkNotNullParameter(lifecycleOwner2, "$this$doWithCardWidgetViewModel");
-                Intrinsics.checkNotNullParameter(widgetModel2, "viewModel");
-                Lifecycle.State destroyed2 = Lifecycle.State.DESTROYED;
-                CardNumberEditText receiver2 = (CardNumberEditText) payload;
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(widgetModel, "viewModel");
+                Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
+                CardNumberEditText receiver = (CardNumberEditText) payload;
                 // Binds only the number field to the view model state. No card number is synced
                 // here.
-                ScopeLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner2), null, new NumberFieldBindJob(lifecycleOwner2, widgetModel2.state, null, receiver2), 3);
+                ScopeLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, new NumberFieldBindJob(lifecycleOwner, widgetModel.state, null, receiver), 3);
                 return unit;
             }
             // Folds over the collector's context elements, counting those that match the context
@@ -468,15 +468,15 @@ public final class DispatchLambda implements Function2 {
                 return count + 1;
             }
             case 19: {
-                q_2 composer11 = (q_2) eventArg;
+                q_2 composer = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                RadioBinder.bind((ComposeBinder) payload, composer11, d_2.W(1));
+                RadioBinder.bind((ComposeBinder) payload, composer, d_2.W(1));
                 return unit;
             }
             case 20: {
-                q_2 composer12 = (q_2) eventArg;
+                q_2 composer = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ListBinder.bind((ChipBinder) payload, composer12, d_2.W(1));
+                ListBinder.bind((ChipBinder) payload, composer, d_2.W(1));
                 return unit;
             }
             case 21: {
@@ -486,21 +486,21 @@ public final class DispatchLambda implements Function2 {
                 return ((Collator) payload).compare(left.name, right.name);
             }
             case 22: {
-                q_2 composer14 = (q_2) eventArg;
+                q_2 composer = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ParcelReader.bind((SelectionBinder) payload, composer14, d_2.W(1));
+                ParcelReader.bind((SelectionBinder) payload, composer, d_2.W(1));
                 return unit;
             }
             case 23: {
-                q_2 composer15 = (q_2) eventArg;
+                q_2 composer = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ItemBinder.bind((AddressSource) payload, composer15, d_2.W(1));
+                ItemBinder.bind((AddressSource) payload, composer, d_2.W(1));
                 return unit;
             }
             case 24: {
-                q_2 composer16 = (q_2) eventArg;
+                q_2 composer = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ItemBinder.bind((CardSource) payload, composer16, d_2.W(1));
+                ItemBinder.bind((CardSource) payload, composer, d_2.W(1));
                 return unit;
             }
             case 25: {
@@ -519,9 +519,9 @@ public final class DispatchLambda implements Function2 {
             }
             // Reached for kind 26 and for any value outside 0 to 25, including negatives.
             default: {
-                q_2 composer17 = (q_2) eventArg;
+                q_2 composer = (q_2) eventArg;
                 ((Integer) boolArg).getClass();
-                ViewBindings.bind((SavedStateBinder) payload, composer17, d_2.W(1));
+                ViewBindings.bind((SavedStateBinder) payload, composer, d_2.W(1));
                 return unit;
             }
         }

@@ -54,9 +54,9 @@ public final class FormComposable implements Function2 {
                         remembered = new FormStateCallback(formState, 0);
                         composer.b0(remembered);
                     }
-                    Function1 function1 = (Function1) remembered;
+                    Function1 confirmValueChange = (Function1) remembered;
                     composer.p(false);
-                    W6.q_2 sheetState = r0_2.H0(function1, composer, 1);
+                    W6.q_2 sheetState = r0_2.H0(confirmValueChange, composer, 1);
                     composer.R(1604249437);
                     boolean activityChanged = composer.h(formActivity);
                     Object rememberedReference = composer.G();

@@ -93,7 +93,7 @@ public final class MultiArgLambda implements Function2 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                 for (Object item : iterable) {
                     C7.j pair = (C7.j) item;
-                    // Each pair contributes its i field as key and the a field of its second
+                    // Each pair contributes its first element as key and the a field of its second
                     // element as value; a later duplicate key replaces an earlier one.
                     linkedHashMap.put(pair.first, ((a7.a_2) pair.second).a);
                 }

@@ -50,9 +50,9 @@ public final class MenuSlotLambda implements Function3 {
             case 1:
                 C.b0_2 rowScope = (C.b0_2) receiver;
                 q_2 composer2 = (q_2) composerArg;
-                int intValue2 = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 R7.j.e(rowScope, "$this$Button");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((changedFlags & 17) != 16 || !composer2.x()) {
                     ActionButtons.buttonLabel((ButtonState) this.first, (String) this.second, (Integer) this.third, composer2, 0);
                 } else {
                     composer2.L();

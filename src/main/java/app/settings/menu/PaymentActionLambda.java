@@ -80,9 +80,9 @@ public final class PaymentActionLambda implements Function3 {
             default:
                 C.x_2 columnScope = (C.x_2) receiver;
                 q_2 composer2 = (q_2) composerArg;
-                int intValue2 = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 R7.j.e(columnScope, "$this$ScrollableTopLevelColumn");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((changedFlags & 17) != 16 || !composer2.x()) {
                     ThemedHeader.header(null, a0.h_2.c(-1950742136, new ContentLambda(5, (H_2) this.onSelect), composer2), composer2, 48, 1);
                     composer2.R(-2147178863);
                     ActionScreenState screenState = (ActionScreenState) stateValue;

@@ -117,9 +117,9 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String text = (String) value;
-                        Function1 function = (Function1) lastHandler;
+                        Function1 onChange = (Function1) lastHandler;
                         ScreenState screenState = (ScreenState) state;
-                        Panels.panel(null, h_2.c(-2047763144, new CardContentLambda(text, screenState, function, 4), composer), composer, 48, 1);
+                        Panels.panel(null, h_2.c(-2047763144, new CardContentLambda(text, screenState, onChange, 4), composer), composer, 48, 1);
                         // The notice area is shown only while notice is non-null; the low three
                         // scope bits (changed & 0xe) are passed through so the callee can reuse
                         // the scope comparison.
@@ -129,18 +129,18 @@ public final class ScreenContentLambda implements Function3 {
                         o_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 16, 1);
                         String label = FlowComponents.resolveText(screenState.buttonLabel, composer);
                         // The click action is cached in its own group and rebuilt only when the
-                        // content state or the first handler changes, so the button sees a stable
+                        // focus manager or the first handler changes, so the button sees a stable
                         // instance across recompositions.
                         composer.R(703937316);
-                        FocusManager contentState = (FocusManager) source;
-                        boolean contentChanged = composer.changedInstance(contentState);
+                        FocusManager focusManager = (FocusManager) source;
+                        boolean focusManagerChanged = composer.changedInstance(focusManager);
                         Function0 action = (Function0) firstHandler;
-                        boolean invalid = contentChanged | composer.changed(action);
+                        boolean invalid = focusManagerChanged | composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         // The empty marker means nothing was stored yet, as on the first
                         // composition, so a value must be created even when no input changed.
                         if (invalid || remembered == empty) {
-                            remembered = new ClearFocusAction(contentState, action, 2);
+                            remembered = new ClearFocusAction(focusManager, action, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -186,9 +186,9 @@ public final class ScreenContentLambda implements Function3 {
                         float gap = 24;
                         PaymentComposables.spacer(androidx.compose.foundation.layout.c_2.j(modifier, gap), composer, 6, 0);
                         SurfaceStyle bordered = SurfaceStyle.Bordered;
-                        OtpElement screenModel = (OtpElement) source;
-                        FocusTarget menuItems = (FocusTarget) value;
-                        Panels.panel(bordered, h_2.c(2026671242, new CardContentLambda(verificationState, screenModel, menuItems, 6), composer), composer, 54, 0);
+                        OtpElement otpElement = (OtpElement) source;
+                        FocusTarget focusTarget = (FocusTarget) value;
+                        Panels.panel(bordered, h_2.c(2026671242, new CardContentLambda(verificationState, otpElement, focusTarget, 6), composer), composer, 54, 0);
                         // The error row animates in and out depending on whether error is null.
                         androidx.compose.animation.a_2.b(scope, verificationState.errorMessage != null, null, null, null, null,
                                 h_2.c(-1034645593, new MenuLambda(2, verificationState), composer), composer, flags & 0xe | 0x180000, 30);

@@ -42,8 +42,8 @@ internal suspend fun BillingDetailsUpdate(owner: BillingStore) {
 
             // single throws unless exactly one returned method has the submitted key.
             val selected = result.paymentMethods.single { it.id() == key }
-            val adapter2: LinkAccountState = owner.service.accountHolder.accountState.value
-            val linkAccount = adapter2.linkAccount ?: throw IllegalArgumentException("LinkAccount should not be null in billing details update flow")
+            val accountState: LinkAccountState = owner.service.accountHolder.accountState.value
+            val linkAccount = accountState.linkAccount ?: throw IllegalArgumentException("LinkAccount should not be null in billing details update flow")
 
             val details = PaymentDetails(
                 selected,
@@ -52,18 +52,18 @@ internal suspend fun BillingDetailsUpdate(owner: BillingStore) {
             )
             val state = FormState(details, owner.helper, linkAccount)
 
-            val result2 = owner.helper.confirmPayment(owner.helper.context as PaymentResources, state, details)
+            val paymentResult = owner.helper.confirmPayment(owner.helper.context as PaymentResources, state, details)
 
             // Processing is cleared before the result is handled, so Pending leaves the screen
             // idle with no error.
             owner.state.updateAndGet { it.copy(processing = false) }
 
-            when (result2) {
+            when (paymentResult) {
                 is PaymentResult.Done -> {
-                    owner.paymentNavigator.complete(result2.value)
+                    owner.paymentNavigator.complete(paymentResult.value)
                 }
                 is PaymentResult.Error -> {
-                    owner.state.updateAndGet { it.copy(error = result2.message) }
+                    owner.state.updateAndGet { it.copy(error = paymentResult.message) }
                 }
                 is PaymentResult.Pending -> Unit
             }

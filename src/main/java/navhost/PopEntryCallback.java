@@ -32,16 +32,15 @@ public final class PopEntryCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object2) {
+    public final Object invoke(Object value) {
         BackStackEntry entry;
-        entry = (BackStackEntry) object2;
+        entry = (BackStackEntry) value;
         Intrinsics.checkNotNullParameter(entry, "entry");
         // Both flags are set before popEntry runs, so they stay true even if the pop throws.
         firstFlag.element = true;
         secondFlag.element = true;
-        ArrayDeque function1 = onComplete;
         // saveState and onComplete are forwarded unchanged for every entry this callback receives.
-        navigator.popEntry(entry, saveState, function1);
+        navigator.popEntry(entry, saveState, onComplete);
         return Unit.INSTANCE;
     }
 }

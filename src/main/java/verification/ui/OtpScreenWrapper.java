@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 public final class OtpScreenWrapper implements Function2 {
 
     public final VerificationState state;
-    public final OtpElement callbacks;
+    public final OtpElement otpElement;
     public final Function0 first;
     public final Function0 second;
     public final Function0 third;
@@ -52,10 +52,10 @@ public final class OtpScreenWrapper implements Function2 {
     public final int kind;
 
 
-    public OtpScreenWrapper(VerificationState state, OtpElement callbacks, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, int kind) {
+    public OtpScreenWrapper(VerificationState state, OtpElement otpElement, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, int kind) {
         this.kind = kind;
         this.state = state;
-        this.callbacks = callbacks;
+        this.otpElement = otpElement;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -74,7 +74,7 @@ public final class OtpScreenWrapper implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The fixed flag value 64 is passed instead of the caller's changed flags.
-                    PaymentComposables.verificationContent(this.state, this.callbacks, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composer, 64);
+                    PaymentComposables.verificationContent(this.state, this.otpElement, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composer, 64);
                 }
 
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class OtpScreenWrapper implements Function2 {
                     long surfaceColor = colors.surfaceColor;
                     // The inner wrapper is remembered under a fixed key, so its identity stays
                     // stable across recompositions.
-                    Surfaces.surface(modifier, shape, surfaceColor, 0L, null, 0.0F, h_2.c(-1889927712, new OtpScreenWrapper(this.state, this.callbacks, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, 0), composer), composer, 1572870, 56);
+                    Surfaces.surface(modifier, shape, surfaceColor, 0L, null, 0.0F, h_2.c(-1889927712, new OtpScreenWrapper(this.state, this.otpElement, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, 0), composer), composer, 1572870, 56);
                 }
                 break;
             default:
@@ -123,7 +123,7 @@ public final class OtpScreenWrapper implements Function2 {
 
                     // The theme wraps the kind 1 wrapper, so the surface and content read themed
                     // colors.
-                    AppTheme.applyTheme((o_2) null, h_2.c(-160103524, new OtpScreenWrapper(this.state, this.callbacks, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, 1), composer), composer, 48);
+                    AppTheme.applyTheme(null, h_2.c(-160103524, new OtpScreenWrapper(this.state, this.otpElement, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, 1), composer), composer, 48);
                 }
                 break;
         }

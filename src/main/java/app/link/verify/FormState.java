@@ -77,6 +77,6 @@ public final class FormState {
 
     @Override
     public final String toString() {
-        return "State(primaryButtonLabel=" + ((Object) this.primaryButtonLabel) + ", isEnabled=" + this.isEnabled + ", processingState=" + this.processingState + ", isProcessing=" + this.isProcessing + ", shouldDisplayLockIcon=" + this.shouldDisplayLockIcon + ", error=" + ((Object) this.error) + ", mandateText=" + ((Object) this.mandateText) + ")";
+        return "State(primaryButtonLabel=" + this.primaryButtonLabel + ", isEnabled=" + this.isEnabled + ", processingState=" + this.processingState + ", isProcessing=" + this.isProcessing + ", shouldDisplayLockIcon=" + this.shouldDisplayLockIcon + ", error=" + this.error + ", mandateText=" + this.mandateText + ")";
     }
 }

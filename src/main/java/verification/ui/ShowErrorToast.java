@@ -1,13 +1,12 @@
 package verification.ui;
 
+import com.renmelin.mushroom.R;
 import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -45,18 +44,14 @@ public final class ShowErrorToast extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation cont) {
-        Context toastContext = this.context;
-        Function0 callback = this.onShown;
-        return new ShowErrorToast(this.state, toastContext, callback, cont);
+        return new ShowErrorToast(this.state, this.context, this.onShown, cont);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonHelpers.throwIfFailure(result);
         if (this.state.showToast) {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, 2131821303, 0).show();
+            Toast.makeText(this.context, R.string.verification_error, Toast.LENGTH_SHORT).show();
             // Called only after the toast is shown, so the caller can clear showToast and avoid
             // repeats.
             this.onShown.invoke();

@@ -1,5 +1,6 @@
 package app.settings.menu;
 
+import com.renmelin.mushroom.R;
 import N.u2_2;
 
 import N6.X0_2;
@@ -57,11 +58,10 @@ public final class PaymentActionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
-        int i = this.kind;
         Object modifierValue = this.modifier;
         Object stateValue = this.state;
         Function0 secondary = this.onSecondary;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 C.r_2 boxScope = (C.r_2) receiver;
                 q_2 composer = (q_2) composerArg;
@@ -80,9 +80,9 @@ public final class PaymentActionLambda implements Function3 {
             default:
                 C.x_2 columnScope = (C.x_2) receiver;
                 q_2 composer2 = (q_2) composerArg;
-                int intValue2 = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 R7.j.e(columnScope, "$this$ScrollableTopLevelColumn");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((changedFlags & 17) != 16 || !composer2.x()) {
                     ThemedHeader.header(null, a0.h_2.c(-1950742136, new ContentLambda(5, (H_2) this.onSelect), composer2), composer2, 48, 1);
                     composer2.R(-2147178863);
                     ActionScreenState screenState = (ActionScreenState) stateValue;
@@ -91,7 +91,7 @@ public final class PaymentActionLambda implements Function3 {
                     // yet.
                     if (screenState.showHint && !screenState.hasValue()) {
                         e0.o_2 hintModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13);
-                        String hint = X0_2.G(2131821113, composer2);
+                        String hint = X0_2.G(R.string.payment_details_hint, composer2);
                         composer2.R(-1418551394);
                         // Typography and colors are read from theme locals, each inside its own
                         // group that is closed at once.
